@@ -1,0 +1,89 @@
+package app.auth2;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.p_2;
+
+import auth.model.RefreshTokenRequest;
+import auth.model.RefreshTokenResponse;
+import app.auth.AuthApi;
+import app.network.error.RiderPreferences;
+import app.network.error.SetAccessToken;
+import app.network.error.SetRefreshToken;
+
+import collections.Intrinsics;
+import collections.UiExtensionsKt;
+
+import retrofit.Response;
+
+/**
+ * {@link TokenStore} backed by the stored preferences; refreshes the access token through the refresh token service.
+ */
+public final class PreferenceTokenStore implements TokenStore
+{
+	public final Application application;
+	public final RiderPreferences preference;
+	public final AuthApi refreshTokenService;
+
+	public PreferenceTokenStore(Application application, RiderPreferences preference, AuthApi refreshTokenService)
+	{
+		Intrinsics.checkNotNullParameter(application, "application");
+		Intrinsics.checkNotNullParameter(preference, "preference");
+		Intrinsics.checkNotNullParameter(refreshTokenService, "refreshTokenService");
+
+		this.application = application;
+		this.preference = preference;
+		this.refreshTokenService = refreshTokenService;
+	}
+
+	@Override
+	public String getToken()
+	{
+		return UiExtensionsKt.getAccessToken(preference);
+	}
+
+	/**
+	 * Runs the refresh call synchronously on the calling thread. It gives null when there is no
+	 * stored refresh token, the response is unsuccessful, or the body is empty.
+	 */
+	@Override
+	public String refreshToken()
+	{
+		RiderPreferences riderPreferences = preference;
+		Intrinsics.checkNotNullParameter(riderPreferences, "<this>");
+		String token = riderPreferences.sharedPreferences.getString("refreshToken", null);
+		if (token == null) { return null; }
+
+		Response response = refreshTokenService.refreshToken(new RefreshTokenRequest(token)).execute();
+		if (response.rawResponse.isSuccessful())
+		{
+			RefreshTokenResponse refreshTokenResponse = (RefreshTokenResponse) response.body;
+			if (refreshTokenResponse != null)
+			{
+				String accessToken = refreshTokenResponse.getData().getAccessToken();
+				// Stores both the new access token and the new refresh token before returning.
+				RiderPreferences.edit(riderPreferences, new SetAccessToken(accessToken));
+				String newRefreshToken = refreshTokenResponse.getData().getRefreshToken();
+				RiderPreferences.edit(riderPreferences, new SetRefreshToken(newRefreshToken));
+				return refreshTokenResponse.getData().getAccessToken();
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Does nothing when there is no token. Otherwise the work is posted to the main looper, so it
+	 * runs on the main thread whichever thread called.
+	 */
+	@Override
+	public void clearToken()
+	{
+		String currentToken = getToken();
+		if (currentToken == null || currentToken.length() == 0) { return; }
+
+		Handler mainHandler = new Handler(Looper.getMainLooper());
+		mainHandler.post(new p_2(this, 24));
+	}
+}

@@ -1,0 +1,27 @@
+package app.data;
+
+import app.network.error.RiderPreferences;
+
+import collections.Intrinsics;
+
+import dispatchers.Dispatchers;
+
+import coroutines.CoroutineDispatcher;
+
+/**
+ * Holds the profile API and rider preferences; both must be non-null, because the constructor
+ * rejects null with an exception.
+ */
+public final class ProfileRepository {
+    public final ProfileApi profileService;
+    public final RiderPreferences preference;
+
+    public final CoroutineDispatcher dispatcher = Dispatchers.IO;
+
+    public ProfileRepository(ProfileApi profileService, RiderPreferences preference) {
+        Intrinsics.checkNotNullParameter(profileService, "profileService");
+        Intrinsics.checkNotNullParameter(preference, "preference");
+        this.profileService = profileService;
+        this.preference = preference;
+    }
+}

@@ -1,0 +1,243 @@
+package app.di;
+
+import android.util.Log;
+
+import app.errors.ErrorCode;
+import app.errors.ErrorResponse;
+
+import com.google.gson.Gson;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import collections.Intrinsics;
+
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import app.network.ext.ApiResponse;
+import rest.Call;
+import rest.CallAdapter;
+import rest.Callback;
+import rest.RestClient;
+
+import util.ListUtils;
+
+public final class RetryCallAdapterFactory extends CallAdapter.Factory {
+
+    public static final class ResponseCallAdapter<R, T> implements CallAdapter<R, T> {
+
+        public final CallAdapter<R, T> delegate;
+
+        public final int maxRetries;
+
+        public ResponseCallAdapter(CallAdapter<R, T> delegate, int maxRetries) {
+            this.delegate = delegate;
+            this.maxRetries = maxRetries;
+        }
+
+        @Override
+        public Type responseType() {
+            Type responseType = this.delegate.responseType();
+            Intrinsics.checkNotNullExpressionValue(responseType, "responseType(...)");
+            return responseType;
+        }
+
+        @Override
+        public T adapt(Call<R> call) {
+            // A maxRetries of 0 or less returns the original call unwrapped.
+            final Call<R> nball = this.maxRetries > 0 ? new RetryCall<>(call, this.maxRetries) : call;
+            return this.delegate.adapt(nball);
+        }
+    }
+
+    public static final class RetryCall<R> implements Call<R> {
+
+        public final Call<R> delegate;
+
+        public final int maxRetries;
+
+        public RetryCall(Call<R> delegate, int maxRetries) {
+            this.delegate = delegate;
+            this.maxRetries = maxRetries;
+        }
+
+        @Override
+        public void enqueue(final Callback<R> callback) {
+            Intrinsics.checkNotNullParameter(callback, "callback");
+            final int maxRetries = this.maxRetries;
+            final Call<R> delegate = this.delegate;
+            // A new RetryCallback, with its own counter, is made for each enqueue, so every
+            // enqueue gets the full retry budget.
+            delegate.enqueue(new RetryCallback<>(delegate, callback, maxRetries));
+        }
+
+        @Override
+        public void cancel() {
+            this.delegate.cancel();
+        }
+
+        @Override
+        public RetryCall<R> clone() {
+            // The copy gets a cloned delegate and the same limit; its counter starts at zero once
+            // it is enqueued.
+            RetryCall<R> retryCall = new RetryCall<>(this.delegate.clone(), this.maxRetries);
+            return retryCall;
+        }
+
+        @Override
+        public ApiResponse<R> execute() {
+            // Goes straight to the delegate; no retry happens on this path.
+            ApiResponse<R> response = this.delegate.execute();
+            Intrinsics.checkNotNullExpressionValue(response, "execute(...)");
+            return response;
+        }
+
+        @Override
+        public boolean isCanceled() {
+            return this.delegate.isCanceled();
+        }
+
+        @Override
+        public Request request() {
+            Request request = this.delegate.request();
+            Intrinsics.checkNotNullExpressionValue(request, "request(...)");
+            return request;
+        }
+    }
+
+    public static final class RetryCallback<T> implements Callback<T> {
+
+        public final Call<T> call;
+
+        public final Callback<T> callback;
+
+        /**
+         * Shared across attempts because retry() enqueues this same instance again. It counts
+         * every non-successful response or failure, including a 4xx.
+         */
+        public final AtomicInteger attemptCount;
+
+        public final int maxRetries;
+
+        public RetryCallback(Call<T> call, Callback<T> callback, int maxRetries) {
+            Intrinsics.checkNotNullParameter(call, "call");
+            Intrinsics.checkNotNullParameter(callback, "callback");
+            this.call = call;
+            this.callback = callback;
+            this.maxRetries = maxRetries;
+            this.attemptCount = new AtomicInteger(0);
+        }
+
+        @Override
+        public void onResponse(Call<T> call, ApiResponse<T> response) {
+            Intrinsics.checkNotNullParameter(call, "call");
+            Intrinsics.checkNotNullParameter(response, "response");
+            Response raw = response.raw;
+            // A success is passed on without touching the counter.
+            if (raw.isSuccessful()) {
+                this.callback.onResponse(call, response);
+            } else if (this.attemptCount.incrementAndGet() <= this.maxRetries) {
+                int code = raw.code();
+                // Client errors are passed on without retrying.
+                if (400 <= code && code < 500) {
+                    this.callback.onResponse(call, response);
+                    return;
+                }
+                try {
+                    Gson gson = new Gson();
+                    // string() reads and closes the body. A response passed on after this point
+                    // has an already-consumed error body.
+                    ResponseBody errorBody = response.errorBody;
+                    Object fromJson = gson.parseJson(ErrorResponse.class, errorBody != null ? errorBody.string() : null);
+                    if (isRetryableCode(((ErrorResponse) fromJson).code)) {
+                        this.callback.onResponse(call, response);
+                    } else retry();
+                } catch (Exception unused) {
+                    // Any exception while reading or parsing the error body, or reading its code,
+                    // passes the response on without a retry.
+                    this.callback.onResponse(call, response);
+                }
+            } else {
+                // Once attempts exceed maxRetries, the latest non-successful response is passed on
+                // unchanged.
+                this.callback.onResponse(call, response);
+            }
+        }
+
+        public void retry() {
+            // With max 2 this logs, for example, "1/2  Retrying..." and then "2/2  Retrying...".
+            Log.w("RetryCallAdapterFactory", this.attemptCount.get() + "/" + this.maxRetries + "  Retrying...");
+            // The original call is cloned for each retry, and this same callback is passed so the
+            // counter carries over.
+            this.call.clone().enqueue(this);
+        }
+
+        // Returns whether the code matches one of the known error codes, ignoring case.
+        public static boolean isRetryableCode(String code) {
+            // The lowercase list is rebuilt on every call.
+            List<ErrorCode> values = Arrays.asList(ErrorCode.values());
+            ArrayList errorCodes = new ArrayList(values.size());
+            Iterator<ErrorCode> iterator = values.iterator();
+            while (iterator.hasNext()) {
+                // Locale.ROOT keeps the match independent of the device language, as in Turkish
+                // where "I" lowercases to a dotless i.
+                String value = iterator.next().value.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(value, "toLowerCase(...)");
+                errorCodes.add(value);
+            }
+            String lowerCaseCode = code != null ? code.toLowerCase(Locale.ROOT) : null;
+            return ListUtils.contains(errorCodes, lowerCaseCode);
+        }
+
+        @Override
+        public void onFailure(Call<T> call, Throwable throwable) {
+            Intrinsics.checkNotNullParameter(call, "call");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
+            // Failures retry without looking at the cause. With max 2, the caller sees onFailure
+            // only after three failed attempts in a row.
+            if (this.attemptCount.incrementAndGet() <= this.maxRetries) {
+                retry();
+            } else {
+                this.callback.onFailure(call, throwable);
+            }
+        }
+    }
+
+    @Override
+    public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, RestClient retrofit) {
+        Intrinsics.checkNotNullParameter(returnType, "returnType");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        int length = annotations.length;
+        int maxRetries = 0;
+        int index = 0;
+        Retry retry;
+        while (true) {
+            if (index >= length) {
+                retry = null;
+                break;
+            }
+            Annotation annotation = annotations[index];
+            if (annotation instanceof Retry) {
+                retry = (Retry) annotation;
+                break;
+            }
+            index++;
+        }
+        if (retry != null) {
+            maxRetries = retry.max();
+        }
+        // Passing this asks for an adapter after this factory. That adapter decides the return
+        // type, and this factory only adds retries.
+        CallAdapter delegate = retrofit.nextCallAdapter(this, returnType, annotations);
+        return new ResponseCallAdapter(delegate, maxRetries);
+    }
+}

@@ -1,0 +1,22 @@
+package app.di2;
+
+import com.valromex.home.ui.ride_booking.CancelRideReasonDialogFragment;
+
+/**
+ * Binds CancelRideReasonDialogFragment to a HomeSubcomponent. The appComponent argument is not
+ * stored.
+ */
+public final class CancelRideInjectorFactory implements xg.a_2.a_3 {
+  public final HomeSubcomponent homeSubcomponent;
+
+  public CancelRideInjectorFactory(AppComponent appComponent, HomeSubcomponent homeSubcomponent) {
+    this.homeSubcomponent = homeSubcomponent;
+  }
+
+  @Override
+  public final xg.a_2 a(Object instance) {
+    // fails on a null instance
+    ((CancelRideReasonDialogFragment) instance).getClass();
+    return new CancelRideMembersInjector(homeSubcomponent);
+  }
+}

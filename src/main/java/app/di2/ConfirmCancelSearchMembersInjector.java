@@ -1,0 +1,20 @@
+package app.di2;
+
+import com.valromex.home.ui.ride_booking.ConfirmCancelSearchDialogFragment;
+
+public final class ConfirmCancelSearchMembersInjector implements xg.a_2 {
+  public final HomeSubcomponent homeSubcomponent;
+
+  public ConfirmCancelSearchMembersInjector(HomeSubcomponent homeSubcomponent) {
+    this.homeSubcomponent = homeSubcomponent;
+  }
+
+  @Override
+  public final void a(Object instance) {
+    // Both fields come from the home subcomponent, so this dialog uses the same view-model
+    // providers as the home fragments.
+    ConfirmCancelSearchDialogFragment fragment = (ConfirmCancelSearchDialogFragment) instance;
+    fragment.androidInjector = homeSubcomponent.activityInjector();
+    fragment.viewModelFactory = homeSubcomponent.fragmentInjector();
+  }
+}

@@ -1,0 +1,27 @@
+package app.di2;
+
+import com.valromex.home.ui.my_favorites.EditFavoriteFragment;
+
+import xg.a_2;
+
+public final class EditFavoriteFragmentSubcomponentFactory implements a_2.a_3 {
+  public final AppComponent appComponent;
+
+  public final HomeSubcomponent rideComponent;
+
+  public EditFavoriteFragmentSubcomponentFactory(AppComponent appComponent,
+      HomeSubcomponent rideComponent) {
+    this.appComponent = appComponent;
+    this.rideComponent = rideComponent;
+  }
+
+  /**
+   * Keeps both components because the returned EditFavoriteRideMembersInjector reads rider
+   * preferences from appComponent; null fragments throw at getClass.
+   */
+  @Override
+  public final a_2 a(Object arg0) {
+    ((EditFavoriteFragment) arg0).getClass();
+    return new EditFavoriteRideMembersInjector(appComponent, rideComponent);
+  }
+}

@@ -1,0 +1,29 @@
+package app.di2;
+
+import com.valromex.home.ui.my_favorites.EditFavoriteFragment;
+
+import xg.a_2;
+
+public final class EditFavoriteRideMembersInjector implements a_2 {
+  public final AppComponent appComponent;
+
+  public final HomeSubcomponent rideComponent;
+
+  public EditFavoriteRideMembersInjector(AppComponent appComponent,
+      HomeSubcomponent rideComponent) {
+    this.appComponent = appComponent;
+    this.rideComponent = rideComponent;
+  }
+
+  /**
+   * Sets the same three fields as EditFavoriteFragmentMembersInjector, but both injectors come
+   * from HomeSubcomponent instead of ChatComponent. Other argument types throw ClassCastException.
+   */
+  @Override
+  public final void a(Object arg0) {
+    EditFavoriteFragment instance = (EditFavoriteFragment) arg0;
+    instance.injector = rideComponent.activityInjector();
+    instance.viewModelFactory = rideComponent.fragmentInjector();
+    instance.unusedHelper = appComponent.riderPreferences.get();
+  }
+}

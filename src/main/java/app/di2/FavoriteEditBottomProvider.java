@@ -1,0 +1,21 @@
+package app.di2;
+
+import zg.f_2;
+
+public final class FavoriteEditBottomProvider implements f_2<Object> {
+  public final ChatComponent homeComponent;
+
+  public FavoriteEditBottomProvider(ChatComponent homeComponent) {
+    this.homeComponent = homeComponent;
+  }
+
+  /**
+   * Passes homeComponent.self and returns a new FavoriteEditBottomSubcomponentFactory on every
+   * call.
+   */
+  @Override
+  public final Object get() {
+    return new FavoriteEditBottomSubcomponentFactory(homeComponent.appComponent, homeComponent.self
+        );
+  }
+}

@@ -1,0 +1,19 @@
+package app.di2;
+
+import zg.f_2;
+
+public final class FavoriteEditProvider implements f_2<Object> {
+  public final ChatComponent homeComponent;
+
+  public FavoriteEditProvider(ChatComponent homeComponent) {
+    this.homeComponent = homeComponent;
+  }
+
+  /**
+   * Returns a new FavoriteEditRepository on each call; nothing is cached.
+   */
+  @Override
+  public final Object get() {
+    return new FavoriteEditRepository(homeComponent.appComponent, homeComponent.self);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di2;
+
+import zg.f_2;
+
+public final class RegionCheckProvider implements f_2<Object> {
+  public final ChatComponent homeComponent;
+
+  public RegionCheckProvider(ChatComponent homeComponent) {
+    this.homeComponent = homeComponent;
+  }
+
+  /**
+   * Each call builds a new RegionCheckBottomSubcomponentFactory from this ChatComponent and its
+   * app component.
+   */
+  @Override
+  public final Object get() {
+    return new RegionCheckBottomSubcomponentFactory(homeComponent.appComponent, homeComponent.self
+        );
+  }
+}

@@ -1,0 +1,24 @@
+package app.di2;
+
+import com.app.yaaryprofile.ui.rides.RidesFragment;
+
+import xg.a_2;
+
+public final class RidesFragmentMembersInjector implements a_2 {
+  public final ProfileComponent profileComponent;
+
+  public RidesFragmentMembersInjector(ProfileComponent profileComponent) {
+    this.profileComponent = profileComponent;
+  }
+
+  /**
+   * Sets only injector and viewModelFactory; createInjector rebuilds the injector map on every
+   * call.
+   */
+  @Override
+  public final void a(Object arg0) {
+    RidesFragment instance = (RidesFragment) arg0;
+    instance.injector = profileComponent.createInjector();
+    instance.viewModelFactory = profileComponent.viewModelFactoryProvider.get();
+  }
+}

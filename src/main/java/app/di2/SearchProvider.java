@@ -1,0 +1,19 @@
+package app.di2;
+
+import zg.f_2;
+
+public final class SearchProvider implements f_2<Object> {
+  public final ChatComponent homeComponent;
+
+  public SearchProvider(ChatComponent homeComponent) {
+    this.homeComponent = homeComponent;
+  }
+
+  /**
+   * Returns a new ConfirmCancelFactory on every call, tied to this ChatComponent.
+   */
+  @Override
+  public final Object get() {
+    return new ConfirmCancelFactory(homeComponent.appComponent, homeComponent.self);
+  }
+}

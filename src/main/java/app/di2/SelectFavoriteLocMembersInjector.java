@@ -1,0 +1,25 @@
+package app.di2;
+
+import com.valromex.home.ui.my_favorites.SelectFavoriteLocFragment;
+
+public final class SelectFavoriteLocMembersInjector implements xg.a_2 {
+  public final AppComponent appComponent;
+
+  public final HomeSubcomponent homeSubcomponent;
+
+  public SelectFavoriteLocMembersInjector(AppComponent appComponent,
+      HomeSubcomponent homeSubcomponent) {
+    this.appComponent = appComponent;
+    this.homeSubcomponent = homeSubcomponent;
+  }
+
+  @Override
+  public final void a(Object instance) {
+    SelectFavoriteLocFragment fragment = (SelectFavoriteLocFragment) instance;
+    fragment.androidInjector = homeSubcomponent.activityInjector();
+    fragment.viewModelFactory = homeSubcomponent.fragmentInjector();
+    // preferences comes from the app-wide provider, not from the subcomponent. This is why the
+    // factory passes appComponent along.
+    fragment.preferences = appComponent.riderPreferencesProvider.get();
+  }
+}

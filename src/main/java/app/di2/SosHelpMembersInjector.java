@@ -1,0 +1,20 @@
+package app.di2;
+
+import com.valromex.home.ui.ride_booking.SosHelpDialogFrgment;
+
+public final class SosHelpMembersInjector implements xg.a_2 {
+  public final ChatComponent chatComponent;
+
+  public SosHelpMembersInjector(ChatComponent chatComponent) {
+    this.chatComponent = chatComponent;
+  }
+
+  @Override
+  public final void a(Object instance) {
+    // Both fields come from the chat component; the home-bound variant is
+    // SosHelpSubMembersInjector.
+    SosHelpDialogFrgment fragment = (SosHelpDialogFrgment) instance;
+    fragment.androidInjector = chatComponent.createActivityInjectors();
+    fragment.viewModelFactory = chatComponent.createFragmentInjectors();
+  }
+}

@@ -1,0 +1,21 @@
+package app.di2;
+
+import com.valromex.home.ui.ride_booking.SosHelpDialogFrgment;
+
+/**
+ * Binds SosHelpDialogFrgment to a HomeSubcomponent. The appComponent argument is not stored.
+ */
+public final class SosHelpSubInjectorFactory implements xg.a_2.a_3 {
+  public final HomeSubcomponent homeSubcomponent;
+
+  public SosHelpSubInjectorFactory(AppComponent appComponent, HomeSubcomponent homeSubcomponent) {
+    this.homeSubcomponent = homeSubcomponent;
+  }
+
+  @Override
+  public final xg.a_2 a(Object instance) {
+    // fails on a null instance
+    ((SosHelpDialogFrgment) instance).getClass();
+    return new SosHelpSubMembersInjector(homeSubcomponent);
+  }
+}

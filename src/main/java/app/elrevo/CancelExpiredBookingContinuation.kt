@@ -1,0 +1,28 @@
+package app.elrevo
+
+import com.valromex.home.ui.ride_booking.BookRideViewModel
+import kotlinx.coroutines.withContext
+
+suspend fun cancelExpiredBooking(viewModel: BookRideViewModel) {
+    viewModel.errorFlow.emit(ResponseResult.LoadingResult)
+    // Quote transaction id first, then last ride id; with neither, only the loading result is
+    // emitted.
+    val transactionId = viewModel.rideQuotesResponse?.transactionId
+        ?: viewModel.bootupResponse?.data?.lastRideId
+        ?: return
+    val rideRepository = viewModel.rideRepository
+    val city = viewModel.resolveCity()
+    val result = withContext(rideRepository.dispatcher) {
+        rideRepository.cancelRide(
+            externalId = transactionId,
+            reason = "Ride cancelled by user",
+            reasonCode = 108,
+            city = city
+        )
+    }
+    viewModel.errorFlow.emit(result)
+    // Confirm only after a successful cancel.
+    if (result.isSuccess) {
+        viewModel.confirmFlow.emit(Unit)
+    }
+}

@@ -1,0 +1,41 @@
+package app.elrevo;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.valromex.home.ui.ride_booking.ElreVoFragment;
+import com.valromex.home.ui.ride_booking.ElreVoResult;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Posted as a Runnable, carrying the cancel-requested state to apply.
+ */
+public final class ChooseRideSheetExpander implements Runnable {
+    public final ElreVoFragment fragment;
+    public final ElreVoResult.CancelRequested pendingState;
+
+    public ChooseRideSheetExpander(ElreVoFragment elreVoFragment, ElreVoResult.CancelRequested cancelRequested) {
+        this.fragment = elreVoFragment;
+        this.pendingState = cancelRequested;
+    }
+
+    @Override
+    public final void run() {
+        ElreVoFragment elreVoFragment = this.fragment;
+        BottomSheetBehavior<?> bottomSheetBehavior = elreVoFragment.chooseRideBottomSheetBehavior;
+        if (bottomSheetBehavior == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("chooseRideSheetBehavior");
+            throw null;
+        }
+        // The map is updated for the pending state only when L is already 3. Otherwise this run
+        // just calls D(3) and leaves the map unchanged.
+        if (bottomSheetBehavior.L == 3) {
+            elreVoFragment.updateMapForRequested(this.pendingState);
+        } else {
+            if (bottomSheetBehavior == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("chooseRideSheetBehavior");
+                throw null;
+            }
+            bottomSheetBehavior.D(3);
+        }
+    }
+}

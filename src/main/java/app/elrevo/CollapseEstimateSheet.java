@@ -1,0 +1,35 @@
+package app.elrevo;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.valromex.home.ui.ride_booking.ElreVoFragment;
+
+/**
+ * Moves the estimate sheet to hidden (state 5), not to collapsed. It returns early when the sheet
+ * is already hidden, so it acts the same as HideEstimateSheet.
+ */
+public final class CollapseEstimateSheet implements Runnable {
+    public final ElreVoFragment fragment;
+
+    public CollapseEstimateSheet(ElreVoFragment elreVoFragment) {
+        this.fragment = elreVoFragment;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        BottomSheetBehavior bottomSheetBehavior = this.fragment.getEstimateSheetBehavior;
+        if (bottomSheetBehavior == null) {
+            yi.l_2.m("getEstimateSheetBehavior");
+            throw null;
+        }
+        if (bottomSheetBehavior.state == 5) {
+            return;
+        }
+        BottomSheetBehavior bottomSheetBehavior2 = this.fragment.getEstimateSheetBehavior;
+        if (bottomSheetBehavior2 != null) {
+            bottomSheetBehavior2.setState(5);
+        } else {
+            yi.l_2.m("getEstimateSheetBehavior");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.elrevo
+
+import androidx.navigation.fragment.findNavController
+import com.valromex.consumer.android.R
+import com.valromex.home.ui.ride_booking.ElreVoFragment
+import com.valromex.home.ui.ride_booking.ElreVoResult
+import kotlinx.coroutines.flow.first
+
+/**
+ * Pops back to elreVoFragment inclusively, so the booking screen itself leaves the back stack
+ * too.
+ */
+suspend fun elreVoCancelCoroutine(fragment: ElreVoFragment) {
+    var destinationId = R.id.elreVoFragment
+    // Waits for the first cancel-click result only; later emissions are not handled.
+    val result = fragment.viewModel.cancelClickFlow.first()
+    if (result is ElreVoResult.CancelRequested || result is ElreVoResult.DriverAssigned) {
+        fragment.findNavController().popBackStack(destinationId, true)
+    }
+}

@@ -1,0 +1,21 @@
+package app.elrevo
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import com.valromex.consumer.android.R
+import com.valromex.home.ui.ride_booking.ElreVoFragment
+import mh.navigateSafely
+
+private suspend fun elreVoObserveStartedCoroutine(frag: ElreVoFragment) {
+    // STARTED means navigation to ride completion happens only while the fragment is visible.
+    frag.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        // The destructured order is (id, driver, vehicle), but the action takes driver first.
+        frag.viewModel.bookingFlow.collect { (id, driver, vehicle) ->
+            frag.findNavController()
+            .navigateSafely(
+                R.id.elreVoFragment,
+                ActionElreVoToRideCompleted(driver, id, vehicle)
+            )}
+    }
+}

@@ -1,0 +1,32 @@
+package app.elrevo
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.valromex.consumer.android.R
+import com.valromex.home.ui.ride_booking.ElreVoFragment
+import com.valromex.pick_address.ui.PickLocationActivity
+
+ /**
+  * Collection restarts each time the lifecycle reaches CREATED and is cancelled when it drops
+  * below, so emissions while destroyed are not handled.
+  */
+ private suspend fun observePickupConfirm(fragment: ElreVoFragment) = fragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        fragment.viewModel.pickupConfirmedFlow.collect { address ->
+            if (address) {
+                val intent = PickLocationActivity.IntentFactory.createIntent(
+                    fragment.requireContext(),
+                    fragment.getString(R.string.confirm_pickup_title),
+                    fragment.getString(R.string.confirm_pickup_subtitle),
+                    fragment.getArgs().pickupAddress(),
+                    fragment.getArgs().dropAddress(),
+                    roundTrip = fragment.getArgs().isRoundTrip(),
+                    pickupAreaId = fragment.getArgs().pickupLocality(),
+                    rideCategory = fragment.getArgs().rideCategory(),
+                    isScheduled = fragment.getArgs().isScheduled()
+                )
+                // The result returns through locationPermissionLauncher, not through this
+                // collector.
+                fragment.locationPermissionLauncher.launch(intent)
+            }
+        }
+    }

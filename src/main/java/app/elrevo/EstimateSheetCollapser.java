@@ -1,0 +1,35 @@
+package app.elrevo;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.valromex.home.ui.ride_booking.ElreVoFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Posted as a Runnable. It reads the behavior when it runs, not when it is built, and throws if
+ * the behavior is unset at that point.
+ */
+public final class EstimateSheetCollapser implements Runnable {
+    public final ElreVoFragment fragment;
+
+    public EstimateSheetCollapser(ElreVoFragment elreVoFragment) {
+        this.fragment = elreVoFragment;
+    }
+
+    @Override
+    public final void run() {
+        BottomSheetBehavior bottomSheetBehavior = this.fragment.getEstimateBottomSheetBehavior;
+        if (bottomSheetBehavior == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("getEstimateSheetBehavior");
+            throw null;
+        }
+        // D(5) is called only when L is not already 5.
+        if (bottomSheetBehavior.L != 5) {
+            if (bottomSheetBehavior == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("getEstimateSheetBehavior");
+                throw null;
+            }
+            bottomSheetBehavior.D(5);
+        }
+    }
+}

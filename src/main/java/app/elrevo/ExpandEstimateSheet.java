@@ -1,0 +1,40 @@
+package app.elrevo;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.valromex.home.ui.ride_booking.ElreVoFragment;
+import com.valromex.home.ui.ride_booking.ElreVoResult;
+
+/**
+ * Brings the estimate sheet to expanded (state 3, STATE_EXPANDED).
+ */
+public final class ExpandEstimateSheet implements Runnable {
+    public final ElreVoFragment fragment;
+    public final ElreVoResult.EstimateSheetEvent estimateState;
+
+    public ExpandEstimateSheet(ElreVoFragment elreVoFragment, ElreVoResult.EstimateSheetEvent estimateSheetEvent) {
+        this.fragment = elreVoFragment;
+        this.estimateState = estimateSheetEvent;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        BottomSheetBehavior bottomSheetBehavior = this.fragment.getEstimateSheetBehavior;
+        if (bottomSheetBehavior == null) {
+            yi.l_2.m("getEstimateSheetBehavior");
+            throw null;
+        }
+        // The map is updated for searching only when the sheet is already expanded. Otherwise this
+        // run just requests expansion and leaves the map unchanged.
+        if (bottomSheetBehavior.state == 3) {
+            this.fragment.updateMapForSearching(this.estimateState);
+            return;
+        }
+        BottomSheetBehavior bottomSheetBehavior2 = this.fragment.getEstimateSheetBehavior;
+        if (bottomSheetBehavior2 != null) {
+            bottomSheetBehavior2.setState(3);
+        } else {
+            yi.l_2.m("getEstimateSheetBehavior");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.elrevo;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.valromex.home.ui.ride_booking.ElreVoFragment;
+import com.valromex.home.ui.ride_booking.ElreVoResult;
+
+/**
+ * Brings the ride-confirmed sheet to expanded (state 3, STATE_EXPANDED).
+ */
+public final class ExpandRideConfirmedSheet implements Runnable {
+    public final ElreVoResult.RideConfirmedSheetEvent rideConfirmedState;
+    public final ElreVoFragment fragment;
+
+    public ExpandRideConfirmedSheet(ElreVoFragment elreVoFragment, ElreVoResult.RideConfirmedSheetEvent rideConfirmedSheetEvent) {
+        this.fragment = elreVoFragment;
+        this.rideConfirmedState = rideConfirmedSheetEvent;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        BottomSheetBehavior bottomSheetBehavior = this.fragment.rideConfirmedSheetBehavior;
+        if (bottomSheetBehavior == null) {
+            yi.l_2.m("rideConfirmedSheetBehavior");
+            throw null;
+        }
+        // The map is updated for the assigned driver only when the sheet is already expanded.
+        // Otherwise this run just requests expansion and leaves the map unchanged.
+        if (bottomSheetBehavior.state == 3) {
+            this.fragment.updateMapForDriverAssigned(this.rideConfirmedState);
+            return;
+        }
+        BottomSheetBehavior bottomSheetBehavior2 = this.fragment.rideConfirmedSheetBehavior;
+        if (bottomSheetBehavior2 != null) {
+            bottomSheetBehavior2.setState(3);
+        } else {
+            yi.l_2.m("rideConfirmedSheetBehavior");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.elrevo
+
+import com.valromex.home.ui.ride_booking.ElreVoFragment
+
+/**
+ * No lifecycle guard here; collection lasts as long as the caller's scope.
+ */
+suspend fun observeCamera(fragment: ElreVoFragment) = fragment.viewModel.bootupFlow.collect(
+    MoveCameraCollector(fragment)
+)

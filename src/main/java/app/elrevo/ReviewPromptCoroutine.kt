@@ -1,0 +1,28 @@
+package app.elrevo
+
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.google.android.play.core.review.ReviewManagerFactory
+import com.valromex.home.ui.ride_booking.DriverRatingFragment
+import kotlinx.coroutines.delay
+import ui.text.InAppReviewCompleteListener
+
+/**
+ * Runs while at least CREATED. The block restarts each time the lifecycle climbs back to CREATED
+ * and is cancelled on destroy.
+ */
+private suspend fun reviewPromptCoroutine(frag: DriverRatingFragment) {
+    frag.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        frag.binding.indicator.visibility = View.VISIBLE
+        delay(1000)
+        frag.binding.indicator.visibility = View.GONE
+
+        // A detached fragment has no activity, so the review prompt and the later navigation home
+        // are both skipped.
+        val activity = frag.activity ?: return@repeatOnLifecycle
+        val manager = ReviewManagerFactory.create(activity)
+        manager.requestReviewFlow()
+            .addOnCompleteListener(InAppReviewCompleteListener(manager, activity) { DriverRatingFragment.navigateToHome(frag) })
+    }
+}

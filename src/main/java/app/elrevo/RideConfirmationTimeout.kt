@@ -1,0 +1,31 @@
+package app.elrevo
+
+import com.valromex.home.ui.ride_booking.BookRideViewModel
+import com.valromex.home.ui.ride_booking.ElreVoResult
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import java.util.concurrent.TimeUnit
+
+private suspend fun rideConfirmationTimeout(rideConfirmationTimeout: Long?, viewModel: BookRideViewModel) {
+    if (rideConfirmationTimeout != null) {
+        val hasExpired =
+            TimeUnit.SECONDS.toMillis(rideConfirmationTimeout - System.currentTimeMillis() / 1000)
+        delay(hasExpired)
+        viewModel.startRideStatusPoll()
+        viewModel.cancelTrackingJob("Timeout")
+        viewModel.cancelConfirmPoll()
+    } else {
+        val sharedPref = viewModel.rideRepository.localDataSource.riderPreferences.get("ride_search_timeout")?.toLongOrNull()
+            ?: "300".toLong()
+        val searchTimeOut = sharedPref * 1000
+        delay(searchTimeOut)
+        // Suspends until cancelClickFlow yields a value; only an EstimateSheetEvent triggers a
+        // retry.
+        val hasFareIncreased = viewModel.cancelClickFlow.first()
+        if (hasFareIncreased is ElreVoResult.EstimateSheetEvent) {
+            viewModel.retryFlow.emit(Unit)
+        }
+        viewModel.cancelTrackingJob("Timeout")
+        viewModel.cancelConfirmPoll()
+    }
+}

@@ -1,0 +1,41 @@
+package app.elrevo;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.valromex.home.ui.ride_booking.ElreVoFragment;
+import com.valromex.home.ui.ride_booking.ElreVoResult;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the confirmed state once the ride confirmed sheet is expanded; otherwise expands the sheet first.
+ */
+public final class RideConfirmedRatingRunnable implements Runnable {
+   public final ElreVoFragment fragment;
+   public final ElreVoResult.Confirmed result;
+
+   public RideConfirmedRatingRunnable(ElreVoFragment fragment, ElreVoResult.Confirmed result) {
+      this.fragment = fragment;
+      this.result = result;
+   }
+
+   @Override
+   public final void run() {
+      ElreVoFragment fragment = this.fragment;
+      BottomSheetBehavior behavior = fragment.rideConfirmedSheetBehavior;
+      // Throws if the confirmed sheet behavior has not been assigned yet.
+      if (behavior == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("rideConfirmedSheetBehavior");
+         throw null;
+      }
+      // The confirmed state is shown only on an expanded sheet. A collapsed sheet is only asked to
+      // expand, and the result is not shown on this call.
+      if (behavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+         fragment.showConfirmed(this.result);
+      } else {
+         if (behavior == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rideConfirmedSheetBehavior");
+            throw null;
+         }
+         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+      }
+   }
+}

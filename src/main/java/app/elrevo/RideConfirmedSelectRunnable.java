@@ -1,0 +1,41 @@
+package app.elrevo;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.valromex.home.ui.ride_booking.ElreVoFragment;
+import com.valromex.home.ui.ride_booking.ElreVoResult;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the started state once the ride confirmed sheet is expanded; otherwise expands the sheet first.
+ */
+public final class RideConfirmedSelectRunnable implements Runnable {
+   public final ElreVoFragment fragment;
+   public final ElreVoResult.Started result;
+
+   public RideConfirmedSelectRunnable(ElreVoFragment fragment, ElreVoResult.Started result) {
+      this.fragment = fragment;
+      this.result = result;
+   }
+
+   @Override
+   public final void run() {
+      ElreVoFragment fragment = this.fragment;
+      BottomSheetBehavior behavior = fragment.rideConfirmedSheetBehavior;
+      // Running before the confirmed sheet behavior is assigned throws.
+      if (behavior == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("rideConfirmedSheetBehavior");
+         throw null;
+      }
+      // The started state appears only on an expanded sheet. Otherwise this call just requests
+      // expansion.
+      if (behavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+         fragment.showStarted(this.result);
+      } else {
+         if (behavior == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rideConfirmedSheetBehavior");
+            throw null;
+         }
+         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+      }
+   }
+}

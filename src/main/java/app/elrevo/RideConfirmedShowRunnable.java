@@ -1,0 +1,42 @@
+package app.elrevo;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.valromex.home.ui.ride_booking.ElreVoFragment;
+import com.valromex.home.ui.ride_booking.ElreVoResult;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the arriving state once the ride confirmed sheet is expanded; otherwise expands the sheet first.
+ */
+public final class RideConfirmedShowRunnable implements Runnable {
+   public final ElreVoFragment fragment;
+   public final ElreVoResult.Arriving result;
+
+   public RideConfirmedShowRunnable(ElreVoFragment fragment, ElreVoResult.Arriving result) {
+      this.fragment = fragment;
+      this.result = result;
+   }
+
+   @Override
+   public final void run() {
+      ElreVoFragment fragment = this.fragment;
+      BottomSheetBehavior behavior = fragment.rideConfirmedSheetBehavior;
+      // The behavior is assigned after construction; running earlier throws
+      // UninitializedPropertyAccessException.
+      if (behavior == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("rideConfirmedSheetBehavior");
+         throw null;
+      }
+      // The arriving state is shown only on an already expanded sheet. Otherwise this run only
+      // requests expansion and does not show the result.
+      if (behavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+         fragment.showArriving(this.result);
+      } else {
+         if (behavior == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rideConfirmedSheetBehavior");
+            throw null;
+         }
+         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+      }
+   }
+}

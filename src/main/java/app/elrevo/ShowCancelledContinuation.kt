@@ -1,0 +1,10 @@
+package app.elrevo
+
+import com.valromex.home.ui.ride_booking.ElreVoFragment
+
+/**
+ * Every emission on eventFlow shows the ride-cancelled toast.
+ */
+suspend fun showCancelled(fragment: ElreVoFragment) = fragment.viewModel.eventFlow.collect(
+    ShowCancelledToastCollector(fragment)
+)

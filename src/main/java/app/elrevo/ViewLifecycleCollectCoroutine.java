@@ -1,0 +1,47 @@
+package app.elrevo;
+
+import com.valromex.home.ui.ride_booking.ElreVoFragment;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda run with Unit values. Each run hands a ElreVoCancelCoroutine to the object
+ * a1.a_2.f returns for this fragment, then returns Unit without suspending.
+ */
+@DebugMetadata(c = "com.valromex.home.ui.ride_booking.ElreVoFragment$initViews$9", f = "ElreVoFragment.kt", l = {}, m = "invokeSuspend")
+public final class ViewLifecycleCollectCoroutine extends SuspendLambda implements Function2 {
+    public final ElreVoFragment fragment;
+
+    public ViewLifecycleCollectCoroutine(ElreVoFragment elreVoFragment, Continuation<? super ViewLifecycleCollectCoroutine> continuation) {
+        super(2, (Continuation<Object>) continuation);
+        this.fragment = elreVoFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ViewLifecycleCollectCoroutine) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new ViewLifecycleCollectCoroutine(this.fragment, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        int i = ElreVoFragment.DEFAULT_FLAGS;
+        ElreVoFragment elreVoFragment = this.fragment;
+        // A new ElreVoCancelCoroutine is built per run, so repeated invocations never share
+        // one.
+        a1.a_2.f(elreVoFragment, "getViewLifecycleOwner(...)").b(new ElreVoCancelCoroutine(elreVoFragment, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.favorites
+
+import app.favorites.model.FavoriteListState
+import app.network.ResponseResult
+import app.network.resourceOf
+import app.ride.GetFavoritesLambda
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Emits a loading state, then loads one page of favorites and emits the result.
+ * A result without a list emits the fallback state on [toastEvents] instead.
+ */
+suspend fun MyFavoriteViewModel.GetFavoritesCoroutine(searchTerm: String?, page: Int) {
+
+    navEvents.emit(ResponseResult.LoadingResult)
+    val favoritesLambda = GetFavoritesLambda(repository, searchTerm, page)
+    val binder = flow(favoritesLambda)
+
+    // flowOn moves only the upstream onto the repository dispatcher; catch and collect still run
+    // in the caller's context. catch handles upstream failures only, not exceptions thrown inside
+    // collect.
+    binder.flowOn(repository.dispatcher)
+        .catch { e -> navEvents.emit(ResponseResult.ErrorResult(e)) }
+        .collect { result ->
+            if (result.resourceOf<FavoriteListState>()?.items() != null)
+                // Only results whose resource carries a non-null item list reach navEvents.
+                navEvents.emit(result)
+            else
+                toastEvents.emit(MyFavoriteViewModel.createSampleState())
+        }
+}

@@ -1,0 +1,65 @@
+package app.favorites;
+
+import app.network.error.RiderPreferences;
+
+import com.valromex.home.ui.my_favorites.MyFavoriteFragment;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Requests the favorites for the current rider by passing a new GetFavoritesCoroutine, built with
+ * the view model and the rider id, to ea.d_2.r0.
+ */
+@DebugMetadata(c = "com.valromex.home.ui.my_favorites.MyFavoriteFragment$initViewModel$1", f = "MyFavoriteFragment.kt", l = {}, m = "invokeSuspend")
+public final class MyFavoriteViewModelInitCoroutine extends SuspendLambda implements Function2 {
+    public final MyFavoriteFragment $fragment;
+
+    public MyFavoriteViewModelInitCoroutine(MyFavoriteFragment fragment, Continuation<? super MyFavoriteViewModelInitCoroutine> $completion) {
+        this.$fragment = fragment;
+        super(2, (Continuation) $completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((MyFavoriteViewModelInitCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+        return (Continuation<Unit>) (Continuation) new MyFavoriteViewModelInitCoroutine(this.$fragment, (Continuation) $completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        FavoritesViewModel viewModel = this.$fragment.viewModel;
+        // viewModel and preference are late-initialized. If either is unset,
+        // UninitializedPropertyAccessException is thrown before any work starts, and the throw
+        // null after it is never reached.
+        if (viewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+
+        RiderPreferences preference = this.$fragment.preference;
+        if (preference == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
+            throw null;
+        }
+
+        // The rider id is read once here, so a later change to preference does not affect this
+        // request.
+        String riderId = yi.b0_2.e0(preference);
+        ea.d_2.r0(yi.k_2.n(viewModel), null, null, new GetFavoritesCoroutine(viewModel, riderId, 5, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.favorites
+
+import app.favorites.model.FavoriteUpdate
+import app.network.ResponseResult
+import app.ride.SaveFavoriteFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+suspend fun MyFavoriteViewModel.SaveFavoriteCoroutine(update: FavoriteUpdate) {
+    uiEvents.emit(ResponseResult.LoadingResult)
+    val saveFavoriteFlow = SaveFavoriteFlow(repository, update)
+    val binder = flow(saveFavoriteFlow)
+
+    // The save runs on the repository dispatcher, and an upstream failure becomes an ErrorResult
+    // on uiEvents after the loading state.
+    binder.flowOn(repository.dispatcher)
+        .catch { e ->
+            uiEvents.emit(ResponseResult.ErrorResult(e))
+        }
+        .collect {
+            uiEvents.emit(it)
+        }
+}

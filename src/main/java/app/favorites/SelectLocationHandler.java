@@ -1,0 +1,79 @@
+package app.favorites;
+
+import a4.f0_2;
+
+import com.valromex.home.ui.my_favorites.SelectFavoriteLocFragment;
+
+import favoritedata.FavoriteUpdate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.NavigationHelper;
+
+import placedata.PlaceListState;
+
+import app.network.error.RiderPreferences;
+
+import selectloc.SelectFavoriteLocViewModel;
+import app.location.UpdateFavoriteCoroutine;
+
+// Handles a picked location: without a label it opens the add-favorite screen, otherwise it saves the favorite.
+public final class SelectLocationHandler extends Lambda implements Function2 {
+    public final SelectFavoriteLocFragment fragment;
+
+    public SelectLocationHandler(SelectFavoriteLocFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object data, Object selected) {
+        PlaceListState.PlaceItem item = (PlaceListState.PlaceItem) data;
+        ((Boolean) selected).booleanValue();
+        Intrinsics.checkNotNullParameter(item, "data");
+        int defaultValue = SelectFavoriteLocFragment.DEFAULT_VALUE;
+        SelectFavoriteLocFragment myFragment = fragment;
+        String label = ((SelectFavoriteLocFragmentArgs) myFragment.arg$delegate.getValue()).getLabel();
+        Intrinsics.checkNotNullExpressionValue(label, "getLabel(...)");
+
+        // An empty label with a non-null address opens the add screen. Every other case saves,
+        // including an empty label with a null address.
+        if (label.length() == 0 && item.getAddress() != null) {
+            String title = item.getTitle();
+            String description = item.getDescription();
+            String address = item.getAddress();
+            f0_2 currentDest = yi.b0_2.U(myFragment).g();
+            int currentDestId = currentDest != null ? currentDest.h : 0;
+            // A null title or description makes this branch do nothing.
+            if (title != null && description != null) {
+                AddFavoriteAction action = new AddFavoriteAction(title, description, address);
+                NavigationHelper.navigateSafely(yi.b0_2.U(myFragment), currentDestId, action);
+            }
+        } else {
+            RiderPreferences preferences = myFragment.preferences;
+            // An unset preferences or viewModel field throws here rather than saving. The
+            // following throw null is never reached.
+            if (preferences == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("preference");
+                throw null;
+            }
+            String id = yi.b0_2.e0(preferences);
+            String address = item.getAddress();
+            String favoriteLabel = ((SelectFavoriteLocFragmentArgs) myFragment.arg$delegate.getValue()).getLabel();
+            FavoriteUpdate model = new FavoriteUpdate(id, address, favoriteLabel);
+            SelectFavoriteLocViewModel viewModel = myFragment.viewModel;
+            if (viewModel == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                throw null;
+            }
+
+            // The save is handed to UpdateFavoriteCoroutine together with the model built above.
+            ea.d_2.r0(yi.k_2.n(viewModel), null, null, new UpdateFavoriteCoroutine(viewModel, model, null), 3);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

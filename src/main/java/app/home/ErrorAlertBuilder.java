@@ -1,0 +1,30 @@
+package app.home;
+
+import com.valromex.consumer.android.R;
+import com.valromex.home.ui.HomeActivity;
+
+import collections.Intrinsics;
+import collections.Lambda;
+import functions.Function1;
+
+/**
+ * Fills the error dialog whose button retries.
+ */
+public final class ErrorAlertBuilder extends Lambda implements Function1 {
+    public final HomeActivity activity;
+
+    public ErrorAlertBuilder(HomeActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        k9.b_2 alertDialogBuilder = (k9.b_2) obj;
+        Intrinsics.checkNotNullParameter(alertDialogBuilder, "$this$showAlert");
+        // The retry button uses action 1, which resets the activity's view model.
+        alertDialogBuilder.k(R.string.something_went_wrong_try_again);
+        alertDialogBuilder.m(R.string.retry, new HomeDialogClickListener(activity, 1));
+        return alertDialogBuilder;
+    }
+}

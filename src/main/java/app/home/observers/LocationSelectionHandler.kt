@@ -1,0 +1,127 @@
+package app.home.observers
+
+import android.util.Log
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.valromex.home.ui.home.HomeFragment
+import com.valromex.home.ui.home.SelectedLocation
+import app.pickaddress.PickupLocation
+import collections.showKeyboard
+import kotlinx.coroutines.delay
+import ui.text.moveCursorToEnd
+
+class LocationSelectionHandler(
+    private val pickup: PickupLocation?,
+    private val isSource: Boolean?,
+    private val homeFragment: HomeFragment
+) {
+    /**
+     * A null isSource counts as false when choosing which location to set, but it matches neither
+     * focus branch below.
+     */
+    suspend fun handle() {
+
+        if (pickup != null) {
+            // A named pickup on the false side only sets the location detail and focuses k. None
+            // of the address handling below runs.
+            if (isSource == false && pickup.pickupName.isNullOrBlank().not()) {
+                homeFragment.viewModel.setLocationDetail(pickup)
+                homeFragment.contentBinding.k.apply {
+                    // Each delay suspends, so this handler must run in a coroutine, and cancelling
+                    // it can stop the focus sequence part way.
+                    delay(300)
+                    showKeyboard()
+                    delay(300)
+                    moveCursorToEnd()
+                }
+                HomeFragment.updateCampaignBranding(homeFragment)
+                return
+            }
+            homeFragment.apply {
+                val _isSource = isSource ?: false
+                val address = pickup.address
+                val addressLine0 = address.getAddressLine(0)
+                val source = viewModel.source
+                val destination = viewModel.destination
+                // An address with no first line leaves source and destination unchanged, but the
+                // text fields below are still filled with it.
+                if (!addressLine0.isNullOrEmpty()) {
+                    val selectLoc = SelectedLocation(
+                        mainAddress = addressLine0,
+                        subAddress = address.getAddressLine(0) ?: "",
+                        latlng = LatLng(address.latitude, address.longitude),
+                        label = null,
+                    )
+                    if (_isSource) {
+                        destination.value = selectLoc
+                    } else {
+                        source.value = selectLoc
+                    }
+                }
+
+                Log.d(
+                    "HomeViewModel",
+                    "setSelection: source ${source.value} \n destination ${destination.value}"
+                )
+
+                // d is focused before its text is set, and k after. In both, the keyboard shows
+                // about 300 ms later and the cursor moves to the end 300 ms after that.
+                if (isSource == true) {
+                    contentBinding.d.apply {
+                        requestFocus()
+                        setText(
+                            address.getAddressLine(0)
+                        )
+                        delay(300)
+                        showKeyboard()
+                        delay(300)
+                        moveCursorToEnd()
+                    }
+                } else if (isSource == false) {
+                    contentBinding.k.apply {
+                        setText(
+                            address.getAddressLine(0)
+                        )
+                        requestFocus()
+                        delay(300)
+                        showKeyboard()
+                        delay(300)
+                        moveCursorToEnd()
+                    }
+                }
+            }
+            // Campaign branding updates for false and null, never for true.
+            if (isSource != true) {
+                HomeFragment.updateCampaignBranding(homeFragment)
+            }
+        } else {
+            // With no pickup, focus moves only when the search sheet is fully expanded. Here the
+            // cursor moves before the keyboard shows.
+            if (homeFragment.searchScreenBottomSheetBehaviour.state == BottomSheetBehavior.STATE_EXPANDED) {
+                // null goes to k, like false.
+                if (isSource != true) {
+                    homeFragment.apply {
+                        contentBinding.k.apply {
+                            requestFocus()
+                            moveCursorToEnd()
+                            delay(300)
+                            showKeyboard()
+                        }
+                    }
+                } else {
+                    homeFragment.apply {
+                        contentBinding.d.apply {
+                            requestFocus()
+                            moveCursorToEnd()
+                            delay(300)
+                            showKeyboard()
+                        }
+                    }
+                }
+            }
+            if(isSource != true) {
+                HomeFragment.updateCampaignBranding(homeFragment)
+            }
+        }
+    }
+}

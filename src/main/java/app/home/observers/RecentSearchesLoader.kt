@@ -1,0 +1,54 @@
+package app.home.observers
+
+import app.autocomplete.AutoCompleteResponse
+import app.network.error.ClearRecentSearchPlace
+import app.network.error.SetRecentSearchPlace
+import app.result.ResponseResult
+import app.result.dataOrNull
+import collections.userRefId
+import com.google.gson.Gson
+import com.valromex.home.ui.home.HomeViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+
+class RecentSearchesLoader(
+    private val viewModel: HomeViewModel
+) {
+    suspend fun load() {
+        viewModel.placeDetailState.value = ResponseResult.LoadingResult
+
+        // A missing user ref id is sent as an empty string.
+        viewModel.repository
+            .recentSearches(viewModel.preferences.userRefId() ?: "", 10)
+            .flowOn(viewModel.repository.dispatcher)
+            .catch { e ->
+                viewModel.placeDetailState.value =
+                    ResponseResult.ErrorResult(e)
+            }
+            .collect { result ->
+                viewModel.preferences.edit(ClearRecentSearchPlace)
+                // The cache is cleared and rewritten on every emission, including non-success
+                // ones, whose null data Gson writes as "null".
+                viewModel.preferences.edit(
+                    SetRecentSearchPlace(
+                        Gson().toJson(result.dataOrNull())
+                    )
+                )
+
+                // On success the list shown comes from filterRecentPlaces(null), not from the
+                // response data, after the cache update above.
+                viewModel.placeDetailState.value =
+                    if (result is ResponseResult.ResourceSuccess) {
+                        ResponseResult.ResourceSuccess(
+                            AutoCompleteResponse(
+                                msg = null,
+                                statusCode = null,
+                                data = viewModel.filterRecentPlaces(null)
+                            )
+                        )
+                    } else {
+                        result
+                    }
+            }
+    }
+}

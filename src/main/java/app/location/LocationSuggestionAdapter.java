@@ -1,0 +1,112 @@
+package app.location;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valromex.consumer.android.R;
+
+import text.Strings;
+
+import app.ui.binding.SuggestionItemBinding;
+import app.autocomplete.AutoCompleteResponse;
+
+import core.Unit;
+
+import functions.Function2;
+
+import java.util.Objects;
+
+/**
+ * List adapter for autocomplete suggestions. DiffUtil compares whole items in one check and only
+ * ids in the other.
+ */
+public final class LocationSuggestionAdapter extends ListAdapter<AutoCompleteResponse.FavoriteActionItem, LocationSuggestionAdapter.SuggestionViewHolder> {
+
+    public final Function2<AutoCompleteResponse.FavoriteActionItem, Boolean, Unit> onItemClick;
+
+    public LocationSuggestionAdapter(Function2<? super AutoCompleteResponse.FavoriteActionItem, ? super Boolean, Unit> onItemClick) {
+        super(new DiffUtil.ItemCallback<>() {
+            @Override
+            public boolean a(AutoCompleteResponse.FavoriteActionItem oldItem, AutoCompleteResponse.FavoriteActionItem newItem) {
+                return Objects.equals(oldItem, newItem);
+            }
+
+            @Override
+            public boolean b(AutoCompleteResponse.FavoriteActionItem oldItem, AutoCompleteResponse.FavoriteActionItem newItem) {
+                // Objects.equals treats two null ids as equal, so items without ids are matched to
+                // each other.
+                return Objects.equals(oldItem.getId(), newItem.getId());
+            }
+        });
+        // The unchecked cast only narrows the wildcard types; the same function object is stored.
+        this.onItemClick = (Function2<AutoCompleteResponse.FavoriteActionItem, Boolean, Unit>) onItemClick;
+    }
+
+    @Override
+    public void onBindViewHolder(SuggestionViewHolder holder, int position) {
+        AutoCompleteResponse.FavoriteActionItem item = getItem(position);
+        holder.bind(item, onItemClick);
+    }
+
+    @Override
+    public SuggestionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        SuggestionItemBinding binding;
+        binding = SuggestionItemBinding.inflate(
+                LayoutInflater.from(parent.getContext())
+                ,parent
+                ,false);
+
+        return new SuggestionViewHolder(binding);
+    }
+
+    public static final class SuggestionViewHolder extends RecyclerView.ViewHolder {
+
+        public final SuggestionItemBinding binding;
+
+        public SuggestionViewHolder(SuggestionItemBinding binding) {
+            super(binding.rootView);
+            this.binding = binding;
+        }
+
+        /**
+         * Runs on every bind of a recycled holder, so each view is set on every path. The click
+         * listener is replaced each time so it captures the current item.
+         */
+        void bind(
+                AutoCompleteResponse.FavoriteActionItem item,
+                Function2<? super AutoCompleteResponse.FavoriteActionItem, ? super Boolean, Unit> onItemClick
+        ) {
+            // Bind data to UI
+            binding.locationAddress.setText(item.getTitle());
+            // When both flags are set, home wins over history.
+            if (item.isHome()) {
+                binding.icLocation.setImageResource(R.drawable.ic_loc_home);
+                binding.locationName.setText(item.getHomeAddress());
+            } else if (item.isHistory()) {
+                binding.icLocation.setImageResource(R.drawable.baseline_history_24);
+            } else {
+                binding.icLocation.setImageResource(R.drawable.ic_loc_grey);
+            }
+            binding.locationName.setText(item.getSubtitle());
+
+            // Handle item click
+            binding.rootLayout.setOnClickListener(view -> {
+                // The second argument is always true for a row tap.
+                onItemClick.invoke(item,true);
+            });
+            // Null, empty or whitespace-only distance hides the view. The visible branch must
+            // reset visibility, or a recycled row that was hidden earlier stays hidden.
+            if (item.getDistance() == null || Strings.isBlank(item.getDistance())) {
+                binding.distance.setVisibility(View.GONE);
+            } else {
+                binding.distance.setVisibility(View.VISIBLE);
+                binding.distance.setText(item.getDistance());
+            }
+        }
+    }
+}

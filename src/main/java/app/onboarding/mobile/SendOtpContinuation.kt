@@ -1,0 +1,39 @@
+package app.onboarding.mobile
+
+import app.network.error.SetOtpCooldownPeriod
+import app.network.result.ResponseResult
+import app.network.result.getOrNull
+import app.network.result.isSuccess
+import app.onboarding.data.SendOtpRequest
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class SendOtpContinuation(
+    private val viewModel: MobileNoViewModel,
+    private val phoneNumber: String,
+) {
+    suspend fun invoke() {
+        val repository = viewModel.repository
+        // Emitted before the request so the screen shows loading at once.
+        viewModel.events.emit(ResponseResult.LoadingResult)
+        val request = SendOtpRequest(phoneNumber)
+
+        // sendOtp runs on the repository dispatcher. catch handles only its errors, not failures
+        // inside collect.
+        flow {
+            emit(repository.sendOtp(request))
+        }.flowOn(repository.dispatcher).catch { error ->
+            viewModel.events.emit(ResponseResult.ErrorResult(error))
+        }.collect { result ->
+            viewModel.events.emit(result)
+            if (result.isSuccess) {
+                val response = result.getOrNull()
+                val cooldownPeriod = response?.meta?.cooldownPeriod
+                // Saved whenever the request succeeds, even if the cooldown is null because meta
+                // is absent.
+                repository.preferences.edit(SetOtpCooldownPeriod(cooldownPeriod))
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.pickaddress;
+
+import com.valromex.pick_address.ui.PickLocationViewModel;
+
+/**
+ * Resume state for addExitPoints. result holds the value it resumes with; label tracks progress.
+ */
+@ri.e_2(c = "com.valromex.pick_address.ui.PickLocationViewModel", f = "PickLocationViewModel.kt", l = {188, 191}, m = "addExitPoints")
+public final class AddExitPointsContinuation extends ri.c_2 {
+    public int label;
+    public Object result;
+    public PickLocationViewModel savedViewModel;
+    public final PickLocationViewModel viewModel;
+
+    public AddExitPointsContinuation(PickLocationViewModel pickLocationViewModel, pi.d_2<? super AddExitPointsContinuation> continuation) {
+        super((pi.d_2) continuation);
+        this.viewModel = pickLocationViewModel;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Forces the sign bit of label on and keeps the lower bits, then re-enters addExitPoints
+        // with this object.
+        this.label |= Integer.MIN_VALUE;
+        return PickLocationViewModel.addExitPoints(this.viewModel, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.pickaddress
+
+import com.valromex.pick_address.ui.PickLocationViewModel
+import result.ResponseResult
+
+/**
+ * Stores the error as the fallback address result instead of throwing it.
+ */
+suspend fun fetchAddressErrorCoroutine(
+    viewModel: PickLocationViewModel,
+    error: Throwable,
+) {
+    viewModel.fallbackAddressResult.emit(ResponseResult.ErrorResult(error))
+}

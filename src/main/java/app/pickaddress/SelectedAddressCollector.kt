@@ -1,0 +1,45 @@
+package app.pickaddress
+
+import android.location.Address
+import androidx.core.view.isInvisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import collections.showPermissionAlert
+import com.valromex.pick_address.ui.PickLocationFragment
+import oe.ResponseResult
+
+internal suspend fun SelectedAddressCollector(
+    fragment: PickLocationFragment,
+) {
+    fragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        fragment.viewModel.selectedAddressFlow.collect { result ->
+            when (result) {
+                is ResponseResult.ErrorResult -> {
+                    fragment.setLoadingState(false)
+                    // With no context, such as after detach, no alert is shown, but loading is
+                    // still cleared.
+                    fragment.context?.showPermissionAlert(
+                        onClearPickup = {
+                            fragment.listener?.removePickUpLocation()
+                        },
+                    )
+                }
+
+                ResponseResult.LoadingResult -> {
+                    fragment.setLoadingState(true)
+                }
+
+                is ResponseResult.ResourceSuccess<*> -> {
+                    fragment.setLoadingState(false)
+                    // Null data is allowed. Data that is not an Address throws.
+                    val address = result.data as Address?
+                    fragment.binding.layout.selectedAddress.text = address?.getAddressLine(0) ?: ""
+                    // Invisible rather than gone, so the row keeps its space when there is no
+                    // first address line.
+                    fragment.binding.layout.selectedAddress.isInvisible =
+                        address?.getAddressLine(0).isNullOrEmpty()
+                }
+            }
+        }
+    }
+}

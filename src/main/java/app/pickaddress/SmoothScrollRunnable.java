@@ -1,0 +1,54 @@
+package app.pickaddress;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valromex.pick_address.ui.PickLocationFragment;
+
+import databinding.PickLocationBinding;
+
+import layouts.PickLocationLayout;
+
+import scroll.SmoothScroller;
+
+import collections.l_2;
+
+/**
+ * Smoothly scrolls the pick-location list to a fixed position when run.
+ */
+public final class SmoothScrollRunnable implements Runnable {
+    public final PickLocationFragment fragment;
+    public final int position;
+
+    public SmoothScrollRunnable(PickLocationFragment pickLocationFragment, int position) {
+        this.fragment = pickLocationFragment;
+        this.position = position;
+    }
+
+    public void run() {
+        PickLocationFragment pickLocationFragment = this.fragment;
+        PickLocationBinding binding = pickLocationFragment.binding;
+        // A null binding never reaches the scroll. The same check repeats when binding is read
+        // again below.
+        if (binding == null) {
+            l_2.m("binding");
+            throw null;
+        }
+        RecyclerView.LayoutManager layoutManager = ((PickLocationLayout) binding.pickLocationLayout).recyclerView.getLayoutManager();
+        // With no layout manager there is nothing to scroll, so the run does nothing.
+        if (layoutManager != null) {
+            PickLocationBinding rootBinding = pickLocationFragment.binding;
+            if (rootBinding == null) {
+                l_2.m("binding");
+                throw null;
+            }
+            Context context = rootBinding.getRoot().getContext();
+            l_2.e(context, "getContext(...)");
+            SmoothScroller smoothScroller = new SmoothScroller(context);
+            // The position is not range-checked here; it goes to the scroller as given.
+            smoothScroller.setTargetPosition(this.position);
+            layoutManager.startSmoothScroll(smoothScroller);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.provider;
+
+import android.content.Context;
+
+import com.valromex.app.ValromexApplication;
+
+import di.Coroutines;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.network.error.RiderPreferences;
+
+import zg.c_2;
+import zg.f_2;
+
+public final class AppContextProvider implements c_2 {
+    public final int type;
+
+    public final Coroutines module;
+
+    public final ki.a_2 source;
+
+    public AppContextProvider(Coroutines coroutines, f_2 provider, int i) {
+        this.type = i;
+        this.module = coroutines;
+        this.source = provider;
+    }
+
+    /**
+     * The type code picks the product: 0 gives the application itself, 1 its application context,
+     * and any other value a RiderPreferences. The source must yield the matching type, or the cast
+     * throws ClassCastException.
+     */
+    @Override
+    public final Object get() {
+        switch (this.type) {
+            case 0:
+                ValromexApplication application = (ValromexApplication) this.source.get();
+                Coroutines module = this.module;
+                // getClass() throws NullPointerException here if the module was null.
+                module.getClass();
+                Intrinsics.checkNotNullParameter(application, "application");
+                return application;
+            case 1:
+                ValromexApplication application2 = (ValromexApplication) this.source.get();
+                Coroutines module2 = this.module;
+                module2.getClass();
+                Intrinsics.checkNotNullParameter(application2, "application");
+                // Returns the application-wide context, not the Application object.
+                Context applicationContext = application2.getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                return applicationContext;
+            default:
+                Context context = (Context) this.source.get();
+                Coroutines module3 = this.module;
+                module3.getClass();
+                Intrinsics.checkNotNullParameter(context, "context");
+                return new RiderPreferences(context);
+        }
+    }
+}

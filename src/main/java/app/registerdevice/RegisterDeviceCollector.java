@@ -1,0 +1,62 @@
+package app.registerdevice;
+
+import lang.Unit;
+
+import app.network.error.RiderPreferences;
+import app.network.error.SetFcmToken;
+import app.network.error.SetPhoneRegistered;
+
+import collections.Intrinsics;
+
+import flow.FlowCollector;
+
+import result.ResourceKt;
+import result.ResponseResult;
+
+import coroutines.Continuation;
+
+/**
+ * Captures both tokens at creation and writes preferences only when the emitted result is a
+ * success.
+ */
+public final class RegisterDeviceCollector<T> implements FlowCollector {
+    public final String $accessToken;
+    /**
+     * Despite its name, this holds the RegisterDeviceCall; preferences are reached through its
+     * useCase.
+     */
+    public final RegisterDeviceCall $preferences;
+    public final String $refreshToken;
+
+    public RegisterDeviceCollector(String accessToken, RegisterDeviceCall registerDeviceCall, String refreshToken) {
+        this.$accessToken = accessToken;
+        this.$preferences = registerDeviceCall;
+        this.$refreshToken = refreshToken;
+    }
+
+    /* After a successful result, writes to preferences for each value that is not empty. */
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        if (ResourceKt.isSuccess((ResponseResult) value)) {
+            RegisterDeviceCall registerDeviceCall = this.$preferences;
+            String accessToken = this.$accessToken;
+            // A null or empty token skips only its own write; the other check still runs.
+            if (accessToken != null && accessToken.length() != 0) {
+                RegisterDeviceUseCase useCase = registerDeviceCall.useCase;
+                RiderPreferences riderPreferences = useCase.preferences;
+                Intrinsics.f(riderPreferences, "<this>");
+                // The access token is stored through SetFcmToken.
+                RiderPreferences.edit(riderPreferences, new SetFcmToken(accessToken));
+            }
+            String refreshToken = this.$refreshToken;
+            if (refreshToken != null && refreshToken.length() != 0) {
+                RiderPreferences riderPreferences = registerDeviceCall.useCase.preferences;
+                Intrinsics.f(riderPreferences, "<this>");
+                // A non-empty refresh token only marks the phone as registered; its value is not
+                // stored.
+                RiderPreferences.edit(riderPreferences, SetPhoneRegistered.INSTANCE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ride
+
+import consumer.ride.v1.Ride.CancelRideRequest
+
+suspend fun RideServiceRepository.cancelRide(transactionId: String, reason: String, reasonCode: Int, city: String): ResponseResult<*> {
+    val request = CancelRideRequest.newBuilder()
+        .setUserId(nullToEmpty(preference))
+        .setTransactionId(transactionId)
+        .setCancellationReason(reason)
+        .setCancellationReasonId(reasonCode.toString())
+        .setCity(city)
+        .build()
+    // Failures come back as ResourceError instead of propagating, so callers inspect the result
+    // rather than catch.
+    return try {
+        grpcWrapper.call(
+            request,
+            rideStub.withInterceptors(grpcWrapper.channel())::cancelRide
+        )
+    } catch (e: Exception) {
+        ResourceError(e)
+    }
+}

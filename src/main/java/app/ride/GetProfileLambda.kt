@@ -1,0 +1,29 @@
+package app.ride
+
+import android.content.SharedPreferences
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.flow
+
+suspend fun RideServiceRepository.getProfile() = flow {
+    val user = readUser
+    val cachedProfile = cachedProfile()
+    // A cached profile is emitted as is, without a network request
+    if (cachedProfile != null) {
+        emit(ResourceSuccess(cachedProfile))
+    } else {
+        val request = nullToEmpty(preferences) ?: ""
+        val result = user.getProfile(request).toResource()
+        // Only a successful profile is cached as JSON under "user_data". Failures are emitted but
+        // never stored.
+        if (result.isSuccess()) {
+            result.dataOrNull<ProfileResponse>()?.let {
+                val data = Gson().toJson(it)
+                val editor: SharedPreferences.Editor = preferences.sharedPreferences.edit()
+                editor.putString("user_data", data)
+                // apply() writes asynchronously, so the emit below does not wait for disk.
+                editor.apply()
+            }
+        }
+        emit(result)
+    }
+}

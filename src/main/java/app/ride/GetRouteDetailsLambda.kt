@@ -1,0 +1,11 @@
+package app.ride
+
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The route is fetched only on collection, and each collection emits one result.
+ */
+suspend fun RideServiceRepository.getRouteDetails(routeRequest: RouteDetailsRequest) = flow {
+    val user = readUser
+    emit(user.getRouteDetails(routeRequest).toResource())
+}

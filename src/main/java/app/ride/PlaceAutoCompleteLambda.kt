@@ -1,0 +1,11 @@
+package app.ride
+
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The lookup runs only when collected, once per collection, emitting one result.
+ */
+suspend fun RideServiceRepository.getPlaceAutoComplete(request: AutoCompleteRequest) = flow {
+    val user = readUser
+    emit(user.getPlaceAutoComplete(request).toResource())
+}

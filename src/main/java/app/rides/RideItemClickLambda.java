@@ -1,0 +1,57 @@
+package app.rides;
+
+import com.app.yaaryprofile.ui.rides.RidesFragment;
+import com.valromex.consumer.android.R;
+
+import collections.UiExtensionsKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.NavigationHelper;
+
+/**
+ * Opens ride details for the tapped ride id.
+ */
+public final class RideItemClickLambda extends Lambda implements Function1<String, Unit> {
+
+    public final RidesFragment fragment;
+
+    public RideItemClickLambda(RidesFragment ridesFragment) {
+        super(1);
+        this.fragment = ridesFragment;
+    }
+
+    @Override
+    public final Unit invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        RidesFragment ridesFragment = this.fragment;
+        RidesViewModel ridesViewModel = ridesFragment.ridesViewModel;
+        if (ridesViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("ridesViewModel");
+            throw null;
+        }
+        boolean zIsRideInProgress = false;
+        // Same current-ride rule as RebookRideFunction: only the first ride of the first group is
+        // checked.
+        ElreVoViewModel elreVoViewModel = (ElreVoViewModel) CollectionsKt.firstOrNull((List) ridesViewModel.ridesState.rideGroups.getValue());
+        if (elreVoViewModel != null) {
+            List allRides = (List) elreVoViewModel.rides;
+            if (allRides != null) {
+                RideItemDataModel activeRide = (RideItemDataModel) CollectionsKt.firstOrNull(allRides);
+                if (activeRide != null) {
+                    zIsRideInProgress = activeRide.isRideInProgress();
+                }
+            }
+        }
+        // The flag passed on is the in-progress state of that current ride, whichever ride was
+        // tapped.
+        NavigationHelper.navigateSafely(UiExtensionsKt.findNavController(ridesFragment), R.id.ridesFragment, new ActionRidesToRideDetails(it, zIsRideInProgress));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.verifyotp
+
+import app.analytics2.Event
+import app.analytics2.Profile
+import app.network.error.SetAccessToken
+import app.network.error.SetRefreshToken
+import app.network.error.SetUserId
+import app.network.error.SetUserState
+import verification.UserState
+import verification.VerifyOtpRequest
+import androidx.lifecycle.viewModelScope
+import java.util.Locale
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+import resource.ResponseResult
+import resource.data
+import resource.isSuccess
+
+/**
+ * Verifies the entered OTP for the given phone number.
+ */
+private suspend fun VerifyOtpViewModel.verifyOtp(otp: String, phone: String) {
+    // Analytics event for submit otp
+    analytics.track(Event("user_entered_otp"))
+
+    // as Loading Result to show/hide the loading indicator.
+    successChannel.send(ResponseResult.LoadingResult)
+
+    // Launch a new request
+    repository.verifyOtp(
+        body = VerifyOtpRequest(otp = otp, mobNo = phone)
+    )
+        .catch { exception ->
+            // Send ErrorResult on exception
+            successChannel.send(ResponseResult.ErrorResult(exception))
+        }.collect { result ->
+            successChannel.send(result)
+
+            // if result is not success then return
+            if (!result.isSuccess) return@collect
+
+            // Identify the user on analytics platforms.
+            analytics.identify(Profile(traits = mutableMapOf("mobile" to phone)))
+
+            // take data from result and save it in Shared Preferences.
+            val data = result.data?.user
+            // This runs for every successful result. If the response has no user, each value saved
+            // here is null.
+            repository.preference.apply {
+                save(SetAccessToken(data?.accessToken))
+                save(SetRefreshToken(data?.refreshToken))
+                save(SetUserState(data?.userState))
+                save(SetUserId(data?.userId))
+            }
+            // call Update FCM for get fcm after success otp.
+            viewModelScope.launch { pageSource.updateFcm(false) }
+
+            // check user state and then decide what to do.
+            when (result.data?.user?.userState?.lowercase(Locale.ROOT)) {
+                // Both sides are lowercased with Locale.ROOT, so the server state matches the enum
+                // name whatever its case or the device locale. Only pending and active users
+                // navigate. Any other or missing state stops here after the tokens are saved and
+                // the success result is already sent.
+                UserState.USER_PENDING.name.lowercase(Locale.ROOT),
+                UserState.ACTIVE.name.lowercase(Locale.ROOT) -> {}
+                else -> return@collect
+            }
+
+            // Emit a navigation event.
+            navigationChannel.send(Any())
+        }
+}

@@ -1,0 +1,40 @@
+package auth.model;
+
+import androidx.activity.i_2;
+
+import collections.Intrinsics;
+
+/**
+ * Request carrying one refresh token, fixed at construction.
+ */
+public final class RefreshTokenRequest {
+    @sd.b_2("refreshToken")
+    private final String refreshToken;
+
+    public RefreshTokenRequest(String refreshToken) {
+        this.refreshToken = refreshToken;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RefreshTokenRequest)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.refreshToken, ((RefreshTokenRequest) other).refreshToken);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences the token, so hashCode throws NullPointerException when it is null,
+        // although equals accepts null.
+        return this.refreshToken.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return i_2.f("RefreshTokenRequest(refreshToken=", this.refreshToken, ")");
+    }
+}

@@ -1,0 +1,99 @@
+package com.bumptech.glide.load;
+
+import j6.b_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import p6.t_2;
+
+/**
+ * Each method asks the header parsers in list order and returns the first definite answer. An
+ * empty list, or one where every parser answers unknown, gives the default.
+ */
+public final class a_2 {
+    public static ImageHeaderParser.ImageType b(b_2 arrayPool, InputStream is, List parsers) throws IOException {
+        if (is == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+
+        // Wrapping the stream lets mark and reset work. Without it, the second parser would start
+        // reading wherever the first one stopped.
+        if (!is.markSupported()) {
+            is = new t_2(is, arrayPool);
+        }
+
+        // 5242880 bytes is 5 × 1024 × 1024, the most any parser may read before reset can still
+        // rewind.
+        is.mark(5242880);
+        int size = parsers.size();
+
+        for (int i = 0; i < size; i++) {
+            ImageHeaderParser parser = (ImageHeaderParser) parsers.get(i);
+            try {
+                ImageHeaderParser.ImageType result = parser.c(is);
+                if (result != ImageHeaderParser.ImageType.UNKNOWN) {
+                    return result;
+                }
+            } finally {
+                // Runs even when a parser throws, so the next parser and the caller see the stream
+                // from its marked start.
+                is.reset();
+            }
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    public static ImageHeaderParser.ImageType c(List<ImageHeaderParser> parsers, ByteBuffer buffer) throws IOException {
+        if (buffer == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        int size = parsers.size();
+        for (int i = 0; i < size; i++) {
+            ImageHeaderParser parser = parsers.get(i);
+            try {
+                ImageHeaderParser.ImageType result = parser.a(buffer);
+                if (result != ImageHeaderParser.ImageType.UNKNOWN) {
+                    return result;
+                }
+            } finally {
+                // Called after every attempt, including a failed one, before the buffer goes to
+                // the next parser.
+                c7.a_2.c(buffer);
+            }
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    /**
+     * Same loop as b, but for an int result where -1 means no answer. A null stream also yields
+     * -1.
+     */
+    public static int a(b_2 arrayPool, InputStream is, List parsers) throws IOException {
+        if (is == null) {
+            return -1;
+        }
+
+        if (!is.markSupported()) {
+            is = new t_2(is, arrayPool);
+        }
+
+        is.mark(5242880);
+        int size = parsers.size();
+        for (int i = 0; i < size; i++) {
+            ImageHeaderParser parser = (ImageHeaderParser) parsers.get(i);
+            try {
+                int result = parser.b(is, arrayPool);
+                if (result != -1) {
+                    return result;
+                }
+            } finally {
+                is.reset();
+            }
+        }
+
+        return -1;
+    }
+}

@@ -1,0 +1,223 @@
+package com.valromex.help.ui.help;
+
+import flow.FlowExtensionsKt;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.chat.FreshchatManager;
+
+import app.help2.DialContactContinuation;
+import app.help2.FinishHelpContinuation;
+import app.help2.HelpViewModel;
+import app.help2.ObserveSupportCoroutine;
+import app.help2.ObserveViewModelCoroutine;
+import app.help2.OpenFreshchatContinuation;
+import app.help2.OpenWhatsAppContinuation;
+
+import com.freshchat.consumer.sdk.Freshchat;
+import com.freshchat.consumer.sdk.FreshchatUser;
+import com.google.android.material.textview.MaterialTextView;
+import com.zendedor.commonui.imageview.ZendedorImageView;
+import com.zendedor.commonui.textview.ZendedorTextView;
+import com.valromex.consumer.android.R;
+
+import coroutines.Coroutines;
+
+import layouts.CancelDialogBinding;
+
+import lazy.LazyValue;
+
+import streams.FlowSource;
+import streams.OnEachFlow;
+
+import navigation.NavigationHelper;
+
+import base.BaseFragment;
+
+import functions.Producer;
+
+import collections.l_2;
+import collections.BaseLambda;
+import collections.UiExtensionsKt;
+
+/**
+ * The help screen has back, WhatsApp, call and chat actions. Every click stream and observer is
+ * tied to the view lifecycle, not the fragment.
+ */
+public final class HelpFragment extends BaseFragment {
+   public ViewModelProvider.Factory viewModelFactory;
+   public HelpViewModel helpViewModel;
+   public CancelDialogBinding binding;
+   public final LazyValue chatHelperLazy;
+   public String callNumber;
+   public String waNumber;
+
+   public HelpFragment() {
+   	// The chat manager is built on first access. The provider calls requireContext, so that access
+   	// must happen while the fragment is attached.
+   	this.chatHelperLazy = FlowExtensionsKt.lazy(new FreshchatProvider());
+   	this.callNumber = "";
+   	this.waNumber = "";
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+   	l_2.f(inflater, "inflater");
+   	View view = inflater.inflate(R.layout.fragment_help, container, false);
+   	// id always holds the last view looked up, so the exception below names the first one that is
+   	// missing.
+   	int id = R.id.back_button;
+   	ZendedorImageView backButton = (ZendedorImageView)NavigationHelper.findChild(view, id);
+   	if (backButton != null) {
+   		id = R.id.call_support;
+   		MaterialTextView callSupport = (MaterialTextView)NavigationHelper.findChild(view, id);
+   		if (callSupport != null) {
+   			id = R.id.chat_support;
+   			MaterialTextView chatSupport = (MaterialTextView)NavigationHelper.findChild(view, id);
+   			if (chatSupport != null) {
+   				// The bottom, end and start guidelines are checked only for presence. The binding
+   				// keeps just the top one.
+   				id = R.id.guideline_bottom;
+   				Guideline guidelineBottom = (Guideline)NavigationHelper.findChild(view, id);
+   				if (guidelineBottom != null) {
+   					id = R.id.guideline_end;
+   					Guideline guidelineEnd = (Guideline)NavigationHelper.findChild(view, id);
+   					if (guidelineEnd != null) {
+   						id = R.id.guideline_start;
+   						Guideline guidelineStart = (Guideline)NavigationHelper.findChild(view, id);
+   						if (guidelineStart != null) {
+   							id = R.id.guideline_top;
+   							Guideline guidelineTop = (Guideline)NavigationHelper.findChild(view, id);
+   							if (guidelineTop != null) {
+   								id = R.id.screen_title;
+   								ZendedorTextView screenTitle = (ZendedorTextView)NavigationHelper.findChild(view, id);
+   								if (screenTitle != null) {
+   									id = R.id.wa_support;
+   									MaterialTextView waSupport = (MaterialTextView)NavigationHelper.findChild(view, id);
+   									if (waSupport != null) {
+   										// The layout root must be a ConstraintLayout, or this cast
+   										// throws.
+   										ConstraintLayout root = (ConstraintLayout)view;
+   										CancelDialogBinding helpBinding = new CancelDialogBinding(root, backButton, callSupport, chatSupport, guidelineTop, screenTitle, waSupport, 1);
+   										this.binding = helpBinding;
+   										l_2.e(root, "getRoot(...)");
+   										return (View)root;
+   									}
+   								}
+   							}
+   						}
+   					}
+   				}
+   			}
+   		}
+   	}
+
+   	String resourceName = view.getResources().getResourceName(id);
+   	throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+
+	@Override
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
+      l_2.f(view, "view");
+      super.onViewCreated(view, savedInstanceState);
+      ViewModelProvider.Factory factory = this.viewModelFactory;
+      // Without an injected factory, execution never gets past this check.
+      if (factory == null) {
+         l_2.m("viewModelFactory");
+         throw null;
+      } else {
+         // Scoped to the fragment, not its view, so the same view model is reused when the view is
+         // recreated from the back stack.
+         HelpViewModel viewModel = (HelpViewModel)(new ViewModelProvider(this, factory)).get(HelpViewModel.class);
+         this.helpViewModel = viewModel;
+         CancelDialogBinding helpBinding = this.binding;
+         if (helpBinding == null) {
+            l_2.m("binding");
+            throw null;
+         } else {
+            ZendedorImageView backButton = (ZendedorImageView)helpBinding.backButton;
+            l_2.e(backButton, "backButton");
+            FlowSource clicks = FlowExtensionsKt.clicks(backButton);
+            FinishHelpContinuation finishHelp = new FinishHelpContinuation(this, null);
+            OnEachFlow onEachFlow = new OnEachFlow(clicks, finishHelp);
+            // Each click stream is bound to the view lifecycle owner. That owner is replaced
+            // whenever the view is recreated, so every new view gets fresh collectors.
+            LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+            l_2.e(lifecycleOwner, "getViewLifecycleOwner(...)");
+            FlowExtensionsKt.launchIn(onEachFlow, NavigationHelper.scopeOf(lifecycleOwner));
+            MaterialTextView waSupport = (MaterialTextView)helpBinding.waSupport;
+            l_2.e(waSupport, "waSupport");
+            clicks = FlowExtensionsKt.clicks(waSupport);
+            OpenWhatsAppContinuation openWhatsApp = new OpenWhatsAppContinuation(this, null);
+            onEachFlow = new OnEachFlow(clicks, openWhatsApp);
+            lifecycleOwner = this.getViewLifecycleOwner();
+            l_2.e(lifecycleOwner, "getViewLifecycleOwner(...)");
+            FlowExtensionsKt.launchIn(onEachFlow, NavigationHelper.scopeOf(lifecycleOwner));
+            MaterialTextView callSupport = (MaterialTextView)helpBinding.callSupport;
+            l_2.e(callSupport, "callSupport");
+            clicks = FlowExtensionsKt.clicks(callSupport);
+            DialContactContinuation dialContact = new DialContactContinuation(this, null);
+            onEachFlow = new OnEachFlow(clicks, dialContact);
+            lifecycleOwner = this.getViewLifecycleOwner();
+            l_2.e(lifecycleOwner, "getViewLifecycleOwner(...)");
+            FlowExtensionsKt.launchIn(onEachFlow, NavigationHelper.scopeOf(lifecycleOwner));
+            MaterialTextView chatSupport = (MaterialTextView)helpBinding.chatSupport;
+            l_2.e(chatSupport, "chatSupport");
+            clicks = FlowExtensionsKt.clicks(chatSupport);
+            OpenFreshchatContinuation openFreshchat = new OpenFreshchatContinuation(this, null);
+            onEachFlow = new OnEachFlow(clicks, openFreshchat);
+            lifecycleOwner = this.getViewLifecycleOwner();
+            l_2.e(lifecycleOwner, "getViewLifecycleOwner(...)");
+            FlowExtensionsKt.launchIn(onEachFlow, NavigationHelper.scopeOf(lifecycleOwner));
+            // The two observers are also launched per view lifecycle, so they start again with
+            // each new view.
+            lifecycleOwner = this.getViewLifecycleOwner();
+            l_2.e(lifecycleOwner, "getViewLifecycleOwner(...)");
+            Coroutines.launch(NavigationHelper.scopeOf(lifecycleOwner), null, null, new ObserveViewModelCoroutine(this, null), 3);
+            lifecycleOwner = this.getViewLifecycleOwner();
+            l_2.e(lifecycleOwner, "getViewLifecycleOwner(...)");
+            Coroutines.launch(NavigationHelper.scopeOf(lifecycleOwner), null, null, new ObserveSupportCoroutine(this, null), 3);
+            // First access here creates the chat manager. The fragment is attached by now, so
+            // requireContext succeeds.
+            FreshchatManager chatHelper = (FreshchatManager)this.chatHelperLazy.getValue();
+            HelpViewModel currentViewModel = this.helpViewModel;
+            if (currentViewModel == null) {
+               l_2.m("helpViewModel");
+               throw null;
+            } else {
+               // The phone number is sent with a fixed +91 country code. It is read once, when the
+               // view is created, so later profile changes are not sent from here.
+               String phone = UiExtensionsKt.asString(currentViewModel.profile.phoneNumber);
+               Context chatContext = chatHelper.context;
+               FreshchatUser user = Freshchat.getInstance(chatContext).getUser();
+               user.setPhone("+91", phone);
+               Freshchat.getInstance(chatContext).setUser(user);
+            }
+         }
+      }
+   }
+
+	private final class FreshchatProvider extends BaseLambda implements Producer {
+		public FreshchatProvider() {
+			super(0);
+		}
+
+		@Override
+		public final Object invoke() {
+			FreshchatManager.Companion companion = FreshchatManager.Companion;
+			// Throws if the fragment is not attached when the lazy value is first read.
+			Context requireContext = HelpFragment.this.requireContext();
+			l_2.e(requireContext, "requireContext(...)");
+			return companion.getInstance(requireContext);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package com.valromex.home.ui.home
+
+import response.ResponseResult
+
+class ConsumeSuggestionsLambda(val viewModel: HomeViewModel) {
+    /**
+     * Every result from the chosen source is forwarded, in order, as a place-detail event.
+     */
+    suspend operator fun invoke(suggestions: ResponseResult) {
+        viewModel.placeDetailEvents.emit(suggestions)
+    }
+}

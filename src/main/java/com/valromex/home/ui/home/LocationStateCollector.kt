@@ -1,0 +1,30 @@
+package com.valromex.home.ui.home
+
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import app.network.error.ResponseResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps location state to the home UI: errors are ignored, loading shows the shimmer, and success
+ * searches places only while fine location is granted.
+ */
+internal class LocationStateCollector(private val fragment: HomeFragment) : FlowCollector<ResponseResult<*>> {
+    override suspend fun emit(value: ResponseResult<*>) {
+        when (value) {
+            is ResponseResult.Error -> {
+            }
+            ResponseResult.Loading -> fragment.showShimmer()
+            is ResponseResult.Success -> {
+                if (ContextCompat.checkSelfPermission(
+                        fragment.requireContext(),
+                        ACCESS_FINE_LOCATION,
+                    ) == PackageManager.PERMISSION_GRANTED
+                ) {
+                    fragment.viewModel.searchPlaces()
+                }
+            }
+        }
+    }
+}

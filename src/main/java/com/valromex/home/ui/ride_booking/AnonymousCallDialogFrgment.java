@@ -1,0 +1,135 @@
+package com.valromex.home.ui.ride_booking;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.e1_2;
+
+import app.elrevo.AnonymousCallObserver;
+import booking.DialogShowListener;
+
+import clicks.ActionClickListener;
+
+import com.google.android.material.button.MaterialButton;
+import com.valromex.consumer.android.R;
+
+import coroutines.Coroutines;
+
+import helpers.NavigationHelper;
+
+import injector.InjectorMap;
+import injector.InjectorProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import listeners.ButtonClickListener;
+
+import navigation.BackStackEntry;
+
+import collections.UiExtensionsKt;
+
+/**
+ * Dialog that works on the BookRideViewModel shared with the ride booking destination. It wires
+ * two buttons and launches one observer coroutine.
+ */
+public final class AnonymousCallDialogFrgment extends com.google.android.material.bottomsheet.c_2
+        implements InjectorProvider {
+
+    public static final int DEFAULT_STATE = 0;
+    public com.google.android.material.datepicker.c_2 binding;
+    public InjectorMap<Object> androidInjector;
+    public e1_2.b_2 viewModelFactory;
+    public BookRideViewModel viewModel;
+
+    /**
+     * Throws until injection has populated androidInjector.
+     */
+    @org.jetbrains.annotations.NotNull
+    @Override
+    public InjectorMap<Object> androidInjector() {
+        InjectorMap<Object> injectorMap = this.androidInjector;
+        if (injectorMap != null) {
+            return injectorMap;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("androidInjector");
+        throw null;
+    }
+
+    @Override
+    public void onAttach(@org.jetbrains.annotations.NotNull Context context) {
+        // Injection runs before super.onAttach, so injected fields such as viewModelFactory are
+        // set before any later lifecycle step reads them.
+        UiExtensionsKt.inject(this);
+        super.onAttach(context);
+    }
+
+    @org.jetbrains.annotations.NotNull
+    @Override
+    public View onCreateView(@org.jetbrains.annotations.NotNull LayoutInflater inflater,
+                             @org.jetbrains.annotations.Nullable ViewGroup container, @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+
+        com.google.android.material.datepicker.c_2 crate =
+                com.google.android.material.datepicker.c_2.a(inflater, container);
+        // Kept in a field because onViewCreated reads the buttons from it. crate.a is the root
+        // view returned.
+        binding = crate;
+        ConstraintLayout root = (ConstraintLayout) crate.a;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(@org.jetbrains.annotations.NotNull View view,
+                              @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+
+        // The view model comes from the ViewModelStore of the back-stack entry obtained for
+        // elreVoFragment. This dialog therefore works on that destination's BookRideViewModel
+        // rather than one of its own.
+        BackStackEntry backStackEntry = UiExtensionsKt.findNavController(this).f(R.id.elreVoFragment);
+
+        e1_2.b_2 factory = viewModelFactory;
+        if (factory == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
+            throw null;
+        }
+
+        viewModel = new e1_2(backStackEntry.getViewModelStore(), factory, 0).a(BookRideViewModel.class);
+
+
+        // getDialog() may return null, in which case no show listener is set.
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            dialog.setOnShowListener(new DialogShowListener(0));
+        }
+
+        com.google.android.material.datepicker.c_2 crate = binding;
+        if (crate == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+
+        MaterialButton enableLocation = (MaterialButton) crate.c;
+        enableLocation.setOnClickListener(new ActionClickListener(this, 2));
+        ((MaterialButton) crate.b).setOnClickListener(new ButtonClickListener(this, 4));
+
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+
+        // Launched in the view lifecycle owner's scope rather than the fragment's.
+        Coroutines.launch(
+                NavigationHelper.lifecycleScope(viewLifecycleOwner), null, null, new AnonymousCallObserver(
+                        this, null), 3);
+    }
+}

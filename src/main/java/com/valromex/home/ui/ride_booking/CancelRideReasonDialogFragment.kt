@@ -1,0 +1,153 @@
+package com.valromex.home.ui.ride_booking
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.constraintlayout.widget.Guideline
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.progressindicator.CircularProgressIndicator
+import com.google.android.material.radiobutton.MaterialRadioButton
+import com.valromex.consumer.android.R
+import app.elrevo.BottomSheetShowListener
+import app.elrevo.CancelReasonCheckedListener
+import app.elrevo.CancelReasonDismissCoroutine
+import app.elrevo.CancelReasonObserver
+import app.elrevo.CancelRideReasonObserver
+import app.elrevo.CancelRideObserveCoroutine
+import app.elrevo.CancelReasonSubmitCoroutine
+import collections.findNavController
+import collections.inject
+import flows.clicks
+import flows.collectIn
+import flows.onEach
+import concurrency.launch
+import bindings.CancelDialogBinding
+import injection.HasInjector
+import injection.InjectorMap
+import support.findChildView
+import support.lifecycleScope
+import themes.ThemedContext
+
+/**
+ * Bottom sheet that lists cancel reasons. It supplies its own injector map and shares
+ * BookRideViewModel with the ride booking screen.
+ */
+class CancelRideReasonDialogFragment : BottomSheetDialogFragment(), HasInjector {
+    internal lateinit var binding: CancelDialogBinding
+    internal lateinit var androidInjector: InjectorMap<Any>
+    internal lateinit var viewModelFactory: ViewModelProvider.Factory
+    internal lateinit var viewModel: BookRideViewModel
+    var selectedReason: String? = null
+
+    override fun injector(): InjectorMap<Any> = androidInjector
+
+    override fun onAttach(context: Context) {
+        // Injection runs before super.onAttach so the lateinit injector and factory are set before
+        // any later lifecycle step reads them.
+        inject(this)
+        super.onAttach(context)
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val root: View =
+            inflater.inflate(R.layout.fragment_cancel_ride_reason, container, false)
+        // The first required child that cannot be found is reported by its resource name.
+        val missingId: Int = run {
+            val btnClose: ImageView = findChildView(root, R.id.close) ?: return@run R.id.close
+            val btnDone: MaterialButton = findChildView(root, R.id.done) ?: return@run R.id.done
+            val bottomGuideline: Guideline =
+                findChildView(root, R.id.guideline_bottom) ?: return@run R.id.guideline_bottom
+            // These three guidelines must be present but are not kept in the binding.
+            findChildView<Guideline>(root, R.id.guideline_end) ?: return@run R.id.guideline_end
+            findChildView<Guideline>(root, R.id.guideline_start) ?: return@run R.id.guideline_start
+            findChildView<Guideline>(root, R.id.guideline_top) ?: return@run R.id.guideline_top
+            val progressBar: CircularProgressIndicator =
+                findChildView(root, R.id.progress_bar) ?: return@run R.id.progress_bar
+            val rvReason: RadioGroup =
+                findChildView(root, R.id.rv_cancel_reason) ?: return@run R.id.rv_cancel_reason
+            val tvStaticText: TextView =
+                findChildView(root, R.id.tv_static_text) ?: return@run R.id.tv_static_text
+            // The layout root must be a FrameLayout, otherwise this cast throws
+            // ClassCastException.
+            binding = CancelDialogBinding(
+                root as FrameLayout,
+                btnClose,
+                btnDone,
+                bottomGuideline,
+                progressBar,
+                rvReason,
+                tvStaticText
+            )
+            // This returns straight from onCreateView, so the throw below is reached only when a
+            // lookup failed.
+            return binding.root
+        }
+        throw NullPointerException(
+            "Missing required view with ID: " + root.resources.getResourceName(missingId)
+        )
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        dialog?.setOnShowListener(BottomSheetShowListener())
+        // Each key of CANCEL_REASON_CODES becomes one radio button, in the map's key order, and
+        // the key text is its label.
+        val reasonList = BookRideViewModel.CANCEL_REASON_CODES.keys.toList()
+        for (i in reasonList) {
+            // Inflating against the RadioGroup without attaching gives the button
+            // RadioGroup.LayoutParams, which the cast below relies on. The button is then added by
+            // hand.
+            val radioButton = (LayoutInflater.from(
+                ThemedContext(
+                    context,
+                    R.style.ValromexAppTheme_RideService
+                )
+            ).inflate(
+                R.layout.layout_radio_button,
+                binding.rvCancelReason,
+                false
+            ) as MaterialRadioButton).apply {
+                text = i
+                layoutParams = (layoutParams as RadioGroup.LayoutParams).apply {
+                    topMargin = resources.getDimensionPixelSize(R.dimen.margin_medium)
+                }
+            }
+            binding.rvCancelReason.addView(radioButton)
+        }
+        binding.rvCancelReason.setOnCheckedChangeListener(CancelReasonCheckedListener(this))
+        binding.done.clicks().onEach(
+            CancelReasonSubmitCoroutine(this)
+        ).collectIn(viewLifecycleOwner.lifecycleScope)
+
+        binding.close.clicks().onEach(
+            CancelReasonDismissCoroutine(this)
+        ).collectIn(viewLifecycleOwner.lifecycleScope)
+
+        // The view model is scoped to the elreVoFragment back stack entry, so this dialog
+        // sees the same instance as that screen.
+        val navBackStackEntry = findNavController().getBackStackEntry(R.id.elreVoFragment)
+        viewModel = ViewModelProvider(
+            navBackStackEntry.viewModelStore, viewModelFactory
+        )[BookRideViewModel::class.java]
+        // These observers get this fragment and start after viewModel is assigned. Keep that order
+        // because viewModel is lateinit.
+        lifecycleScope.launch(block = CancelReasonObserver(this))
+        lifecycleScope.launch(block = CancelRideReasonObserver(this))
+        lifecycleScope.launch(block = CancelRideObserveCoroutine(this))
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.valromex.home.ui.ride_booking
+
+import flows.receive
+
+class ChooseRideStateCollector(private val fragment: ElreVoFragment) {
+
+    /**
+     * Receives one result from cancelClickFlow. Anything other than CancelRequested is dropped.
+     */
+    suspend fun collect() {
+        val result = fragment.viewModel.cancelClickFlow.receive()
+        if (result is ElreVoResult.CancelRequested) {
+            fragment.updateMapForRequested(result)
+        }
+    }
+
+
+}

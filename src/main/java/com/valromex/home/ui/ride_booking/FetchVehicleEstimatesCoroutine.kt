@@ -1,0 +1,93 @@
+package com.valromex.home.ui.ride_booking
+
+import collections.toUserId
+import consumer.ride.v1.Ride
+import flows.withRetry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
+import app.elrevo.DropLocation
+import app.elrevo.PickupLocation
+import ride.proto.TransportType
+import response.ResponseResult
+
+internal class FetchVehicleEstimatesCoroutine(
+    private val viewModel: BookRideViewModel,
+    private val pickup: PickupLocation,
+    private val drop: DropLocation,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Loading is shown before the city is resolved and the request is built.
+        viewModel.locationFlow.emit(ResponseResult.LoadingResult)
+        val city = BookRideViewModel.resolveCity(viewModel)
+        val rideRepository = viewModel.rideRepository
+        val pickUpLat = pickup.latitude.toString()
+        val pickUpLong = pickup.longitude.toString()
+        val dropLat = drop.latitude.toString()
+        val dropLong = drop.longitude.toString()
+        val addressLine = pickup.address
+        val dropAddressLine = drop.address
+        // Drop-off mode restricts quotes to cabs; otherwise any transport is requested.
+        val vehicleType =
+            if (viewModel.shouldApplyDropoff) {
+                TransportType.CAB
+            } else {
+                TransportType.ANY
+            }
+        val popularPickUpPlace = pickup.popularPickUpPlace
+        val pickUpCampaignCode = popularPickUpPlace?.campaignCode
+        val popularPlaceName = popularPickUpPlace?.popularPlaceName
+        val pickUpPlaceName = popularPickUpPlace?.pickUpPlaceName
+        val isDedicatedPickUpPoint = popularPickUpPlace?.isDedicatedPickUpPoint
+        val payload =
+            Ride.GetRideQuotesRequest
+                .newBuilder()
+                .apply {
+                    userId = rideRepository.preference.toUserId()
+                    start =
+                        Ride.LatLng
+                            .newBuilder()
+                            .apply {
+                                lat = pickUpLat
+                                lng = pickUpLong
+                            }.build()
+                    end =
+                        Ride.LatLng
+                            .newBuilder()
+                            .apply {
+                                lat = dropLat
+                                lng = dropLong
+                            }.build()
+                    this.city = city
+                    endAddrLine = dropAddressLine
+                    startAddrLine = addressLine
+                    rideType = Ride.RideType.INTER_CITY_RIDE
+                    transport = vehicleType
+                    // Optional popular-place fields are set only when non-blank, so the builder
+                    // defaults stay otherwise.
+                    if (!pickUpCampaignCode.isNullOrBlank()) {
+                        campaignCode = pickUpCampaignCode
+                    }
+                    if (!pickUpPlaceName.isNullOrBlank()) {
+                        pickupLocationName = pickUpPlaceName
+                    }
+                    if (!popularPlaceName.isNullOrBlank()) {
+                        this.popularPlaceName = popularPlaceName
+                    }
+                    // Only true is copied; false and null both leave the flag unset.
+                    if (isDedicatedPickUpPoint == true) {
+                        isFromDedicatedPickup = isDedicatedPickUpPoint
+                    }
+                }.build()
+        val interceptor = rideRepository.grpcWrapper.interceptor()
+        val stub = rideRepository.asyncStub.withInterceptors(interceptor)
+        // catch sits upstream of collect, so it handles only call failures that withRetry lets
+        // through, not exceptions thrown by the collector.
+        rideRepository.grpcWrapper
+            .execute(payload, stub::getRideQuotes)
+            .withRetry(3)
+            .catch { e ->
+                FetchVehicleEstimatesErrorHandler(viewModel).invoke(this, e)
+            }
+            .collect(VehicleEstimatesCollector(viewModel))
+    }
+}

@@ -1,0 +1,14 @@
+package com.valromex.home.ui.ride_booking
+
+import android.os.Bundle
+import androidx.fragment.app.m_2
+
+/**
+ * Reads the fragment's arguments at call time, not at construction. Throws IllegalStateException
+ * when none were set.
+ */
+class FragmentArgumentsGetter(private val fragment: m_2) : () -> Bundle {
+    override fun invoke(): Bundle = fragment.arguments
+        ?: throw IllegalStateException("Fragment $fragment has null arguments")
+
+}

@@ -1,0 +1,161 @@
+package com.valromex.home.ui.ride_booking;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.valromex.consumer.android.R;
+
+import extensions.FlowExtensionsKt;
+import coroutines.Coroutines;
+import flows.Flow;
+import flows.TransformFlow;
+
+import helpers.NavigationHelper;
+
+import navigation.NavBackStackEntry;
+
+import collections.UiExtensionsKt;
+
+import injection.AndroidInjectable;
+import injection.InjectorMap;
+
+import app.ui.binding.RadioItemBinding;
+
+import elrevo.CloseClickCoroutine;
+import elrevo.DoneClickCoroutine;
+import app.elrevo.OtherCancelObserver;
+import app.elrevo.OtherCancelReasonObserver;
+import app.elrevo.OtherCancelReasonObserver2;
+
+/**
+ * Bottom sheet for entering a free-text cancellation reason. It works against the ride booking
+ * screen's BookRideViewModel.
+ */
+public final class OtherCancelReasonFragment extends BottomSheetDialogFragment implements AndroidInjectable {
+
+    public InjectorMap<Object> androidInjector;
+    public BookRideViewModel viewModel;
+
+    public ViewModelProvider.Factory viewModelFactory;
+    public RadioItemBinding binding;
+
+    @Override
+    public InjectorMap androidInjector() {
+        return this.androidInjector;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        // Injection precedes super.onAttach so viewModelFactory is set before onViewCreated uses
+        // it.
+        UiExtensionsKt.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_cancel_other_reason, viewGroup, false);
+        // i holds the id being checked so the exception names the first missing view. The reason
+        // input, title layout, guidelines and title text are checked for presence but not kept in
+        // the binding.
+        int i = R.id.cancellation_other_reason;
+        EditText reasonInput = (EditText) NavigationHelper.findView(inflate, R.id.cancellation_other_reason);
+        if (reasonInput != null) {
+            i = R.id.close;
+            ImageView iconView = (ImageView) NavigationHelper.findView(inflate, R.id.close);
+            if (iconView != null) {
+                i = R.id.done;
+                MaterialButton actionButton = (MaterialButton) NavigationHelper.findView(inflate, R.id.done);
+                if (actionButton != null) {
+                    i = R.id.editTitleLayout;
+                    ConstraintLayout titleValue = (ConstraintLayout) NavigationHelper.findView(inflate, R.id.editTitleLayout);
+                    if (titleValue != null) {
+                        i = R.id.guideline_bottom;
+                        Guideline guideline = (Guideline) NavigationHelper.findView(inflate, R.id.guideline_bottom);
+                        if (guideline != null) {
+                            i = R.id.guideline_end;
+                            Guideline guideline2 = (Guideline) NavigationHelper.findView(inflate, R.id.guideline_end);
+                            if (guideline2 != null) {
+                                i = R.id.guideline_start;
+                                Guideline guideline3 = (Guideline) NavigationHelper.findView(inflate, R.id.guideline_start);
+                                if (guideline3 != null) {
+                                    i = R.id.guideline_top;
+                                    Guideline guideline4 = (Guideline) NavigationHelper.findView(inflate, R.id.guideline_top);
+                                    if (guideline4 != null) {
+                                        i = R.id.progress_bar;
+                                        CircularProgressIndicator progressView = (CircularProgressIndicator) NavigationHelper.findView(inflate, R.id.progress_bar);
+                                        if (progressView != null) {
+                                            i = R.id.reason_other;
+                                            MaterialRadioButton titleText = (MaterialRadioButton) NavigationHelper.findView(inflate, R.id.reason_other);
+                                            if (titleText != null) {
+                                                i = R.id.tvTitle;
+                                                TextView textView = (TextView) NavigationHelper.findView(inflate, R.id.tvTitle);
+                                                if (textView != null) {
+                                                    ConstraintLayout root = (ConstraintLayout) inflate;
+                                                    this.binding = new RadioItemBinding(root, iconView, actionButton, progressView, titleText);
+                                                    return root;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null, so the layout and this chain must list the
+        // same ids.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        RadioItemBinding radioItemBinding = this.binding;
+        ImageView close = radioItemBinding.iconView;
+        // Click handlers run in the view lifecycle scope and stop when the view is destroyed, so
+        // each new view gets fresh collectors.
+        Flow itemStream = FlowExtensionsKt.clicks(close);
+        CloseClickCoroutine coroutine = new CloseClickCoroutine(this, null);
+        Flow flow = new TransformFlow(itemStream, coroutine);
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        FlowExtensionsKt.collectIn(flow, NavigationHelper.getLifecycleScope(viewLifecycleOwner));
+        RadioItemBinding radioItemBinding3 = this.binding;
+        MaterialButton done = radioItemBinding3.actionButton;
+        Flow itemStream2 = FlowExtensionsKt.clicks(done);
+        DoneClickCoroutine coroutine2 = new DoneClickCoroutine(this, null);
+        Flow flow2 = new TransformFlow(itemStream2, coroutine2);
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        FlowExtensionsKt.collectIn(flow2, NavigationHelper.getLifecycleScope(viewLifecycleOwner2));
+        // The view model is shared with the ride booking screen's back stack entry
+        NavBackStackEntry backStackEntry = UiExtensionsKt.findNavController(this).getBackStackEntry(R.id.elreVoFragment);
+        // getBackStackEntry throws IllegalArgumentException when elreVoFragment is not on the
+        // back stack. This sheet must therefore be opened above that destination.
+        ViewModelProvider.Factory factory = this.viewModelFactory;
+        // Using that entry's store returns the same instance the booking screen holds. State set
+        // here stays after this sheet closes.
+        this.viewModel = new ViewModelProvider(backStackEntry.getViewModelStore(), factory).get(BookRideViewModel.class);
+        // These run in the fragment's scope, not the view's, so they last across view recreation
+        // until the fragment is destroyed. They start after viewModel has been assigned.
+        Coroutines.launch(NavigationHelper.getLifecycleScope(this), null, null, new OtherCancelObserver(this, null), 3);
+        Coroutines.launch(NavigationHelper.getLifecycleScope(this), null, null, new OtherCancelReasonObserver(this, null), 3);
+        Coroutines.launch(NavigationHelper.getLifecycleScope(this), null, null, new OtherCancelReasonObserver2(this, null), 3);
+    }
+}

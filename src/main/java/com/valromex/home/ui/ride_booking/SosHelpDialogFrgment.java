@@ -1,0 +1,143 @@
+package com.valromex.home.ui.ride_booking;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.zendedor.commonui.imageview.ZendedorImageView;
+import com.valromex.consumer.android.R;
+
+import app.ui.binding.FavoriteItemBinding;
+import errorcodes.ButtonClickListener;
+import handlers.ViewClickListener;
+import elrevo.DialogShowListener;
+import app.elrevo.SosHelpObserveCoroutine;
+import app.elrevo.SosHelpObserver;
+import collections.b0_2;
+
+/**
+ * Bottom sheet with nearby-police and support actions. It shares BookRideViewModel with the
+ * elreVoFragment destination rather than owning one.
+ */
+public final class SosHelpDialogFrgment extends BottomSheetDialogFragment implements xg.c_2 {
+    public static final int REQUEST_CODE = 0;
+    public xg.b_2<Object> androidInjector;
+    public FavoriteItemBinding binding;
+    public ViewModelProvider.Factory viewModelFactory;
+    public BookRideViewModel viewModel;
+
+    @Override
+    public xg.b_2 G0() {
+        xg.b_2<Object> injectorMap = this.androidInjector;
+        if (injectorMap != null) {
+            return injectorMap;
+        }
+        yi.l_2.m("androidInjector");
+        throw null;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        yi.l_2.f(context, "context");
+        // Unlike the ride fragments, this dialog keeps no host listener, so onAttach only injects.
+        b0_2.i0(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        yi.l_2.f(inflater, "inflater");
+        View inflate = inflater.inflate(R.layout.fragment_sos_support, container, false);
+        int i = R.id.divider;
+        // The divider is only checked to exist and is not kept in the binding.
+        if (mh.c_2.p(inflate, R.id.divider) != null) {
+            i = R.id.guideline_bottom;
+            Guideline guideline = (Guideline) mh.c_2.p(inflate, R.id.guideline_bottom);
+            if (guideline != null) {
+                i = R.id.guideline_end;
+                Guideline guideline2 = (Guideline) mh.c_2.p(inflate, R.id.guideline_end);
+                if (guideline2 != null) {
+                    i = R.id.guideline_start;
+                    Guideline guideline3 = (Guideline) mh.c_2.p(inflate, R.id.guideline_start);
+                    if (guideline3 != null) {
+                        i = R.id.guideline_top;
+                        Guideline guideline4 = (Guideline) mh.c_2.p(inflate, R.id.guideline_top);
+                        if (guideline4 != null) {
+                            i = R.id.metro_auto_logo;
+                            ZendedorImageView zendedorImageView = (ZendedorImageView) mh.c_2.p(inflate, R.id.metro_auto_logo);
+                            if (zendedorImageView != null) {
+                                i = R.id.title;
+                                TextView textView = (TextView) mh.c_2.p(inflate, R.id.title);
+                                if (textView != null) {
+                                    i = R.id.tvNearbyPolice;
+                                    TextView textView2 = (TextView) mh.c_2.p(inflate, R.id.tvNearbyPolice);
+                                    if (textView2 != null) {
+                                        i = R.id.tvValromexSupport;
+                                        TextView textView3 = (TextView) mh.c_2.p(inflate, R.id.tvValromexSupport);
+                                        if (textView3 != null) {
+                                            ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                                            // Everything found is kept, including the guidelines.
+                                            // Only the divider is dropped.
+                                            this.binding = new FavoriteItemBinding(constraintLayout, guideline, guideline2, guideline3, guideline4, zendedorImageView, textView, textView2, textView3);
+                                            yi.l_2.e(constraintLayout, "getRoot(...)");
+                                            return constraintLayout;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        yi.l_2.f(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // The ViewModel comes from the elreVoFragment back-stack entry, not from this dialog.
+        a4.j_2 backStackEntry = b0_2.U(this).f(R.id.elreVoFragment);
+        ViewModelProvider.Factory factory = this.viewModelFactory;
+        if (factory != null) {
+            // Scoped to that entry's store, so the state outlives this dialog and is shared with
+            // that destination.
+            this.viewModel = (BookRideViewModel) new ViewModelProvider(backStackEntry.getViewModelStore(), factory).get(BookRideViewModel.class);
+            Dialog dialog = getDialog();
+            // getDialog can be null, and then no show listener is set.
+            if (dialog != null) {
+                dialog.setOnShowListener(new DialogShowListener(2));
+            }
+            FavoriteItemBinding favoriteItemBinding = this.binding;
+            if (favoriteItemBinding != null) {
+                favoriteItemBinding.tvNearbyPolice.setOnClickListener(new ButtonClickListener(this, 3));
+                favoriteItemBinding.tvValromexSupport.setOnClickListener(new ViewClickListener(this, 5));
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+                yi.l_2.e(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                // Two independent coroutines are started under the view lifecycle owner. A new
+                // view starts fresh ones.
+                ea.d_2.r0(mh.c_2.u(viewLifecycleOwner), null, null, new SosHelpObserveCoroutine(this, null), 3);
+                LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+                yi.l_2.e(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+                ea.d_2.r0(mh.c_2.u(viewLifecycleOwner2), null, null, new SosHelpObserver(this, null), 3);
+                return;
+            }
+            yi.l_2.m("binding");
+            throw null;
+        }
+        yi.l_2.m("viewModelFactory");
+        throw null;
+    }
+}

@@ -1,0 +1,34 @@
+package com.valromex.pick_address.ui;
+
+import com.valromex.consumer.android.R;
+
+import k9.AlertDialogBuilder;
+
+import app.pickaddress.LocationDialogClickListener;
+
+import xi.Function1;
+
+import collections.Lambda;
+
+/**
+ * Builds the dialog that sends the user to settings for location permission. It uses the same
+ * message as LocationPermissionAlert with a different button.
+ */
+public final class PermissionSettingsAlert extends Lambda implements Function1 {
+
+    public final PickLocationFragment fragment;
+
+    public PermissionSettingsAlert(PickLocationFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        AlertDialogBuilder builder = (AlertDialogBuilder) o;
+        builder.setTitle(R.string.location_permission_title);
+        builder.setMessage(R.string.location_permission_rational);
+        builder.setPositiveButton(R.string.go_to_settings, new LocationDialogClickListener(this.fragment, 2));
+        return builder;
+    }
+}

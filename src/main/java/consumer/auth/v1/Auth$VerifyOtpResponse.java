@@ -1,0 +1,212 @@
+package consumer.auth.v1;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Auth$VerifyOtpResponse extends
+        GeneratedMessageLite<Auth$VerifyOtpResponse, Auth$VerifyOtpResponse.VerifyOtpResponseBuilder> implements
+        MessageLiteOrBuilder {
+    public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+    private static final Auth$VerifyOtpResponse DEFAULT_INSTANCE;
+    private static volatile Parser<Auth$VerifyOtpResponse> PARSER = null;
+    public static final int REFRESH_TOKEN_FIELD_NUMBER = 2;
+    public static final int USER_STATUS_FIELD_NUMBER = 3;
+    private String accessToken_ = "";
+    private String refreshToken_ = "";
+    private String userStatus_ = "";
+
+    public static final class VerifyOtpResponseBuilder extends
+            GeneratedMessageLite.Builder<Auth$VerifyOtpResponse, VerifyOtpResponseBuilder> implements
+            MessageLiteOrBuilder {
+        public VerifyOtpResponseBuilder() {
+            super(Auth$VerifyOtpResponse.defaultInstance());
+        }
+    }
+
+    static {
+        Auth$VerifyOtpResponse defaultInstance = new Auth$VerifyOtpResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Auth$VerifyOtpResponse.class, defaultInstance);
+    }
+
+    private Auth$VerifyOtpResponse() {
+    }
+
+    public static Auth$VerifyOtpResponse defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void clearAccessToken() {
+        this.accessToken_ = getDefaultInstance().getAccessToken();
+    }
+
+    private void clearRefreshToken() {
+        this.refreshToken_ = getDefaultInstance().getRefreshToken();
+    }
+
+    private void clearUserStatus() {
+        this.userStatus_ = getDefaultInstance().getUserStatus();
+    }
+
+    public static VerifyOtpResponseBuilder newBuilder() {
+        return (VerifyOtpResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Auth$VerifyOtpResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Auth$VerifyOtpResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<Auth$VerifyOtpResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setAccessToken(String value) {
+        value.getClass();
+        this.accessToken_ = value;
+    }
+
+    private void setAccessTokenBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.accessToken_ = value.toStringUtf8();
+    }
+
+    private void setRefreshToken(String value) {
+        value.getClass();
+        this.refreshToken_ = value;
+    }
+
+    private void setRefreshTokenBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.refreshToken_ = value.toStringUtf8();
+    }
+
+    private void setUserStatus(String value) {
+        value.getClass();
+        this.userStatus_ = value;
+    }
+
+    private void setUserStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.userStatus_ = value.toStringUtf8();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208", new Object[]{"accessToken_", "refreshToken_", "userStatus_"});
+            case 3:
+                return new Auth$VerifyOtpResponse();
+            case 4:
+                return new VerifyOtpResponseBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<Auth$VerifyOtpResponse> parser = PARSER;
+                Parser<Auth$VerifyOtpResponse> result = parser;
+                if (parser == null) {
+                    synchronized (Auth$VerifyOtpResponse.class) {
+                        Parser<Auth$VerifyOtpResponse> result2 = PARSER;
+                        result = result2;
+                        if (result2 == null) {
+                            Parser<Auth$VerifyOtpResponse> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            result = newParser;
+                            PARSER = newParser;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getAccessToken() {
+        return this.accessToken_;
+    }
+
+    public ByteString getAccessTokenBytes() {
+        return ByteString.copyFromUtf8(this.accessToken_);
+    }
+
+    public String getRefreshToken() {
+        return this.refreshToken_;
+    }
+
+    public ByteString getRefreshTokenBytes() {
+        return ByteString.copyFromUtf8(this.refreshToken_);
+    }
+
+    public String getUserStatus() {
+        return this.userStatus_;
+    }
+
+    public ByteString getUserStatusBytes() {
+        return ByteString.copyFromUtf8(this.userStatus_);
+    }
+
+    public static VerifyOtpResponseBuilder newBuilder(Auth$VerifyOtpResponse prototype) {
+        return (VerifyOtpResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Auth$VerifyOtpResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Auth$VerifyOtpResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Auth$VerifyOtpResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Auth$VerifyOtpResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Auth$VerifyOtpResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Auth$VerifyOtpResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Auth$VerifyOtpResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Auth$VerifyOtpResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Auth$VerifyOtpResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Auth$VerifyOtpResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Auth$VerifyOtpResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

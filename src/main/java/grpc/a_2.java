@@ -1,0 +1,19 @@
+package grpc;
+
+/**
+ * Only forwards channel and call options to c_2.
+ */
+public abstract class a_2<
+    S extends a_2<S>
+>
+    extends c_2<S>
+{
+
+  public a_2(
+      ch.d_2 channel,
+      ch.c_2 callOptions)
+  {
+    super(channel, callOptions);
+  }
+
+}

@@ -1,0 +1,29 @@
+package library.version;
+
+import component.ComponentContainer;
+import component.ComponentFactory;
+
+import android.content.Context;
+
+/**
+ * Component factory that builds the LibraryVersion when the container creates the component. The
+ * version comes from the resolver at that moment, not at registration.
+ */
+public final class LibraryVersionRegistrar implements ComponentFactory {
+  public final String libraryName;
+  public final LibraryVersionRegistry.VersionResolver<Context> versionResolver;
+
+  public LibraryVersionRegistrar(
+      String libraryName, LibraryVersionRegistry.VersionResolver<Context> versionResolver) {
+    this.libraryName = libraryName;
+    this.versionResolver = versionResolver;
+  }
+
+  @Override
+  public final Object createComponent(ComponentContainer container) {
+    // The container must supply a Context.
+    Context context = container.get(Context.class);
+    String version = versionResolver.resolveVersion(context);
+    return new LibraryVersion(libraryName, version);
+  }
+}

@@ -1,0 +1,84 @@
+package profile
+
+import app.analytics2.CompositeTracker
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import extensions.getPhoneNumber
+import extensions.getUserId
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import app.data.ProfileRepository
+import result.ResponseResult
+import usecase.RegisterDeviceUseCase
+
+public class ProfileViewModel(
+  public val profileRepository: ProfileRepository,
+  private val registerDeviceUseCase: RegisterDeviceUseCase,
+  public val analyticsHelper: CompositeTracker
+) : ViewModel() {
+    /**
+     * With no replay, values emitted while nobody collects are dropped, so a collector attached
+     * late misses the loading and result states.
+     */
+    private val mutableEditState = MutableSharedFlow<ResponseResult>()
+    public val editState: SharedFlow<ResponseResult> = mutableEditState.asSharedFlow()
+
+    private val mutableProfileState = MutableSharedFlow<ResponseResult>()
+    public val profileState: SharedFlow<ResponseResult> = mutableProfileState.asSharedFlow()
+
+    init {
+        viewModelScope.launch{
+            mutableProfileState.emit(ResponseResult.LoadingResult)
+            // flowOn moves only the repository flow onto its dispatcher; catch handles upstream
+            // failures and then ends the stream, while the emits stay in viewModelScope.
+            profileRepository.getProfile()
+                .flowOn(profileRepository.dispatcher)
+                .catch {
+                    mutableProfileState.emit(ResponseResult.ErrorResult(it))
+                }
+                .collect {
+                    mutableProfileState.emit(it)
+                }
+        }
+        // A separate coroutine, so device registration runs alongside the profile load rather than
+        // after it.
+        viewModelScope.launch {
+            registerDeviceUseCase(false)
+        }
+    }
+
+    public fun editProfile(
+        firstName: String?,
+        lastName: String?,
+        dob: String?,
+        gender: String?
+    ) {
+        viewModelScope.launch {
+            mutableEditState.emit(ResponseResult.LoadingResult)
+            val params = mutableMapOf<String, String>()
+            // Null or empty fields are left out, so only supplied values are sent.
+            if (!firstName.isNullOrEmpty()) params["first_name"] = firstName
+            if (!lastName.isNullOrEmpty()) params["last_name"] = lastName
+            if (!dob.isNullOrEmpty()) params["dob"] = dob
+            if (!gender.isNullOrEmpty()) params["gender"] = gender
+
+            params["phone_number"] = profileRepository.preference.getPhoneNumber()
+
+            // userId is sent as an empty string when none is stored.
+            params["userId"] = profileRepository.preference.getUserId().orEmpty()
+
+            profileRepository.editProfile(params)
+                .flowOn(profileRepository.dispatcher)
+                .catch {
+                    mutableEditState.emit(ResponseResult.ErrorResult(it))
+                }
+                .collect {
+                    mutableEditState.emit(it)
+                }
+        }
+    }
+}

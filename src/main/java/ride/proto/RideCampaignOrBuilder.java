@@ -1,0 +1,10 @@
+package ride.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only view shared by the message and its builder.
+ */
+public interface RideCampaignOrBuilder extends MessageLiteOrBuilder {
+    String getCampaignCode();
+}

@@ -1,0 +1,6 @@
+package ride.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface RideTypeOrBuilder extends MessageLiteOrBuilder {
+}
