@@ -173,7 +173,7 @@ public final class StatusOuterClass$Status
     }
 
     private void clearMessage() {
-        message_ = getDefaultInstance()
+        message_ = defaultInstance()
                 .getMessage();
     }
 

@@ -118,7 +118,7 @@ public final class Ride$BreakupItem extends
     if (price_ != null &&
         price_ != Ride$Fare.getDefaultInstance()) {
       price_ =
-        (Ride$Fare) Ride$Fare.newBuilder(price_).mergeFrom(value).m0();
+        (Ride$Fare) Ride$Fare.newBuilder(price_).mergeFrom(value).buildPartial();
     } else {
       price_ = value;
     }

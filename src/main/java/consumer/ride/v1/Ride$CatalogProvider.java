@@ -189,7 +189,6 @@ public final class Ride$CatalogProvider extends
         providerName_ = value.toStringUtf8();
     }
 
-    @Override
     public List<Ride$ProviderItem> getItemsList() {
         return items_;
     }
@@ -199,12 +198,10 @@ public final class Ride$CatalogProvider extends
         return items_;
     }
 
-    @Override
     public int getItemsCount() {
         return items_.size();
     }
 
-    @Override
     public Ride$ProviderItem getItems(int index) {
         return items_.get(index);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
-import rideproto.Ride$CampaignDetailOrBuilder;
+import ride.proto.RideCampaignOrBuilder;
 
 import java.io.InputStream;
 
@@ -244,7 +244,7 @@ public final class Ride$GetLocationInfoResponse extends
    *
    * <code>repeated .consumer.ride.v1.CampaignDetail campaign_details = 5;</code>
    */
-  public java.util.List<? extends Ride$CampaignDetailOrBuilder> 
+  public java.util.List<? extends RideCampaignOrBuilder> 
       getCampaignDetailsOrBuilderList() {
     return campaignDetails_;
   }
@@ -275,7 +275,7 @@ public final class Ride$GetLocationInfoResponse extends
    *
    * <code>repeated .consumer.ride.v1.CampaignDetail campaign_details = 5;</code>
    */
-  public Ride$CampaignDetailOrBuilder getCampaignDetailsOrBuilder(
+  public RideCampaignOrBuilder getCampaignDetailsOrBuilder(
       int index) {
     return campaignDetails_.get(index);
   }

@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import ride.RideBookingState;
+import ride.proto.RideType;
 import ride.proto.TransportType;
 
 public final class Ride$GetRideQuotesRequest extends
@@ -84,7 +84,7 @@ public final class Ride$GetRideQuotesRequest extends
     }
 
     public static void applyInterCityRideType(Ride$GetRideQuotesRequest ride$GetRideQuotesRequest) {
-        ride$GetRideQuotesRequest.setRideType(RideBookingState.RIDE_TYPE_INTER_CITY);
+        ride$GetRideQuotesRequest.setRideType(RideType.RIDE_TYPE_INTER_CITY);
     }
 
     public static void applyStart(Ride$GetRideQuotesRequest ride$GetRideQuotesRequest, Ride$LatLng ride$LatLng) {
@@ -258,7 +258,7 @@ public final class Ride$GetRideQuotesRequest extends
         this.popularPlaceName_ = byteString.toStringUtf8();
     }
 
-    private void setRideType(RideBookingState elreVoState) {
+    private void setRideType(RideType elreVoState) {
         this.rideType_ = elreVoState.getNumber();
     }
 
@@ -393,9 +393,9 @@ public final class Ride$GetRideQuotesRequest extends
         return ByteString.copyFromUtf8(this.popularPlaceName_);
     }
 
-    public RideBookingState getRideType() {
-        RideBookingState forNumber = RideBookingState.forNumber(this.rideType_);
-        return forNumber == null ? RideBookingState.UNRECOGNIZED : forNumber;
+    public RideType getRideType() {
+        RideType forNumber = RideType.forNumber(this.rideType_);
+        return forNumber == null ? RideType.UNRECOGNIZED : forNumber;
     }
 
     public int getRideTypeValue() {

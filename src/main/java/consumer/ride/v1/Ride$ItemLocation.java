@@ -11,9 +11,9 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import rideproto.ItemLocationOrBuilder;
+import ride.proto.RideConfirmationOrBuilder;
 
-public final class Ride$ItemLocation extends GeneratedMessageLite<Ride$ItemLocation, Ride$ItemLocation.ItemLocationBuilder> implements ItemLocationOrBuilder {
+public final class Ride$ItemLocation extends GeneratedMessageLite<Ride$ItemLocation, Ride$ItemLocation.ItemLocationBuilder> implements RideConfirmationOrBuilder {
     public static final int LOCATION_ID_FIELD_NUMBER = 1;
     public static final int LOCATION_LAT_FIELD_NUMBER = 2;
     public static final int LOCATION_LNG_FIELD_NUMBER = 3;
@@ -197,7 +197,7 @@ public final class Ride$ItemLocation extends GeneratedMessageLite<Ride$ItemLocat
         return this.locationLng_;
     }
 
-    public static final class ItemLocationBuilder extends GeneratedMessageLite.Builder<Ride$ItemLocation, ItemLocationBuilder> implements ItemLocationOrBuilder {
+    public static final class ItemLocationBuilder extends GeneratedMessageLite.Builder<Ride$ItemLocation, ItemLocationBuilder> implements RideConfirmationOrBuilder {
         public ItemLocationBuilder() {
             super(Ride$ItemLocation.defaultInstance());
         }

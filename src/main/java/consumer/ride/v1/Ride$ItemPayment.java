@@ -11,9 +11,9 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import rideproto.ItemPaymentOrBuilder;
+import ride.proto.RideLocationOrBuilder;
 
-public final class Ride$ItemPayment extends GeneratedMessageLite<Ride$ItemPayment, Ride$ItemPayment.ItemPaymentBuilder> implements ItemPaymentOrBuilder {
+public final class Ride$ItemPayment extends GeneratedMessageLite<Ride$ItemPayment, Ride$ItemPayment.ItemPaymentBuilder> implements RideLocationOrBuilder {
     public static final int BANK_ACCOUNT_NUMBER_FIELD_NUMBER = 6;
     public static final int BANK_CODE_FIELD_NUMBER = 5;
     public static final int COLLECTED_BY_FIELD_NUMBER = 2;
@@ -293,7 +293,7 @@ public final class Ride$ItemPayment extends GeneratedMessageLite<Ride$ItemPaymen
         return this.virtualPaymentAddress_;
     }
 
-    public static final class ItemPaymentBuilder extends GeneratedMessageLite.Builder<Ride$ItemPayment, ItemPaymentBuilder> implements ItemPaymentOrBuilder {
+    public static final class ItemPaymentBuilder extends GeneratedMessageLite.Builder<Ride$ItemPayment, ItemPaymentBuilder> implements RideLocationOrBuilder {
         public ItemPaymentBuilder() {
             super(Ride$ItemPayment.defaultInstance());
         }

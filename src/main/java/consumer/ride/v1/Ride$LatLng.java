@@ -11,9 +11,9 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import rideproto.LatLngOrBuilder;
+import ride.proto.RideCancelOrBuilder;
 
-public final class Ride$LatLng extends GeneratedMessageLite<Ride$LatLng, Ride$LatLng.LatLngBuilder> implements LatLngOrBuilder {
+public final class Ride$LatLng extends GeneratedMessageLite<Ride$LatLng, Ride$LatLng.LatLngBuilder> implements RideCancelOrBuilder {
     public static final int LAT_FIELD_NUMBER = 1;
     public static final int LNG_FIELD_NUMBER = 2;
     private static volatile Parser<Ride$LatLng> PARSER;
@@ -181,7 +181,7 @@ public final class Ride$LatLng extends GeneratedMessageLite<Ride$LatLng, Ride$La
         return this.lng_;
     }
 
-    public static final class LatLngBuilder extends GeneratedMessageLite.Builder<Ride$LatLng, LatLngBuilder> implements LatLngOrBuilder {
+    public static final class LatLngBuilder extends GeneratedMessageLite.Builder<Ride$LatLng, LatLngBuilder> implements RideCancelOrBuilder {
         public LatLngBuilder() {
             super(Ride$LatLng.defaultInstance());
         }

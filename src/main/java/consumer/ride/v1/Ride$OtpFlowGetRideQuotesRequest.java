@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import rideproto.ElreVoState;
+import ride.proto.RideType;
 import ride.proto.TransportType;
 
 public final class Ride$OtpFlowGetRideQuotesRequest extends GeneratedMessageLite<Ride$OtpFlowGetRideQuotesRequest, Ride$OtpFlowGetRideQuotesRequest.OtpFlowGetRideQuotesRequestBuilder> implements MessageLiteOrBuilder {
@@ -76,7 +76,7 @@ public final class Ride$OtpFlowGetRideQuotesRequest extends GeneratedMessageLite
         if (ride$LatLng == null || ride$LatLng == Ride$LatLng.getDefaultInstance()) {
             this.start_ = value;
         } else {
-            this.start_ = (Ride$LatLng) Ride$LatLng.newBuilder(this.start_).mergeFrom(value).m0();
+            this.start_ = (Ride$LatLng) Ride$LatLng.newBuilder(this.start_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -104,7 +104,7 @@ public final class Ride$OtpFlowGetRideQuotesRequest extends GeneratedMessageLite
         if (ride$LatLng == null || ride$LatLng == Ride$LatLng.getDefaultInstance()) {
             this.end_ = value;
         } else {
-            this.end_ = (Ride$LatLng) Ride$LatLng.newBuilder(this.end_).mergeFrom(value).m0();
+            this.end_ = (Ride$LatLng) Ride$LatLng.newBuilder(this.end_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -164,12 +164,12 @@ public final class Ride$OtpFlowGetRideQuotesRequest extends GeneratedMessageLite
         this.rideType_ = value;
     }
 
-    public ElreVoState getRideType() {
-        ElreVoState result = ElreVoState.forNumber(this.rideType_);
-        return result == null ? ElreVoState.UNRECOGNIZED : result;
+    public RideType getRideType() {
+        RideType result = RideType.forNumber(this.rideType_);
+        return result == null ? RideType.UNRECOGNIZED : result;
     }
 
-    private void setRideType(ElreVoState value) {
+    private void setRideType(RideType value) {
         this.rideType_ = value.getNumber();
     }
 

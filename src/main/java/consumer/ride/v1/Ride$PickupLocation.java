@@ -65,7 +65,7 @@ public final class Ride$PickupLocation extends
     private void setNameBytes(
             ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        name_ = value.u();
+        name_ = value.toStringUtf8();
     }
 
     /**
@@ -98,7 +98,7 @@ public final class Ride$PickupLocation extends
         if (coordinates_ != null &&
                 coordinates_ != Ride$LatLng.getDefaultInstance()) {
             coordinates_ =
-                    Ride$LatLng.newBuilder(coordinates_).mergeFrom(value).m0();
+                    Ride$LatLng.newBuilder(coordinates_).mergeFrom(value).buildPartial();
         } else {
             coordinates_ = value;
         }

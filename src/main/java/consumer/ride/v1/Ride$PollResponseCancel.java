@@ -63,7 +63,7 @@ public final class Ride$PollResponseCancel extends
     private void setTransactionIdBytes(
             ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        transactionId_ = value.u();
+        transactionId_ = value.toStringUtf8();
     }
 
     /**
@@ -105,7 +105,7 @@ public final class Ride$PollResponseCancel extends
     private void setMessageIdBytes(
             ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        messageId_ = value.u();
+        messageId_ = value.toStringUtf8();
     }
 
     public static Ride$PollResponseCancel parseFrom(

@@ -96,7 +96,7 @@ public final class Ride$PollResponseOnStatus extends
     if (this.rideDetails_ != null && this.rideDetails_ != Ride$RideDetails.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Ride$RideDetails.newBuilder(this.rideDetails_);
       builder.mergeFrom(value);
-      this.rideDetails_ = (Ride$RideDetails) builder.m0();
+      this.rideDetails_ = (Ride$RideDetails) builder.buildPartial();
     } else {
       this.rideDetails_ = value;
     }
@@ -128,7 +128,7 @@ public final class Ride$PollResponseOnStatus extends
     if (this.routeDetails_ != null && this.routeDetails_ != Ride$RouteDetails.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Ride$RouteDetails.newBuilder(this.routeDetails_);
       builder.mergeFrom(value);
-      this.routeDetails_ = (Ride$RouteDetails) builder.m0();
+      this.routeDetails_ = (Ride$RouteDetails) builder.buildPartial();
     } else {
       this.routeDetails_ = value;
     }
@@ -159,7 +159,7 @@ public final class Ride$PollResponseOnStatus extends
     if (this.orderQuote_ != null && this.orderQuote_ != Ride$OrderQuote.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Ride$OrderQuote.newBuilder(this.orderQuote_);
       builder.mergeFrom(value);
-      this.orderQuote_ = (Ride$OrderQuote) builder.m0();
+      this.orderQuote_ = (Ride$OrderQuote) builder.buildPartial();
     } else {
       this.orderQuote_ = value;
     }

@@ -46,7 +46,7 @@ public final class Ride$PollResponseSearch extends
     if (this.start_ != null && this.start_ != Ride$LatLng.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Ride$LatLng.newBuilder(this.start_);
       builder.mergeFrom(value);
-      this.start_ = (Ride$LatLng) builder.m0();
+      this.start_ = (Ride$LatLng) builder.buildPartial();
     } else {
       this.start_ = value;
     }
@@ -77,7 +77,7 @@ public final class Ride$PollResponseSearch extends
     if (this.end_ != null && this.end_ != Ride$LatLng.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Ride$LatLng.newBuilder(this.end_);
       builder.mergeFrom(value);
-      this.end_ = (Ride$LatLng) builder.m0();
+      this.end_ = (Ride$LatLng) builder.buildPartial();
     } else {
       this.end_ = value;
     }

@@ -59,7 +59,7 @@ public final class Ride$Quote extends
         if (fare_ != null &&
                 fare_ != Ride$Fare.getDefaultInstance()) {
             fare_ =
-                    Ride$Fare.newBuilder(fare_).mergeFrom(value).m0();
+                    Ride$Fare.newBuilder(fare_).mergeFrom(value).buildPartial();
         } else {
             fare_ = value;
         }

@@ -7,13 +7,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 
-import ride.proto.Ride$VehicleFareDetailOrBuilder;
+import ride.proto.RideTypeOrBuilder;
 import ride.proto.TransportType;
 
 public final class Ride$VehicleFareDetail extends
     GeneratedMessageLite<
         Ride$VehicleFareDetail, Ride$VehicleFareDetail.VehicleFareDetailBuilder> implements
-    Ride$VehicleFareDetailOrBuilder {
+    RideTypeOrBuilder {
   private Ride$VehicleFareDetail() {
     fare_ = "";
     distanceOffset_ = "";
@@ -229,7 +229,7 @@ public final class Ride$VehicleFareDetail extends
   public static final class VehicleFareDetailBuilder extends
       GeneratedMessageLite.Builder<
           Ride$VehicleFareDetail, VehicleFareDetailBuilder> implements
-      Ride$VehicleFareDetailOrBuilder {
+      RideTypeOrBuilder {
     public VehicleFareDetailBuilder() {
       super(DEFAULT_INSTANCE);
     }
