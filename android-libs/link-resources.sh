@@ -33,7 +33,7 @@ for dir in "$aars"/*/; do
         packages+=("$(sed -n -E 's/.*package="([^"]*)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
     fi
 done
-rm -rf "$classes/META-INF"
+rm -f "$classes"/META-INF/*.SF "$classes"/META-INF/*.RSA "$classes"/META-INF/*.DSA "$classes"/META-INF/MANIFEST.MF
 
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" -I "$framework" \
