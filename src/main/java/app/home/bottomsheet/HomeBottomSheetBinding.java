@@ -14,8 +14,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import pools.ObjectPool;
-import pools.PooledItem;
+import androidx.constraintlayout.solver.SolverVariable;
+import androidx.core.util.Pools;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
@@ -27,15 +27,15 @@ import com.valromex.home.widget.HomeCampaignBanner;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import helpers.NavigationHelper;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding.LoadingUiState;
 import app.ui.binding.BottomSheetBinding;
 import app.ui.binding.FavoriteItemBinding;
 
-import collection.ArrayBackedMap;
-import collection.ArrayHashMap;
-import collection.SparseVector;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
 
 import pickup.PickLocationBinding;
 
@@ -89,63 +89,63 @@ public final class HomeBottomSheetBinding {
             int id = R.id.layout_home_bottom_sheet;
             // Every required view is tested in a nested if. The matching else further down stores
             // the failed id and falls through to the throw for that parent.
-            View layoutHomeBottomSheet = NavigationHelper.findChildViewById(rootView, id);
+            View layoutHomeBottomSheet = ViewBindings.findChildViewById(rootView, id);
             if (layoutHomeBottomSheet != null) {
 
                 int id1 = R.id.barrier;
                 // Each cast throws ClassCastException, not the missing-view NullPointerException,
                 // if the view found under this id has a different type.
-                Barrier barrier = (Barrier) NavigationHelper.findChildViewById(layoutHomeBottomSheet, id1);
+                Barrier barrier = (Barrier) ViewBindings.findChildViewById(layoutHomeBottomSheet, id1);
                 if (barrier != null) {
 
                     id1 = R.id.campaign_views;
                     // The children of this group are searched from this view, not from the sheet.
                     // Ids such as destination_layout, where_to_text_view and top_barrier repeat in
                     // the chennai and default groups.
-                    View campaignViews2 = NavigationHelper.findChildViewById(layoutHomeBottomSheet, id1);
+                    View campaignViews2 = ViewBindings.findChildViewById(layoutHomeBottomSheet, id1);
                     if (campaignViews2 != null) {
 
                         int id2 = R.id.campaign_banner;
-                        HomeCampaignBanner campaignBanner = (HomeCampaignBanner) NavigationHelper.findChildViewById(campaignViews2, id2);
+                        HomeCampaignBanner campaignBanner = (HomeCampaignBanner) ViewBindings.findChildViewById(campaignViews2, id2);
                         if (campaignBanner != null) {
 
                             // The group root is passed twice to FavoriteItemBinding below, once as
                             // the root and once as the container.
                             ConstraintLayout campaignViews = (ConstraintLayout) campaignViews2;
                             id2 = R.id.change_pick_up_location_button;
-                            TextView changePickUpLocationButton = (TextView) NavigationHelper.findChildViewById(campaignViews2, id2);
+                            TextView changePickUpLocationButton = (TextView) ViewBindings.findChildViewById(campaignViews2, id2);
                             if (changePickUpLocationButton != null) {
 
                                 id2 = R.id.destination_layout;
                                 LinearLayout destinationLayout =
-                                        (LinearLayout) NavigationHelper.findChildViewById(campaignViews2, id2);
+                                        (LinearLayout) ViewBindings.findChildViewById(campaignViews2, id2);
                                 if (destinationLayout != null) {
 
                                     int id3 = R.id.divider;
                                     // This lookup stores its id in id3, but its failure branch
                                     // writes R.id.divider into id2, because id2 is what this
                                     // group's throw reads.
-                                    View divider = NavigationHelper.findChildViewById(campaignViews2, id3);
+                                    View divider = ViewBindings.findChildViewById(campaignViews2, id3);
                                     if (divider != null) {
 
                                         id2 = R.id.pick_up_text_view;
                                         TextView pickUpLocation =
-                                                (TextView) NavigationHelper.findChildViewById(campaignViews2, id2);
+                                                (TextView) ViewBindings.findChildViewById(campaignViews2, id2);
                                         if (pickUpLocation != null) {
 
                                             id2 = R.id.source_layout;
                                             LinearLayout sourceLayout =
-                                                    (LinearLayout) NavigationHelper.findChildViewById(campaignViews2, id2);
+                                                    (LinearLayout) ViewBindings.findChildViewById(campaignViews2, id2);
                                             if (sourceLayout != null) {
 
                                                 id2 = R.id.top_barrier;
                                                 Barrier topBarrier =
-                                                        (Barrier) NavigationHelper.findChildViewById(campaignViews2, id2);
+                                                        (Barrier) ViewBindings.findChildViewById(campaignViews2, id2);
                                                 if (topBarrier != null) {
 
                                                     id2 = R.id.where_to_text_view;
                                                     TextView locationTitle =
-                                                            (TextView) NavigationHelper.findChildViewById(campaignViews2, id2);
+                                                            (TextView) ViewBindings.findChildViewById(campaignViews2, id2);
                                                     if (locationTitle != null) {
 
                                                         // Built only once every child of campaign_views has
@@ -166,7 +166,7 @@ public final class HomeBottomSheetBinding {
                                                         // throws with the sheet's resources.
                                                         id1 = R.id.chennai_campaign_views;
                                                         View chennaiCampaignViews2 =
-                                                                NavigationHelper.findChildViewById(layoutHomeBottomSheet,
+                                                                ViewBindings.findChildViewById(layoutHomeBottomSheet,
                                                                         id1);
                                                         if (chennaiCampaignViews2 != null) {
 
@@ -179,27 +179,27 @@ public final class HomeBottomSheetBinding {
                                                             id3 = R.id.destination_layout;
                                                             LinearLayout chennaiDestinationLayout =
                                                                     (LinearLayout)
-                                                                            NavigationHelper.findChildViewById(chennaiCampaignViews2,
+                                                                            ViewBindings.findChildViewById(chennaiCampaignViews2,
                                                                                     id3);
                                                             if (chennaiDestinationLayout != null) {
 
                                                                 id3 = R.id.divider;
                                                                 View divider2 =
-                                                                        NavigationHelper.findChildViewById(chennaiCampaignViews2,
+                                                                        ViewBindings.findChildViewById(chennaiCampaignViews2,
                                                                                 id3);
                                                                 if (divider2 != null) {
 
                                                                     id3 = R.id.kcbt_auto_branding;
                                                                     ZendedorImageView kcbtAutoBranding =
                                                                             (ZendedorImageView)
-                                                                                    NavigationHelper.findChildViewById(chennaiCampaignViews2,
+                                                                                    ViewBindings.findChildViewById(chennaiCampaignViews2,
                                                                                             id3);
                                                                     if (kcbtAutoBranding != null) {
 
                                                                         id3 = R.id.offer_text;
                                                                         ZendedorTextView offerText =
                                                                                 (ZendedorTextView)
-                                                                                        NavigationHelper.findChildViewById(chennaiCampaignViews2,
+                                                                                        ViewBindings.findChildViewById(chennaiCampaignViews2,
                                                                                                 id3);
                                                                         if (offerText != null) {
 
@@ -207,14 +207,14 @@ public final class HomeBottomSheetBinding {
                                                                             TextView
                                                                                     pickUpToChennaiCampaignTextView =
                                                                                     (TextView)
-                                                                                            NavigationHelper.findChildViewById(chennaiCampaignViews2,
+                                                                                            ViewBindings.findChildViewById(chennaiCampaignViews2,
                                                                                                     id3);
                                                                             if (pickUpToChennaiCampaignTextView != null) {
 
                                                                                 id3 = R.id.pick_up_title;
                                                                                 ZendedorTextView pickUpTitle =
                                                                                         (ZendedorTextView)
-                                                                                                NavigationHelper.findChildViewById(chennaiCampaignViews2,
+                                                                                                ViewBindings.findChildViewById(chennaiCampaignViews2,
                                                                                                         id3);
                                                                                 if (pickUpTitle
                                                                                         != null) {
@@ -223,7 +223,7 @@ public final class HomeBottomSheetBinding {
                                                                                     LinearLayout
                                                                                             chennaiSourceLayout =
                                                                                             (LinearLayout)
-                                                                                                    NavigationHelper.findChildViewById(chennaiCampaignViews2,
+                                                                                                    ViewBindings.findChildViewById(chennaiCampaignViews2,
                                                                                                             id3);
                                                                                     if (chennaiSourceLayout
                                                                                             != null) {
@@ -232,7 +232,7 @@ public final class HomeBottomSheetBinding {
                                                                                         Barrier
                                                                                                 chennaiTopBarrier =
                                                                                                 (Barrier)
-                                                                                                        NavigationHelper.findChildViewById(chennaiCampaignViews2,
+                                                                                                        ViewBindings.findChildViewById(chennaiCampaignViews2,
                                                                                                                 id3);
                                                                                         if (chennaiTopBarrier
                                                                                                 != null) {
@@ -241,7 +241,7 @@ public final class HomeBottomSheetBinding {
                                                                                             TextView
                                                                                                     chennaiLocationTitle =
                                                                                                     (TextView)
-                                                                                                            NavigationHelper.findChildViewById(chennaiCampaignViews2,
+                                                                                                            ViewBindings.findChildViewById(chennaiCampaignViews2,
                                                                                                                     id3);
                                                                                             if (
                                                                                             chennaiLocationTitle
@@ -267,7 +267,7 @@ public final class HomeBottomSheetBinding {
                                                                                                 // again.
                                                                                                 id1 = R.id.default_views;
                                                                                                 View defaultViews2 =
-                                                                                                        NavigationHelper.findChildViewById(layoutHomeBottomSheet,
+                                                                                                        ViewBindings.findChildViewById(layoutHomeBottomSheet,
                                                                                                                 id1);
                                                                                                 if (defaultViews2 != null) {
 
@@ -280,7 +280,7 @@ public final class HomeBottomSheetBinding {
                                                                                                     id1 = R.id.destination_layout;
                                                                                                     LinearLayout defaultDestinationLayout =
                                                                                                             (LinearLayout)
-                                                                                                                    NavigationHelper.findChildViewById(defaultViews2,
+                                                                                                                    ViewBindings.findChildViewById(defaultViews2,
                                                                                                                             id1);
                                                                                                     if (defaultDestinationLayout
                                                                                                             != null) {
@@ -288,7 +288,7 @@ public final class HomeBottomSheetBinding {
                                                                                                         id1 = R.id.where_to_text_view;
                                                                                                         TextView defaultLocationTitle =
                                                                                                                 (TextView)
-                                                                                                                        NavigationHelper.findChildViewById(defaultViews2,
+                                                                                                                        ViewBindings.findChildViewById(defaultViews2,
                                                                                                                                 id1);
                                                                                                         if (defaultLocationTitle
                                                                                                                 != null) {
@@ -297,7 +297,7 @@ public final class HomeBottomSheetBinding {
                                                                                                             ImageView
                                                                                                                     brandLogo =
                                                                                                                     (ImageView)
-                                                                                                                            NavigationHelper.findChildViewById(defaultViews2,
+                                                                                                                            ViewBindings.findChildViewById(defaultViews2,
                                                                                                                                     id1);
                                                                                                             if (brandLogo
                                                                                                                     != null) {
@@ -317,7 +317,7 @@ public final class HomeBottomSheetBinding {
                                                                                                                 Guideline
                                                                                                                         guidelineBottom =
                                                                                                                         (Guideline)
-                                                                                                                                NavigationHelper.findChildViewById(layoutHomeBottomSheet,
+                                                                                                                                ViewBindings.findChildViewById(layoutHomeBottomSheet,
                                                                                                                                         id1);
                                                                                                                 if (guidelineBottom
                                                                                                                         != null) {
@@ -326,7 +326,7 @@ public final class HomeBottomSheetBinding {
                                                                                                                     Guideline
                                                                                                                             guidelineEnd =
                                                                                                                             (Guideline)
-                                                                                                                                    NavigationHelper.findChildViewById(layoutHomeBottomSheet,
+                                                                                                                                    ViewBindings.findChildViewById(layoutHomeBottomSheet,
                                                                                                                                             id1);
                                                                                                                     if (guidelineEnd
                                                                                                                             != null) {
@@ -335,7 +335,7 @@ public final class HomeBottomSheetBinding {
                                                                                                                         Guideline
                                                                                                                                 guidelineStart =
                                                                                                                                 (Guideline)
-                                                                                                                                        NavigationHelper.findChildViewById(layoutHomeBottomSheet,
+                                                                                                                                        ViewBindings.findChildViewById(layoutHomeBottomSheet,
                                                                                                                                                 id1);
                                                                                                                         if (guidelineStart
                                                                                                                                 != null) {
@@ -344,7 +344,7 @@ public final class HomeBottomSheetBinding {
                                                                                                                             Guideline
                                                                                                                                     guidelineTop =
                                                                                                                                     (Guideline)
-                                                                                                                                            NavigationHelper.findChildViewById(layoutHomeBottomSheet,
+                                                                                                                                            ViewBindings.findChildViewById(layoutHomeBottomSheet,
                                                                                                                                                     id1);
                                                                                                                             if (guidelineTop
                                                                                                                                     != null) {
@@ -361,7 +361,7 @@ public final class HomeBottomSheetBinding {
                                                                                                                                 ConstraintLayout
                                                                                                                                         miniBottomSheetConstraintsLayout =
                                                                                                                                         (ConstraintLayout)
-                                                                                                                                                NavigationHelper.findChildViewById(layoutHomeBottomSheet,
+                                                                                                                                                ViewBindings.findChildViewById(layoutHomeBottomSheet,
                                                                                                                                                         id1);
                                                                                                                                 if (miniBottomSheetConstraintsLayout
                                                                                                                                         != null) {
@@ -370,7 +370,7 @@ public final class HomeBottomSheetBinding {
                                                                                                                                     ProgressBar
                                                                                                                                             progressCircularView =
                                                                                                                                             (ProgressBar)
-                                                                                                                                                    NavigationHelper.findChildViewById(layoutHomeBottomSheet,
+                                                                                                                                                    ViewBindings.findChildViewById(layoutHomeBottomSheet,
                                                                                                                                                             id1);
                                                                                                                                     if (progressCircularView
                                                                                                                                             != null) {
@@ -379,14 +379,14 @@ public final class HomeBottomSheetBinding {
                                                                                                                                         RecyclerView
                                                                                                                                                 recentSearchItemsRecyclerView =
                                                                                                                                                 (RecyclerView)
-                                                                                                                                                        NavigationHelper.findChildViewById(layoutHomeBottomSheet,
+                                                                                                                                                        ViewBindings.findChildViewById(layoutHomeBottomSheet,
                                                                                                                                                                 id1);
                                                                                                                                         if (recentSearchItemsRecyclerView
                                                                                                                                                 != null) {
 
                                                                                                                                             id1 = R.id.shimmer_views;
                                                                                                                                             View shimmerViews2 =
-                                                                                                                                                    NavigationHelper.findChildViewById(layoutHomeBottomSheet,
+                                                                                                                                                    ViewBindings.findChildViewById(layoutHomeBottomSheet,
                                                                                                                                                             id1);
                                                                                                                                             if (shimmerViews2
                                                                                                                                                     != null) {
@@ -397,7 +397,7 @@ public final class HomeBottomSheetBinding {
                                                                                                                                                 LinearLayout
                                                                                                                                                         shimmerBottomSheet =
                                                                                                                                                         (LinearLayout)
-                                                                                                                                                                NavigationHelper.findChildViewById(shimmerViews2,
+                                                                                                                                                                ViewBindings.findChildViewById(shimmerViews2,
                                                                                                                                                                         id1);
                                                                                                                                                 if (shimmerBottomSheet
                                                                                                                                                         == null) {
@@ -443,14 +443,14 @@ public final class HomeBottomSheetBinding {
                                                                                                                                                 FragmentContainerView
                                                                                                                                                         map =
                                                                                                                                                         (FragmentContainerView)
-                                                                                                                                                                NavigationHelper.findChildViewById(rootView,
+                                                                                                                                                                ViewBindings.findChildViewById(rootView,
                                                                                                                                                                         id);
                                                                                                                                                 if (map
                                                                                                                                                         != null) {
 
                                                                                                                                                     id = R.id.shadow;
                                                                                                                                                     View shadow =
-                                                                                                                                                            NavigationHelper.findChildViewById(rootView,
+                                                                                                                                                            ViewBindings.findChildViewById(rootView,
                                                                                                                                                                     id);
                                                                                                                                                     if (shadow
                                                                                                                                                             != null) {
@@ -684,9 +684,9 @@ public final class HomeBottomSheetBinding {
         }
 
         Node.add(trackedValue);
-        // sheet must hold an ArrayBackedMap from each value to an ArrayList of its neighbors, and
+        // sheet must hold a SimpleArrayMap from each value to an ArrayList of its neighbors, and
         // only the no-argument constructor sets that up. A value with no entry is a leaf.
-        final ArrayList neighbors = (ArrayList) ((ArrayBackedMap) sheet).get(trackedValue);
+        final ArrayList neighbors = (ArrayList) ((SimpleArrayMap) sheet).get(trackedValue);
         if (neighbors != null) {
             final int size = neighbors.size();
             // Recursion depth follows the longest chain of neighbors, so a very long chain can
@@ -707,28 +707,28 @@ public final class HomeBottomSheetBinding {
         // maxSize is only compared with 2 and never used as a size. Every other value, including
         // zero and negatives, takes the pool branch.
         if (maxSize == 2) {
-            root = new ArrayHashMap<>();
+            root = new ArrayMap<>();
             sheet = new SparseArray<>();
-            map = new SparseVector<>();
-            shadow = new ArrayHashMap<>();
+            map = new LongSparseArray<>();
+            shadow = new ArrayMap<>();
 
         } else {
-            root = new ObjectPool(256, 0);
-            sheet = new ObjectPool(256, 0);
-            map = new ObjectPool(256, 0);
+            root = new Pools.SimplePool(256);
+            sheet = new Pools.SimplePool(256);
+            map = new Pools.SimplePool(256);
             // An array of 32 slots, each starting out null.
-            shadow = new PooledItem[32];
+            shadow = new SolverVariable[32];
 
         }
     }
 
     /**
-     * The only constructor that puts in sheet the ArrayBackedMap that visit() reads neighbors
+     * The only constructor that puts in sheet the SimpleArrayMap that visit() reads neighbors
      * from.
      */
     public HomeBottomSheetBinding() {
-        root = new ObjectPool(10, 1);
-        sheet = new ArrayBackedMap<>();
+        root = new Pools.SimplePool(10);
+        sheet = new SimpleArrayMap<>();
         map = new ArrayList<>();
         shadow = new HashSet<>();
     }

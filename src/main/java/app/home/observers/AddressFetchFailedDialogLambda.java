@@ -3,7 +3,7 @@ package app.home.observers;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.home.HomeFragment;
 
-import alerts.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +21,11 @@ public final class AddressFetchFailedDialogLambda extends Lambda implements Func
 
     @Override
     public final Object invoke(Object p0) {
-        AlertDialogBuilder showAlert = (AlertDialogBuilder) p0;
+        MaterialAlertDialogBuilder showAlert = (MaterialAlertDialogBuilder) p0;
         Intrinsics.checkNotNullParameter(showAlert, "$this$showAlert");
         String string = fragment.getString(R.string.address_fetch_failed);
-        // The message is written into params as a resolved string, not as a resource id.
-        showAlert.params.message = string;
+        // The message is set as a resolved string, not as a resource id.
+        showAlert.setMessage(string);
         // Type 4 falls to the default branch of DestinationAlertClickListener, so OK calls
         // fetchCurrentLocation.
         showAlert.setPositiveButton(fragment.getString(R.string.action_ok), new DestinationAlertClickListener(fragment, 4));

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.app.yaaryprofile.ui.rides.RideDetailsFragment;
 import com.valromex.home.ui.home.HomeFragment;
-import dialogs.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,9 +20,9 @@ public final class AlertSettingsClickListener implements DialogInterface.OnClick
 
     public final int type;
     public final Fragment fragment;
-    public final AlertDialogBuilder builder;
+    public final MaterialAlertDialogBuilder builder;
 
-    public AlertSettingsClickListener(Fragment fragment, AlertDialogBuilder alertDialogBuilder, int i) {
+    public AlertSettingsClickListener(Fragment fragment, MaterialAlertDialogBuilder alertDialogBuilder, int i) {
         this.type = i;
         this.fragment = fragment;
         this.builder = alertDialogBuilder;
@@ -31,7 +31,7 @@ public final class AlertSettingsClickListener implements DialogInterface.OnClick
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface d, int what) {
         int i = this.type;
-        AlertDialogBuilder alertDialogBuilder = this.builder;
+        MaterialAlertDialogBuilder alertDialogBuilder = this.builder;
         Fragment fragment = this.fragment;
         switch (i) {
             case 0:

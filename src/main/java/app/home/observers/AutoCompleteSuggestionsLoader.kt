@@ -2,6 +2,7 @@ package app.home.observers
 
 import app.autocomplete.AutoCompleteRequest
 import app.autocomplete.AutoCompleteResponse
+import app.ride.getPlaceAutoComplete
 import app.result.ResponseResult
 import app.result.dataOrNull
 import com.valromex.home.ui.home.HomeViewModel
@@ -18,7 +19,7 @@ class AutoCompleteSuggestionsLoader(
      */
     suspend fun load() {
         viewModel.pendingRegionState.value = ResponseResult.LoadingResult
-        viewModel.repository.placeAutoComplete(request)
+        viewModel.repository.getPlaceAutoComplete(request)
             .flowOn(viewModel.repository.dispatcher)
             .catch { e ->
                 viewModel.pendingRegionState.value = ResponseResult.ErrorResult(e)

@@ -3,15 +3,15 @@ package app.home.observers
 import app.ui.binding.FragmentHomeBinding
 import collections.hideKeyboard
 import com.valromex.home.ui.home.HomeFragment
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
-import navigation.NavigationHelper
 
 /**
  * The source field is checked first, so it wins if both report focus.
  */
 fun HomeFragment.runBottomSheetFocusTask(binding: FragmentHomeBinding, homeFragment: HomeFragment){
     if (binding.sourceEditText.isFocused) {
-        NavigationHelper.scopeFor(viewLifecycleOwner).launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             binding.apply {
                 sourceEditText.apply {
                     hideKeyboard()
@@ -25,7 +25,7 @@ fun HomeFragment.runBottomSheetFocusTask(binding: FragmentHomeBinding, homeFragm
             collapseSearchScreen()
         }
     } else if (binding.destinationEditText.isFocused) {
-        NavigationHelper.scopeFor(viewLifecycleOwner).launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             binding.apply {
                 destinationEditText.apply {
                     hideKeyboard()

@@ -31,7 +31,7 @@ public final class ChennaiCampaignFlow extends SuspendLambda implements Function
     @Override
     public final Object invoke(Unit unit, Continuation<? super Unit> continuation) {
         // Each call builds a fresh instance through create, so runs share no state.
-        return ((ChennaiCampaignFlow) create(unit, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ChennaiCampaignFlow) (Object) create(unit, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ class CurrentLocationObserver(private val fragment: HomeFragment) {
                             if (throwable is ResolvableApiException) {
                                 try {
                                     fragment.photoPickerLauncher.launch(
-                                        IntentSenderRequest(throwable.resolution.intentSender)
+                                        IntentSenderRequest.Builder(throwable.resolution.intentSender).build()
                                     )
                                 } catch (_: IntentSender.SendIntentException) {
                                     fragment.showAddressFetchFailedDialog()

@@ -7,7 +7,7 @@ import com.valromex.home.ui.home.HomeViewModel;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The type picks the click action. 0 resumes location updates and 1 saves a recent destination
@@ -44,20 +44,20 @@ public final class DestinationAlertClickListener implements DialogInterface.OnCl
                 // Read by position as in the source case, but from destinationRecentItems. Missing
                 // entries become "".
                 ArrayList args = viewModel.destinationRecentItems;
-                String str = (String) ListUtils.getOrNull(0, args);
+                String str = (String) CollectionsKt.getOrNull(args, 0);
                 if (str == null) {
                     str = "";
                 }
-                String str2 = (String) ListUtils.getOrNull(1, args);
+                String str2 = (String) CollectionsKt.getOrNull(args, 1);
                 if (str2 == null) {
                     str2 = "";
                 }
-                String str3 = (String) ListUtils.getOrNull(2, args);
+                String str3 = (String) CollectionsKt.getOrNull(args, 2);
                 if (str3 == null) {
                     str3 = "";
                 }
                 LocationSource locationSource = LocationSource.DESTINATION;
-                String str4 = (String) ListUtils.getOrNull(3, args);
+                String str4 = (String) CollectionsKt.getOrNull(args, 3);
                 // The third list entry goes to the fourth parameter, after DESTINATION.
                 viewModel.saveRecentSearch(str, str2, locationSource, str3, str4 != null ? str4 : "");
                 return;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Duplicate events call it again, and a failed resume rethrows before the call.
  */
 @DebugMetadata(c = "com.valromex.home.ui.home.HomeFragment$initDetailedBottomSheetViews$1$3", f = "HomeFragment.kt", l = {}, m = "invokeSuspend")
-public final class DetailedSheetCoroutine extends SuspendLambda implements Function2 {
+public final class DetailedSheetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final HomeFragment fragment;

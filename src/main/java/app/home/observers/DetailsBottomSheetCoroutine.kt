@@ -26,7 +26,7 @@ suspend fun HomeFragment.detailsBottomSheet(
         // yet, the name is null and the field is cleared.
         viewModel.isHyderabadMetroLocation() || viewModel.isChennaiLocation() -> {
             contentBinding.sourceField.setText(
-                viewModel.regionCheckFlow.stateFlow.value?.extractData<Ride.GetLocationInfoResponse>()?.popularPlaceDetails?.name
+                viewModel.regionCheckFlow.value?.extractData<Ride.GetLocationInfoResponse>()?.popularPlaceDetails?.name
             )
         }
 

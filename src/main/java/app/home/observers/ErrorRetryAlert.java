@@ -3,7 +3,7 @@ package app.home.observers;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.home.HomeFragment;
 
-import dialogs.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class ErrorRetryAlert extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
-        AlertDialogBuilder builder = (AlertDialogBuilder) p0;
+        MaterialAlertDialogBuilder builder = (MaterialAlertDialogBuilder) p0;
         Intrinsics.checkNotNullParameter(builder, "$this$showAlert");
         builder.setMessage(R.string.something_went_wrong_try_again);
         builder.setPositiveButton(R.string.try_again, new DestinationAlertClickListener(fragment, 1));

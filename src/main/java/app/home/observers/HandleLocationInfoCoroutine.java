@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * the out-of-service screen.
  */
 @DebugMetadata(c = "com.valromex.home.ui.home.HomeFragment$handleLocationInfo$1", f = "HomeFragment.kt", l = {}, m = "invokeSuspend")
-public final class HandleLocationInfoCoroutine extends SuspendLambda implements Function2 {
+public final class HandleLocationInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final HomeFragment fragment;

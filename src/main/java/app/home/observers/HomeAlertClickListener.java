@@ -8,7 +8,7 @@ import com.valromex.home.ui.home.HomeViewModel;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The type picks the click action. 0 re-runs the region check, 1 saves a recent source search, and
@@ -53,19 +53,19 @@ public final class HomeAlertClickListener implements DialogInterface.OnClickList
                 // Reads up to four entries by position, and missing ones become "". A short or
                 // empty list still saves. For example, ["a","b"] saves ("a", "b", SOURCE, "", "").
                 ArrayList args = viewModel.sourceRecentItems;
-                String str = (String) ListUtils.getOrNull(0, args);
+                String str = (String) CollectionsKt.getOrNull(args, 0);
                 if (str == null) {
                     str = "";
                 }
-                String str2 = (String) ListUtils.getOrNull(1, args);
+                String str2 = (String) CollectionsKt.getOrNull(args, 1);
                 if (str2 == null) {
                     str2 = "";
                 }
-                String str3 = (String) ListUtils.getOrNull(2, args);
+                String str3 = (String) CollectionsKt.getOrNull(args, 2);
                 if (str3 == null) {
                     str3 = "";
                 }
-                String str4 = (String) ListUtils.getOrNull(3, args);
+                String str4 = (String) CollectionsKt.getOrNull(args, 3);
                 // The third list entry goes to the fourth parameter, after the location source.
                 viewModel.saveRecentSearch(str, str2, LocationSource.SOURCE, str3, str4 != null ? str4 : "");
                 return;

@@ -35,7 +35,7 @@ public final class HomeBottomSheetFlow extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((HomeBottomSheetFlow) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeBottomSheetFlow) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

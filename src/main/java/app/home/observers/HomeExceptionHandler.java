@@ -2,9 +2,11 @@ package app.home.observers;
 
 import androidx.lifecycle.ViewModelKt;
 import com.valromex.home.ui.home.HomeViewModel;
-import coroutines.Coroutines;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -23,6 +25,6 @@ public final class HomeExceptionHandler extends AbstractCoroutineContextElement 
     public final void handleException(CoroutineContext context, Throwable throwable) {
         // The handling coroutine runs in the view model scope, so it is cancelled together with
         // the view model. The failing coroutine's context is not used.
-        Coroutines.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ExceptionHandlingCoroutine(viewModel, throwable, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExceptionHandlingCoroutine(viewModel, throwable, null));
     }
 }

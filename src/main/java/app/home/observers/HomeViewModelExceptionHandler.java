@@ -4,6 +4,10 @@ import com.valromex.home.ui.home.HomeViewModel;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class HomeViewModelExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
@@ -20,8 +24,8 @@ public final class HomeViewModelExceptionHandler extends AbstractCoroutineContex
   public void handleException(CoroutineContext coroutineContext, Throwable th) {
     final var homeViewModel = this.viewModel;
     // The failing throwable is handed to a new BookingRequest, launched with the view model.
-    ea.d_2.r0(
-        yi.k_2.n(homeViewModel), null, null,
-        new BookingRequest(homeViewModel, th, null), 3);
+    BuildersKt.launch(
+        ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new BookingRequest(homeViewModel, th, null));
   }
 }

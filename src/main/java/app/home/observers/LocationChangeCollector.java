@@ -17,7 +17,7 @@ import resource.ResponseResult;
  * other result logs nothing.
  */
 @DebugMetadata(c = "com.valromex.home.ui.home.HomeViewModel$observeCurrentLocationChange$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LocationChangeCollector extends SuspendLambda implements Function2 {
+public final class LocationChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object latestValue;
     public final HomeViewModel viewModel;
@@ -46,7 +46,7 @@ public final class LocationChangeCollector extends SuspendLambda implements Func
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (ResourceKt.isSuccess((ResponseResult) latestValue)) {
-            viewModel.analyticsHelper.logEvent(new Event("home_page_loaded"));
+            viewModel.analyticsHelper.trackEvent(new Event("home_page_loaded"));
         }
         return Unit.INSTANCE;
     }

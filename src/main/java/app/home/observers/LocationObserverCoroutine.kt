@@ -11,7 +11,7 @@ import errors.RideErrorHandler
 import network.ResponseResult.ErrorResult
 import network.ResponseResult.LoadingResult
 import network.ResponseResult.ResourceSuccess
-import ui.text.moveCursorToEnd
+import ui.text.EditTextExtensionsKt
 
 suspend fun HomeFragment.observeSelectedLocation() {
     // Collection runs only while the fragment is at least STARTED; it is cancelled below that and
@@ -60,7 +60,7 @@ suspend fun HomeFragment.observeSelectedLocation() {
                         fetchedLocation?.readableAddress
                     )
                     if (contentBinding!!.destinationLocationEditText.isFocused) {
-                        contentBinding!!.destinationLocationEditText.moveCursorToEnd()
+                        EditTextExtensionsKt.moveCursorToEnd(contentBinding!!.destinationLocationEditText)
                     }
                     // validateAndContinue runs only while awaitingSelection is false; setting it
                     // true below makes later successes skip it unless it is cleared again.

@@ -8,7 +8,7 @@ import com.valromex.home.ui.home.SelectedLocation
 import app.pickaddress.PickupLocation
 import collections.showKeyboard
 import kotlinx.coroutines.delay
-import ui.text.moveCursorToEnd
+import ui.text.EditTextExtensionsKt
 
 class LocationSelectionHandler(
     private val pickup: PickupLocation?,
@@ -32,7 +32,7 @@ class LocationSelectionHandler(
                     delay(300)
                     showKeyboard()
                     delay(300)
-                    moveCursorToEnd()
+                    EditTextExtensionsKt.moveCursorToEnd(this)
                 }
                 HomeFragment.updateCampaignBranding(homeFragment)
                 return
@@ -75,7 +75,7 @@ class LocationSelectionHandler(
                         delay(300)
                         showKeyboard()
                         delay(300)
-                        moveCursorToEnd()
+                        EditTextExtensionsKt.moveCursorToEnd(this)
                     }
                 } else if (isSource == false) {
                     contentBinding.k.apply {
@@ -86,7 +86,7 @@ class LocationSelectionHandler(
                         delay(300)
                         showKeyboard()
                         delay(300)
-                        moveCursorToEnd()
+                        EditTextExtensionsKt.moveCursorToEnd(this)
                     }
                 }
             }
@@ -103,7 +103,7 @@ class LocationSelectionHandler(
                     homeFragment.apply {
                         contentBinding.k.apply {
                             requestFocus()
-                            moveCursorToEnd()
+                            EditTextExtensionsKt.moveCursorToEnd(this)
                             delay(300)
                             showKeyboard()
                         }
@@ -112,7 +112,7 @@ class LocationSelectionHandler(
                     homeFragment.apply {
                         contentBinding.d.apply {
                             requestFocus()
-                            moveCursorToEnd()
+                            EditTextExtensionsKt.moveCursorToEnd(this)
                             delay(300)
                             showKeyboard()
                         }

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import com.valromex.consumer.android.R.ViewIds
+import com.valromex.consumer.android.R
 import com.valromex.home.ui.home.HomeFragment
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -14,7 +14,7 @@ import kotlin.coroutines.resume
 suspend fun HomeFragment.runMapSetupTask(homeFragment: HomeFragment){
     // Suspends until getMapAsync delivers the map. If the map fragment is absent, map is null,
     // googleMap ends up null and no camera is set.
-    val map = (childFragmentManager.findFragmentById(ViewIds.map) as SupportMapFragment?)?.let { fragment ->
+    val map = (childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?)?.let { fragment ->
         suspendCancellableCoroutine<GoogleMap> { continuation ->
             fragment.getMapAsync(OnMapReadyCallback { continuation.resume(it) })
         }

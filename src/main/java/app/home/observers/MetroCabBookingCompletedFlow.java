@@ -31,7 +31,7 @@ public final class MetroCabBookingCompletedFlow extends SuspendLambda implements
 
     @Override
     public final Object invoke(Unit unit, Continuation<? super Unit> continuation) {
-        return ((MetroCabBookingCompletedFlow) create(unit, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MetroCabBookingCompletedFlow) (Object) create(unit, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

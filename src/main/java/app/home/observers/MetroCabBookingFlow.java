@@ -32,7 +32,7 @@ public final class MetroCabBookingFlow extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Unit unit, Continuation<? super Unit> continuation) {
-        return ((MetroCabBookingFlow) create(unit, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MetroCabBookingFlow) (Object) create(unit, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class MetroCabChangedPickupFlow extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Unit unit, Continuation<? super Unit> continuation) {
-        return ((MetroCabChangedPickupFlow) create(unit, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MetroCabChangedPickupFlow) (Object) create(unit, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class MetroCabChangedPickupFlow extends SuspendLambda implements Fu
         }
         // Tracked before any UI change, so the event is sent even if a later step throws.
         Event event = new Event("changed_pickup_from_home");
-        viewModel.analyticsHelper.track(event);
+        viewModel.analyticsHelper.trackEvent(event);
         HomeFragment.updateCampaignBranding(fragment);
         HomeViewModel viewModel2 = fragment.viewModel;
         if (viewModel2 == null) {

@@ -20,7 +20,7 @@ import resource.ResponseResult;
  * the latest region check result.
  */
 @DebugMetadata(c = "com.valromex.home.ui.home.HomeFragment$initMiniBottomSheetViews$1$2", f = "HomeFragment.kt", l = {}, m = "invokeSuspend")
-public final class MiniSheetCoroutine extends SuspendLambda implements Function2 {
+public final class MiniSheetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final HomeFragment fragment;
@@ -60,7 +60,7 @@ public final class MiniSheetCoroutine extends SuspendLambda implements Function2
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            ResponseResult latestValue = (ResponseResult)viewModel2.regionCheckFlow.state.getValue();
+            ResponseResult latestValue = (ResponseResult)viewModel2.regionCheckFlow.getValue();
             // No region result yet counts as serviceable, so the sheet is updated instead of
             // navigating away.
             if (latestValue == null) {

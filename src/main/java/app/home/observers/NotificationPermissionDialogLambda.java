@@ -3,7 +3,7 @@ package app.home.observers;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.home.HomeFragment;
 
-import alerts.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +22,9 @@ public final class NotificationPermissionDialogLambda extends Lambda implements 
 
     @Override
     public final Object invoke(Object p0) {
-        AlertDialogBuilder showAlert = (AlertDialogBuilder) p0;
+        MaterialAlertDialogBuilder showAlert = (MaterialAlertDialogBuilder) p0;
         Intrinsics.checkNotNullParameter(showAlert, "$this$showAlert");
-        showAlert.params.cancelable = true;
+        showAlert.setCancelable(true);
         showAlert.setMessage(R.string.notification_permission_description_text);
         // The listener receives both the fragment and this builder, and type 1 picks its
         // behaviour.

@@ -3,7 +3,7 @@ package app.home.observers;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.home.HomeFragment;
 
-import dialogs.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class NotificationRationaleAlert extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
-        AlertDialogBuilder builder = (AlertDialogBuilder) p0;
+        MaterialAlertDialogBuilder builder = (MaterialAlertDialogBuilder) p0;
         Intrinsics.checkNotNullParameter(builder, "$this$showAlert");
         builder.setCancelable(true);
         builder.setMessage(R.string.notification_permission_description_text);

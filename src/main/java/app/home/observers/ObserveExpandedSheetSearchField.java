@@ -2,6 +2,8 @@ package app.home.observers;
 
 import com.valromex.home.ui.home.HomeFragment;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,12 +33,12 @@ public final class ObserveExpandedSheetSearchField extends Lambda implements Fun
       throw null;
     }
     // 3 == BottomSheetBehavior.STATE_EXPANDED
-    if (searchBehavior.L == 3) {
+    if (searchBehavior.getState() == 3) {
       // The view lifecycle owner ties the launched work to the current view rather than to the
       // fragment.
       final var lifeCycleOwner = this.homeFragment.getViewLifecycleOwner();
       Intrinsics.checkNotNullExpressionValue(lifeCycleOwner, "getViewLifecycleOwner(...)");
-      mh.c_2.u(lifeCycleOwner).b(
+      LifecycleOwnerKt.getLifecycleScope(lifeCycleOwner).launchWhenStarted(
           new FocusDelayedReset(b.searchField, null));
     }
     return Unit.INSTANCE;

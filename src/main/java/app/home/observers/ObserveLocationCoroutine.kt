@@ -9,13 +9,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import events.clicks
-import events.collectIn
 import collections.normalize
 import collections.showErrorDialog
 import com.valromex.consumer.android.R
 import com.valromex.home.ui.home.HomeFragment
 import com.valromex.home.widget.HomeCampaignBanner
 import consumer.ride.v1.Ride
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import result.ResponseResult
 import ride.proto.TransportType
@@ -24,7 +24,7 @@ suspend fun HomeFragment.observeCurrentLocation() {
     // Collection restarts each time the view reaches STARTED. The StateFlow replays its latest
     // value, so the branch below runs again on every restart.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.regionCheckFlow.stateFlow.collect { result ->
+        viewModel.regionCheckFlow.collect { result ->
             when (result) {
                 is ResponseResult.ErrorResult ->
                     context?.showErrorDialog { onRetry() }
@@ -43,7 +43,7 @@ suspend fun HomeFragment.observeCurrentLocation() {
                                 .pickLocation.destinationLayout
                                 .clicks()
                                 .onEach { handleLocationInfoCoroutine() }
-                                .collectIn(viewLifecycleOwner.lifecycleScope)
+                                .launchIn(viewLifecycleOwner.lifecycleScope)
                             navigateToOutOfService()
 
                         }
@@ -76,7 +76,7 @@ suspend fun HomeFragment.observeCurrentLocation() {
                                         .onEach {
                                             metroCabBookingFlow(response)
                                         }
-                                        .collectIn(viewLifecycleOwner.lifecycleScope)
+                                        .launchIn(viewLifecycleOwner.lifecycleScope)
                                     // Start cycling only after the click handler is attached and
                                     // the banner is visible.
                                     campaignBanner.startCycle(list)
@@ -86,11 +86,11 @@ suspend fun HomeFragment.observeCurrentLocation() {
                                 sourceLayout
                                     .clicks()
                                     .onEach { metroCabChangedPickupFlow(response) }
-                                    .collectIn(viewLifecycleOwner.lifecycleScope)
+                                    .launchIn(viewLifecycleOwner.lifecycleScope)
                                 destinationLayout
                                     .clicks()
                                     .onEach { metroCabBookingCompletedFlow(response) }
-                                    .collectIn(viewLifecycleOwner.lifecycleScope)
+                                    .launchIn(viewLifecycleOwner.lifecycleScope)
                             }
                         }
 
@@ -101,7 +101,7 @@ suspend fun HomeFragment.observeCurrentLocation() {
                                 destinationLayout
                                     .clicks()
                                     .onEach { chennaiCampaignFlow() }
-                                    .collectIn(viewLifecycleOwner.lifecycleScope)
+                                    .launchIn(viewLifecycleOwner.lifecycleScope)
                                 // Fare text is set only when both the fare and the distance offset
                                 // are present. Otherwise fareText keeps whatever it showed before.
                                 response.campaignDetailsList

@@ -104,8 +104,7 @@ public final class OpenPickLocationAction extends Lambda implements Function0 {
             // A detached fragment has no context, so nothing is launched.
             Context context = fragment.getContext();
             if (context != null) {
-                int zero = PickLocationActivity.ZERO;
-                Intent intent = PickLocationActivity.IntentFactory.createIntent(context, string, string2, obj, obj2, z, true, null, false, false, 128);
+                Intent intent = PickLocationActivity.createIntent(context, string, string2, obj, obj2, z, true, null, false, false);
                 // The picked result comes back through settingsLauncher.
                 fragment.settingsLauncher.launch(intent);
             }

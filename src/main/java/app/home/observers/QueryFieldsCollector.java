@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
  * check for earlier input does not keep running. The emitted string itself is unused.
  */
 @DebugMetadata(c = "com.valromex.home.ui.home.HomeViewModel$observeQueryFieldsData$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class QueryFieldsCollector extends SuspendLambda implements Function2 {
+public final class QueryFieldsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final HomeViewModel viewModel;

@@ -3,6 +3,7 @@ package app.home.observers
 import app.autocomplete.AutoCompleteResponse
 import app.network.error.ClearRecentSearchPlace
 import app.network.error.SetRecentSearchPlace
+import app.ride.getRecentSearch
 import app.result.ResponseResult
 import app.result.dataOrNull
 import collections.userRefId
@@ -19,7 +20,7 @@ class RecentSearchesLoader(
 
         // A missing user ref id is sent as an empty string.
         viewModel.repository
-            .recentSearches(viewModel.preferences.userRefId() ?: "", 10)
+            .getRecentSearch(viewModel.preferences.userRefId() ?: "", 10)
             .flowOn(viewModel.repository.dispatcher)
             .catch { e ->
                 viewModel.placeDetailState.value =

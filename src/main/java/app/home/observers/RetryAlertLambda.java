@@ -3,7 +3,7 @@ package app.home.observers;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.home.HomeFragment;
 
-import alerts.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class RetryAlertLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        AlertDialogBuilder showAlert = (AlertDialogBuilder) p0;
+        MaterialAlertDialogBuilder showAlert = (MaterialAlertDialogBuilder) p0;
         Intrinsics.checkNotNullParameter(showAlert, "$this$showAlert");
         showAlert.setMessage(R.string.something_went_wrong_try_again);
         // Same message as SomethingWentWrongDialogLambda, but the retry goes through location

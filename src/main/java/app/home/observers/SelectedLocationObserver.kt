@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.ride.LocationOutsideRegionException
 import app.result.ResponseResult
 import app.errors.RideErrorHandler
-import ui.text.moveCursorToEnd
+import ui.text.EditTextExtensionsKt
 import collections.showAlert
 
 class SelectedLocationObserver(private val homeFragment: HomeFragment) {
@@ -62,7 +62,7 @@ class SelectedLocationObserver(private val homeFragment: HomeFragment) {
                                     requestFocus()
                                     // Puts the cursor at the end so new typing appends to the
                                     // text.
-                                    moveCursorToEnd()
+                                    EditTextExtensionsKt.moveCursorToEnd(this)
                                 }
                         } else if (!homeFragment.awaitingSelection) {
                             homeFragment.validateAndContinue()

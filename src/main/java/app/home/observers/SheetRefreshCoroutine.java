@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * resume rethrows before the step runs.
  */
 @DebugMetadata(c = "com.valromex.home.ui.home.HomeFragment$initDetailedBottomSheetViews$1$8$1", f = "HomeFragment.kt", l = {}, m = "invokeSuspend")
-public final class SheetRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class SheetRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final HomeFragment fragment;

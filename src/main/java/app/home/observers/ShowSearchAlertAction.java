@@ -3,7 +3,7 @@ package app.home.observers;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.home.HomeFragment;
 
-import k9.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +21,11 @@ public final class ShowSearchAlertAction extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object obj) {
-    b_2 showAlert = (b_2) obj;
+    MaterialAlertDialogBuilder showAlert = (MaterialAlertDialogBuilder) obj;
     // The parameter name marks the builder as the receiver of the alert-building lambda.
     Intrinsics.checkNotNullParameter(showAlert, "$this$showAlert");
-    showAlert.k(R.string.something_went_wrong_try_again);
-    showAlert.m(
+    showAlert.setMessage(R.string.something_went_wrong_try_again);
+    showAlert.setPositiveButton(
         R.string.try_again,
         new HomeAlertClickListener(homeFragment, 1));
     return showAlert;
