@@ -2,14 +2,14 @@ package app.favorites;
 
 import android.os.Bundle;
 
-import a4.h0_2;
+import androidx.navigation.NavDirections;
 
 import com.valromex.consumer.android.R;
 
 import java.util.HashMap;
 
 // Navigation action to the edit-favorite dialog, carrying the label and address.
-public final class EditFavoriteDialogAction implements h0_2 {
+public final class EditFavoriteDialogAction implements NavDirections {
     /**
      * The constructor puts both keys and rejects a null value for either one with
      * IllegalArgumentException, so a freshly built action holds two non-null strings.
@@ -28,7 +28,7 @@ public final class EditFavoriteDialogAction implements h0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle result = new Bundle();
         if (this.arguments.containsKey("label")) {
             String label = (String) this.arguments.get("label");
@@ -44,7 +44,7 @@ public final class EditFavoriteDialogAction implements h0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         // The same action id for every instance. That is why equals does not compare it.
         return R.id.action_myFavoriteFragment_to_editFavoriteDialog;
     }
@@ -115,12 +115,12 @@ public final class EditFavoriteDialogAction implements h0_2 {
         // hashes because D is constant.
         result = 31 * result + (this.getLabel() != null ? this.getLabel().hashCode() : 0);
         result = 31 * result + (this.getAddress() != null ? this.getAddress().hashCode() : 0);
-        result = 31 * result + this.b();
+        result = 31 * result + this.getActionId();
         return result;
     }
 
     @Override
     public final String toString() {
-        return "ActionMyFavoriteFragmentToEditFavoriteDialog(actionId=" + this.b() + "){label=" + this.getLabel() + ", address=" + this.getAddress() + "}";
+        return "ActionMyFavoriteFragmentToEditFavoriteDialog(actionId=" + this.getActionId() + "){label=" + this.getLabel() + ", address=" + this.getAddress() + "}";
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.favoritelist.FavoriteListState;
 import app.ui.binding.FavoriteItemBinding;
@@ -42,7 +43,7 @@ public final class FavoriteAdapter extends ListAdapter {
     /**
      * The callback is stored in a Function2 field and is invoked with the item and a view.
      */
-    public FavoriteAdapter(FavoriteItemClickCallback function2) {
+    public FavoriteAdapter(Function2<FavoriteListState.FavoriteItem, View, Unit> function2) {
         super(new FavoriteItemDiffCallback());
         this.onItemClick = function2;
     }
@@ -52,7 +53,7 @@ public final class FavoriteAdapter extends ListAdapter {
         FavoriteViewHolder holder = (FavoriteViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         // The item at pos must be non-null, or the check below throws.
-        Object item_ = k.f.get(pos);
+        Object item_ = getItem(pos);
         Intrinsics.checkNotNullExpressionValue(item_, "getItem(...)");
         FavoriteListState.FavoriteItem item = (FavoriteListState.FavoriteItem) item_;
         Function2<FavoriteListState.FavoriteItem, View, Unit> onItemClick = this.onItemClick;
@@ -84,31 +85,31 @@ public final class FavoriteAdapter extends ListAdapter {
         // id is updated before each lookup, so the exception below names the first required view
         // that was not found.
         int id = R.id.address;
-        TextView textView = (TextView) mh.c_2.p(inflate, R.id.address);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.address);
         if (textView != null) {
             id = R.id.delete;
-            TextView textView2 = (TextView) mh.c_2.p(inflate, R.id.delete);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.delete);
             if (textView2 != null) {
                 id = R.id.divider;
                 // divider is only checked for presence and is not kept in the binding.
-                if (mh.c_2.p(inflate, R.id.divider) != null) {
+                if (ViewBindings.findChildViewById(inflate, R.id.divider) != null) {
                     id = R.id.edit;
-                    TextView textView3 = (TextView) mh.c_2.p(inflate, R.id.edit);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.edit);
                     if (textView3 != null) {
                         id = R.id.fav_action;
-                        RelativeLayout relativeLayout = (RelativeLayout) mh.c_2.p(inflate, R.id.fav_action);
+                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.fav_action);
                         if (relativeLayout != null) {
                             id = R.id.iconType;
-                            ImageView imageView = (ImageView) mh.c_2.p(inflate, R.id.iconType);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iconType);
                             if (imageView != null) {
                                 id = R.id.ll_title;
-                                LinearLayout linearLayout = (LinearLayout) mh.c_2.p(inflate, R.id.ll_title);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.ll_title);
                                 if (linearLayout != null) {
                                     id = R.id.ll_update;
-                                    LinearLayout linearLayout2 = (LinearLayout) mh.c_2.p(inflate, R.id.ll_update);
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.ll_update);
                                     if (linearLayout2 != null) {
                                         id = R.id.title;
-                                        TextView textView4 = (TextView) mh.c_2.p(inflate, R.id.title);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.title);
                                         if (textView4 != null) {
                                             return new FavoriteViewHolder(new FavoriteItemBinding((ConstraintLayout) inflate, textView, textView2, textView3, relativeLayout, imageView, linearLayout, linearLayout2, textView4));
                                         }

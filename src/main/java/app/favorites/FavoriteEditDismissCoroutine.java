@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * and always completes with Unit.
  */
 @DebugMetadata(c = "com.valromex.home.ui.my_favorites.FavoriteEditBottomFragment$initView$1$3", f = "FavoriteEditBottomFragment.kt", l = {}, m = "invokeSuspend")
-public final class FavoriteEditDismissCoroutine extends SuspendLambda implements Function2 {
+public final class FavoriteEditDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoriteEditBottomFragment $fragment;
 
     public FavoriteEditDismissCoroutine(FavoriteEditBottomFragment fragment, Continuation<? super FavoriteEditDismissCoroutine> $completion) {
-        this.$fragment = fragment;
         super(2, (Continuation) $completion);
+        this.$fragment = fragment;
     }
 
     @Override

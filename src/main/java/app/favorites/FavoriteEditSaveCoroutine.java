@@ -11,18 +11,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Suspend body run with a Unit argument. It reads label and address from the fragment's view model
  * and, when both are set, passes an edit-favorite action to mh.c_2.P along with destinationId.
  */
 @DebugMetadata(c = "com.valromex.home.ui.my_favorites.FavoriteEditBottomFragment$initView$1$1", f = "FavoriteEditBottomFragment.kt", l = {}, m = "invokeSuspend")
-public final class FavoriteEditSaveCoroutine extends SuspendLambda implements Function2 {
+public final class FavoriteEditSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoriteEditBottomFragment $fragment;
 
     public FavoriteEditSaveCoroutine(FavoriteEditBottomFragment fragment, Continuation<? super FavoriteEditSaveCoroutine> $completion) {
-        this.$fragment = fragment;
         super(2, (Continuation) $completion);
+        this.$fragment = fragment;
     }
 
     @Override
@@ -43,14 +44,14 @@ public final class FavoriteEditSaveCoroutine extends SuspendLambda implements Fu
 
         String label = this.$fragment.getViewModel().getLabel();
         String address = this.$fragment.getViewModel().getAddress();
-        NavDestination currentDestination = yi.b0_2.U(this.$fragment).getCurrentDestination();
+        NavDestination currentDestination = NavHostFragment.findNavController(this.$fragment).getCurrentDestination();
         // destinationId is 0 when there is no current destination.
-        int destinationId = currentDestination != null ? currentDestination.h : 0;
+        int destinationId = currentDestination != null ? currentDestination.getId() : 0;
         // The action constructor throws on a null title or address, so the action is built only
         // when both are set. referenceId is always given as an empty string.
         if (label != null && address != null) {
             ActionMyFavoriteFragmentToEditFavoriteFragment action = new ActionMyFavoriteFragmentToEditFavoriteFragment(label, address, "");
-            mh.c_2.P(yi.b0_2.U(this.$fragment), destinationId, action);
+            mh.c_2.P(NavHostFragment.findNavController(this.$fragment), destinationId, action);
         }
         return Unit.INSTANCE;
     }

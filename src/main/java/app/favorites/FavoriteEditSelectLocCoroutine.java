@@ -18,18 +18,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Suspend body that opens the select-location screen with the view model's label. Nothing happens
  * when label is null.
  */
 @DebugMetadata(c = "com.valromex.home.ui.my_favorites.FavoriteEditBottomFragment$initView$1$2", f = "FavoriteEditBottomFragment.kt", l = {}, m = "invokeSuspend")
-public final class FavoriteEditSelectLocCoroutine extends SuspendLambda implements Function2 {
+public final class FavoriteEditSelectLocCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoriteEditBottomFragment $fragment;
 
     public FavoriteEditSelectLocCoroutine(FavoriteEditBottomFragment fragment, Continuation<? super FavoriteEditSelectLocCoroutine> $completion) {
-        this.$fragment = fragment;
         super(2, (Continuation) $completion);
+        this.$fragment = fragment;
     }
 
     @Override
@@ -48,18 +49,18 @@ public final class FavoriteEditSelectLocCoroutine extends SuspendLambda implemen
         ResultKt.throwOnFailure($result);
         int state = FavoriteEditBottomFragment.DEFAULT_STATE;
         String label = this.$fragment.getViewModel().getLabel();
-        NavDestination currentDestination = yi.b0_2.U(this.$fragment).getCurrentDestination();
+        NavDestination currentDestination = NavHostFragment.findNavController(this.$fragment).getCurrentDestination();
         // With no current destination this is 0, and the check below then also fails because
         // destination is null.
-        int destinationId = currentDestination != null ? currentDestination.h : 0;
+        int destinationId = currentDestination != null ? currentDestination.getId() : 0;
         if (label != null) {
             HashMap arguments = new HashMap();
             arguments.put("label", label);
-            NavController navController = yi.b0_2.U(this.$fragment);
+            NavController navController = NavHostFragment.findNavController(this.$fragment);
             Intrinsics.checkNotNullParameter(navController, "<this>");
             NavDestination destination = navController.getCurrentDestination();
             // Navigate only while still on the destination read above
-            if (destination != null && destination.h == destinationId) {
+            if (destination != null && destination.getId() == destinationId) {
                 // Bundle building and navigate share one try, so an exception from either ends the
                 // attempt while the coroutine still returns Unit.
                 try {

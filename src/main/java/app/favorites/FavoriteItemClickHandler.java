@@ -3,8 +3,9 @@ package app.favorites;
 import android.os.Bundle;
 import android.view.View;
 
-import a4.f0_2;
-import a4.m_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.my_favorites.MyFavoriteFragment;
@@ -52,10 +53,10 @@ public final class FavoriteItemClickHandler extends Lambda implements Function2 
             if (label != null && label.length() != 0) {
                 String address = item.getMsg();
                 if (address != null && address.length() != 0) {
-                    f0_2 currentDest = yi.b0_2.U(myFragment).g();
-                    // Falls back to 0 when g() returns null.
-                    int destId = currentDest != null ? currentDest.h : currentDestId;
-                    m_2 navController = yi.b0_2.U(myFragment);
+                    NavDestination currentDest = NavHostFragment.findNavController(myFragment).getCurrentDestination();
+                    // Falls back to 0 when getCurrentDestination() returns null.
+                    int destId = currentDest != null ? currentDest.getId() : currentDestId;
+                    NavController navController = NavHostFragment.findNavController(myFragment);
                     String editLabel = item.getData();
                     String editAddress = item.getMsg();
                     NavigationHelper.navigateSafely(navController, destId, new EditFavoriteDialogAction(editLabel, editAddress));
@@ -63,29 +64,29 @@ public final class FavoriteItemClickHandler extends Lambda implements Function2 
             }
         } else if (id != R.id.delete && id == R.id.ll_title) {
             String label = item.getTitle();
-            f0_2 currentDest = yi.b0_2.U(myFragment).g();
+            NavDestination currentDest = NavHostFragment.findNavController(myFragment).getCurrentDestination();
             if (currentDest != null) {
-                currentDestId = currentDest.h;
+                currentDestId = currentDest.getId();
             }
             // A null title skips navigation. Otherwise the title is passed on as the "label"
             // argument.
             if (label != null) {
                 HashMap arguments = new HashMap();
                 arguments.put("label", label);
-                m_2 $this$extraCallback$default$iv = yi.b0_2.U(myFragment);
+                NavController $this$extraCallback$default$iv = NavHostFragment.findNavController(myFragment);
                 Intrinsics.checkNotNullParameter($this$extraCallback$default$iv, "<this>");
 
-                f0_2 destination = $this$extraCallback$default$iv.g();
+                NavDestination destination = $this$extraCallback$default$iv.getCurrentDestination();
                 // Navigates only when the destination read now exists and still has the id
-                // captured above. Any exception thrown by l(...) is discarded.
-                if (destination != null && destination.h == currentDestId) {
+                // captured above. Any exception thrown by navigate(...) is discarded.
+                if (destination != null && destination.getId() == currentDestId) {
                     try {
                         Bundle result = new Bundle();
                         if (arguments.containsKey("label")) {
                             result.putString("label", (String) arguments.get("label"));
                         }
 
-                        $this$extraCallback$default$iv.l(R.id.action_myFavoriteFragment_to_selectLocFragment, result);
+                        $this$extraCallback$default$iv.navigate(R.id.action_myFavoriteFragment_to_selectLocFragment, result);
                     } catch (Exception e) {
                     }
                 }

@@ -7,17 +7,17 @@ import app.favoritelist.FavoriteListState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * b treats two items as the same entry when their ids are equal. a compares the whole items with
- * equals.
+ * areItemsTheSame treats two items as the same entry when their ids are equal. areContentsTheSame
+ * compares the whole items with equals.
  */
 public final class FavoriteItemDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         return Intrinsics.areEqual((FavoriteListState.FavoriteItem) obj, (FavoriteListState.FavoriteItem) obj2);
     }
 
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         FavoriteListState.FavoriteItem oldItem = (FavoriteListState.FavoriteItem) obj;
         FavoriteListState.FavoriteItem newItem = (FavoriteListState.FavoriteItem) obj2;
         return Intrinsics.areEqual(oldItem.getId(), newItem.getId());

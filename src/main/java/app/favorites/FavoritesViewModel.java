@@ -10,8 +10,9 @@ import favoritedata.FavoriteListState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lj.m0_2;
-import lj.o0_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import response.ResponseResult;
 
@@ -23,9 +24,9 @@ public final class FavoritesViewModel extends ViewModel {
     public final RideServiceRepository repository;
 
     // Events for UI
-    public final m0_2 uiEvents;
-    public final m0_2 navEvents;
-    public final m0_2 toastEvents;
+    public final MutableSharedFlow uiEvents;
+    public final MutableSharedFlow navEvents;
+    public final MutableSharedFlow toastEvents;
 
     public FavoritesViewModel(RideServiceRepository repository) {
         super();
@@ -34,10 +35,10 @@ public final class FavoritesViewModel extends ViewModel {
         this.repository = repository;
 
         // Create event flows
-        this.uiEvents = o0_2.a(0, null, 7);
+        this.uiEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // All three flows are built with the same arguments as uiEvents.
-        this.navEvents = o0_2.a(0, null, 7);
-        this.toastEvents = o0_2.a(0, null, 7);
+        this.navEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.toastEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 
     // Builds a success state holding placeholder favorites.

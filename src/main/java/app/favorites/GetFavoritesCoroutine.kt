@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOn
  * Emits a loading state, then loads one page of favorites and emits the result.
  * A result without a list emits the fallback state on [toastEvents] instead.
  */
-suspend fun MyFavoriteViewModel.GetFavoritesCoroutine(searchTerm: String?, page: Int) {
+suspend fun FavoritesViewModel.GetFavoritesCoroutine(searchTerm: String?, page: Int) {
 
     navEvents.emit(ResponseResult.LoadingResult)
     val favoritesLambda = GetFavoritesLambda(repository, searchTerm, page)
@@ -28,6 +28,6 @@ suspend fun MyFavoriteViewModel.GetFavoritesCoroutine(searchTerm: String?, page:
                 // Only results whose resource carries a non-null item list reach navEvents.
                 navEvents.emit(result)
             else
-                toastEvents.emit(MyFavoriteViewModel.createSampleState())
+                toastEvents.emit(FavoritesViewModel.createSampleState())
         }
 }

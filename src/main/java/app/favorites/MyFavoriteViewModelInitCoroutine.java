@@ -13,18 +13,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Requests the favorites for the current rider by passing a new GetFavoritesCoroutine, built with
- * the view model and the rider id, to ea.d_2.r0.
+ * the view model and the rider id, to launch.
  */
 @DebugMetadata(c = "com.valromex.home.ui.my_favorites.MyFavoriteFragment$initViewModel$1", f = "MyFavoriteFragment.kt", l = {}, m = "invokeSuspend")
-public final class MyFavoriteViewModelInitCoroutine extends SuspendLambda implements Function2 {
+public final class MyFavoriteViewModelInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyFavoriteFragment $fragment;
 
     public MyFavoriteViewModelInitCoroutine(MyFavoriteFragment fragment, Continuation<? super MyFavoriteViewModelInitCoroutine> $completion) {
-        this.$fragment = fragment;
         super(2, (Continuation) $completion);
+        this.$fragment = fragment;
     }
 
     @Override
@@ -59,7 +63,7 @@ public final class MyFavoriteViewModelInitCoroutine extends SuspendLambda implem
         // The rider id is read once here, so a later change to preference does not affect this
         // request.
         String riderId = yi.b0_2.e0(preference);
-        ea.d_2.r0(yi.k_2.n(viewModel), null, null, new GetFavoritesCoroutine(viewModel, riderId, 5, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetFavoritesCoroutine(viewModel, riderId, 5, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.favorites;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.my_favorites.EditFavoriteFragment;
 
-import collections.UiExtensionsKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class NavigateToEditFavorite extends SuspendLambda implements Function2 {
+public final class NavigateToEditFavorite extends SuspendLambda implements Function2<Object, Object, Object> {
    public final EditFavoriteFragment fragment;
 
    public NavigateToEditFavorite(EditFavoriteFragment fragment, Continuation<? super NavigateToEditFavorite> continuation) {
@@ -33,7 +33,7 @@ public final class NavigateToEditFavorite extends SuspendLambda implements Funct
    @Override
    public final Object invoke(Object value, Object continuation) {
       // create copies the captured fragment into a new instance, which then runs once.
-      return ((NavigateToEditFavorite) this.create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((NavigateToEditFavorite) (Object) this.create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class NavigateToEditFavorite extends SuspendLambda implements Funct
       int defaultValue = EditFavoriteFragment.DEFAULT_VALUE;
       // popBackStack returns false when editFavoriteFragment is not on the stack; that result is
       // ignored here.
-      UiExtensionsKt.findNavController(this.fragment).popBackStack(R.id.editFavoriteFragment, true);
+      NavHostFragment.findNavController(this.fragment).popBackStack(R.id.editFavoriteFragment, true);
       return Unit.INSTANCE;
    }
 }

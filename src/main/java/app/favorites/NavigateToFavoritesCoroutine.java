@@ -10,9 +10,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
- * Suspend block that calls o(R.id.myFavoriteFragment, true) on the value from yi.b0_2.U(fragment).
+ * Suspend block that calls popBackStack(R.id.myFavoriteFragment, true) on the fragment's NavController.
  * It never suspends, so it runs to completion in one step.
  */
 @DebugMetadata(
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function2;
         l = {},
         m = "invokeSuspend"
 )
-public final class NavigateToFavoritesCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateToFavoritesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyFavoriteFragment fragment;
 
     public NavigateToFavoritesCoroutine(MyFavoriteFragment fragment, Continuation<? super NavigateToFavoritesCoroutine> completion) {
@@ -47,7 +48,7 @@ public final class NavigateToFavoritesCoroutine extends SuspendLambda implements
         // Rethrows a failed resume result before any work is done.
         ResultKt.throwOnFailure($result);
         int defaultValue = MyFavoriteFragment.DEFAULT_VALUE;
-        yi.b0_2.U(fragment).o(R.id.myFavoriteFragment, true);
+        NavHostFragment.findNavController(fragment).popBackStack(R.id.myFavoriteFragment, true);
         return Unit.INSTANCE;
     }
 }

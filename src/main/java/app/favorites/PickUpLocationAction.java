@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class PickUpLocationAction extends SuspendLambda implements Function2 {
+public final class PickUpLocationAction extends SuspendLambda implements Function2<Object, Object, Object> {
    // Set by create, not by the constructor, so an instance built directly has a null input.
    public Object input;
    public final SelectFavoriteLocFragment fragment;
@@ -30,7 +30,7 @@ public final class PickUpLocationAction extends SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      return ((PickUpLocationAction) this.create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PickUpLocationAction) (Object) this.create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

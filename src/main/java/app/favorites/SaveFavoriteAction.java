@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
    l = {},
    m = "invokeSuspend"
 )
-public final class SaveFavoriteAction extends SuspendLambda implements Function2 {
+public final class SaveFavoriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final EditFavoriteBinding binding;
    public final EditFavoriteFragment fragment;
 
@@ -43,7 +43,7 @@ public final class SaveFavoriteAction extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      return ((SaveFavoriteAction) this.create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((SaveFavoriteAction) (Object) this.create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

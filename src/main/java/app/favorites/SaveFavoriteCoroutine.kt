@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-suspend fun MyFavoriteViewModel.SaveFavoriteCoroutine(update: FavoriteUpdate) {
+suspend fun FavoritesViewModel.SaveFavoriteCoroutine(update: FavoriteUpdate) {
     uiEvents.emit(ResponseResult.LoadingResult)
     val saveFavoriteFlow = SaveFavoriteFlow(repository, update)
     val binder = flow(saveFavoriteFlow)

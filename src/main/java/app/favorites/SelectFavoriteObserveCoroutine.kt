@@ -33,7 +33,7 @@ private suspend fun SelectFavoriteLocFragment.SelectFavoriteObserveCoroutine() {
                 is ErrorResult -> {
                     setProgressVisible(false)
                     // No alert when the fragment has no activity.
-                    activity?.showAlert(ErrorAlert(it))
+                    activity?.showAlert(ShowResultAlert(it))
 
                 }
             }

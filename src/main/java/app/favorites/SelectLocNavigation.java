@@ -3,7 +3,7 @@ package app.favorites;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.my_favorites.SelectFavoriteLocFragment;
 
-import collections.UiExtensionsKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class SelectLocNavigation extends SuspendLambda implements Function2 {
+public final class SelectLocNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SelectFavoriteLocFragment fragment;
 
    public SelectLocNavigation(SelectFavoriteLocFragment fragment, Continuation<? super SelectLocNavigation> continuation) {
@@ -34,7 +34,7 @@ public final class SelectLocNavigation extends SuspendLambda implements Function
    public final Object invoke(Object value, Object continuation) {
       // Each invocation runs on a new copy built by create, so the same lambda can be launched
       // many times.
-      return ((SelectLocNavigation) this.create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((SelectLocNavigation) (Object) this.create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class SelectLocNavigation extends SuspendLambda implements Function
       ResultKt.throwOnFailure(result);
       int requestCode = SelectFavoriteLocFragment.REQUEST_CODE;
       // Passing true also removes selectLocFragment itself, not just the destinations above it.
-      UiExtensionsKt.findNavController(this.fragment).popBackStack(R.id.selectLocFragment, true);
+      NavHostFragment.findNavController(this.fragment).popBackStack(R.id.selectLocFragment, true);
       return Unit.INSTANCE;
    }
 }

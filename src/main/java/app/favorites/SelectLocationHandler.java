@@ -1,6 +1,6 @@
 package app.favorites;
 
-import a4.f0_2;
+import androidx.navigation.NavDestination;
 
 import com.valromex.home.ui.my_favorites.SelectFavoriteLocFragment;
 
@@ -17,8 +17,13 @@ import placedata.PlaceListState;
 
 import app.network.error.RiderPreferences;
 
-import selectloc.SelectFavoriteLocViewModel;
+import app.location.LocationViewModel;
 import app.location.UpdateFavoriteCoroutine;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Handles a picked location: without a label it opens the add-favorite screen, otherwise it saves the favorite.
 public final class SelectLocationHandler extends Lambda implements Function2 {
@@ -45,12 +50,12 @@ public final class SelectLocationHandler extends Lambda implements Function2 {
             String title = item.getTitle();
             String description = item.getDescription();
             String address = item.getAddress();
-            f0_2 currentDest = yi.b0_2.U(myFragment).g();
-            int currentDestId = currentDest != null ? currentDest.h : 0;
+            NavDestination currentDest = NavHostFragment.findNavController(myFragment).getCurrentDestination();
+            int currentDestId = currentDest != null ? currentDest.getId() : 0;
             // A null title or description makes this branch do nothing.
             if (title != null && description != null) {
                 AddFavoriteAction action = new AddFavoriteAction(title, description, address);
-                NavigationHelper.navigateSafely(yi.b0_2.U(myFragment), currentDestId, action);
+                NavigationHelper.navigateSafely(NavHostFragment.findNavController(myFragment), currentDestId, action);
             }
         } else {
             RiderPreferences preferences = myFragment.preferences;
@@ -64,14 +69,14 @@ public final class SelectLocationHandler extends Lambda implements Function2 {
             String address = item.getAddress();
             String favoriteLabel = ((SelectFavoriteLocFragmentArgs) myFragment.arg$delegate.getValue()).getLabel();
             FavoriteUpdate model = new FavoriteUpdate(id, address, favoriteLabel);
-            SelectFavoriteLocViewModel viewModel = myFragment.viewModel;
+            LocationViewModel viewModel = myFragment.viewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
             // The save is handed to UpdateFavoriteCoroutine together with the model built above.
-            ea.d_2.r0(yi.k_2.n(viewModel), null, null, new UpdateFavoriteCoroutine(viewModel, model, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateFavoriteCoroutine(viewModel, model, null));
         }
 
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.favorites;
 
 import android.os.Bundle;
 
-import a4.f0_2;
-import a4.m_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.my_favorites.MyFavoriteFragment;
@@ -18,6 +18,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Opens location selection with an empty "label". SelectLocationHandler reads an empty label as
@@ -29,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
         l = {},
         m = "invokeSuspend"
 )
-public final class ShowLabelDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ShowLabelDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyFavoriteFragment fragment;
 
     public ShowLabelDialogCoroutine(MyFavoriteFragment fragment, Continuation<? super ShowLabelDialogCoroutine> completion) {
@@ -52,27 +53,27 @@ public final class ShowLabelDialogCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         int defaultValue = MyFavoriteFragment.DEFAULT_VALUE;
-        f0_2 currentDest = yi.b0_2.U(fragment).g();
+        NavDestination currentDest = NavHostFragment.findNavController(fragment).getCurrentDestination();
         // Defaults to 0 when there is no current destination. In that case the check below also
         // fails, because the destination is read again and is null.
-        final int currentDestId = currentDest != null ? currentDest.h : 0;
+        final int currentDestId = currentDest != null ? currentDest.getId() : 0;
         HashMap arguments = new HashMap();
         // An empty string, not null, so the Bundle below always carries a "label" key.
         arguments.put("label", "");
-        m_2 $this$extraCallback$default$iv = yi.b0_2.U(fragment);
+        NavController $this$extraCallback$default$iv = NavHostFragment.findNavController(fragment);
         Intrinsics.checkNotNullParameter($this$extraCallback$default$iv, "<this>");
 
-        f0_2 destination = $this$extraCallback$default$iv.g();
+        NavDestination destination = $this$extraCallback$default$iv.getCurrentDestination();
         // Navigates only when a destination exists and its id still matches the one captured
-        // above. Exceptions from l(...) are discarded, so this block always returns Unit.
-        if (destination != null && destination.h == currentDestId) {
+        // above. Exceptions from navigate(...) are discarded, so this block always returns Unit.
+        if (destination != null && destination.getId() == currentDestId) {
             try {
                 Bundle result = new Bundle();
                 if (arguments.containsKey("label")) {
                     result.putString("label", (String) arguments.get("label"));
                 }
 
-                $this$extraCallback$default$iv.l(R.id.action_myFavoriteFragment_to_selectLocFragment, result);
+                $this$extraCallback$default$iv.navigate(R.id.action_myFavoriteFragment_to_selectLocFragment, result);
             } catch (Exception e) {
             }
         }

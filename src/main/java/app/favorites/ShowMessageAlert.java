@@ -1,8 +1,8 @@
 package app.favorites;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.valromex.consumer.android.R;
 
-import dialog.AlertDialogBuilder;
 import app.home.NoOpDialogClickListener;
 import network.ResponseResult;
 
@@ -23,10 +23,10 @@ public final class ShowMessageAlert extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      AlertDialogBuilder builder = (AlertDialogBuilder) o;
+      MaterialAlertDialogBuilder builder = (MaterialAlertDialogBuilder) o;
       // Throws ClassCastException unless the result is an ErrorResult.
       String message = ((ResponseResult.ErrorResult) this.result).exception.getMessage();
-      builder.params.message = message;
+      builder.setMessage(message);
       builder.setPositiveButton(R.string.action_ok, new NoOpDialogClickListener());
       return builder;
    }

@@ -4,11 +4,11 @@ import com.google.android.gms.maps.model.LatLng
 import com.valromex.pick_address.ui.PickLocationViewModel
 import result.ResponseResult
 import result.unwrap
-import util.awaitFirst
+import kotlinx.coroutines.flow.first
 
 suspend fun confirmLocationCoroutine(viewModel: PickLocationViewModel) {
     viewModel.addressResult.emit(ResponseResult.LoadingResult)
-    val locationInfo = viewModel.locationInfo.awaitFirst()?.unwrap()
+    val locationInfo = viewModel.locationInfo.first()?.unwrap()
 
     if (locationInfo == null) {
         viewModel.reportError()
@@ -17,10 +17,10 @@ suspend fun confirmLocationCoroutine(viewModel: PickLocationViewModel) {
 
     // When exit points are not enabled (false or null), the result is the fallback address at the
     // last map coordinates, and bidForBooking is always false.
-    if (viewModel.exitPointsEnabled.awaitFirst() != true) {
+    if (viewModel.exitPointsEnabled.first() != true) {
         val latitude = viewModel.lastLatitude
         val longitude = viewModel.lastLongitude
-        val fallbackAddress = viewModel.fallbackAddressResult.awaitFirst()?.unwrap()
+        val fallbackAddress = viewModel.fallbackAddressResult.first()?.unwrap()
 
         if (latitude != null && longitude != null && fallbackAddress != null) {
             // Mutates the fallback address in place so it carries the last map coordinates.
@@ -54,7 +54,7 @@ suspend fun confirmLocationCoroutine(viewModel: PickLocationViewModel) {
         return
     }
 
-    val exitPoint = viewModel.exitPoints.awaitFirst()?.exitPoints?.find { it.selected } ?: return
+    val exitPoint = viewModel.exitPoints.first()?.exitPoints?.find { it.selected } ?: return
 
     val latLng = LatLng(exitPoint.latLng.latitude, exitPoint.latLng.longitude)
     // Only the first geocoder match is used, and a null or empty list emits a generic error.

@@ -1,23 +1,32 @@
 package app.pickaddress;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.valromex.pick_address.ui.PickLocationViewModel;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Passes uncaught coroutine failures to the view model with the throwable. The failing coroutine's
  * context is not passed on.
  */
-public final class CoroutineErrorHandler extends pi.a_2 implements ij.a0_2 {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final PickLocationViewModel viewModel;
 
     public CoroutineErrorHandler(PickLocationViewModel pickLocationViewModel) {
-        super(ij.a0_2.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.viewModel = pickLocationViewModel;
     }
 
     @Override
-    public final void k(pi.f_2 context, Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         PickLocationViewModel pickLocationViewModel = this.viewModel;
         // Handles the exception in a coroutine of the view model's scope
-        ea.d_2.r0(yi.k_2.n(pickLocationViewModel), null, null, new HandleExceptionLambda(pickLocationViewModel, throwable, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(pickLocationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleExceptionLambda(pickLocationViewModel, throwable, null));
     }
 }

@@ -4,15 +4,19 @@ import android.location.Location;
 
 import com.valromex.pick_address.ui.PickLocationFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Always clears loading first. A null location then shows the location error; otherwise the
  * location goes to the callback.
  */
-public final class CurrentLocationHandler extends yi.m_2 implements xi.l_2 {
-    public final xi.l_2<Location, li.p_2> callback;
+public final class CurrentLocationHandler extends Lambda implements Function1 {
+    public final Function1<Location, Unit> callback;
     public final PickLocationFragment fragment;
 
-    public CurrentLocationHandler(PickLocationFragment pickLocationFragment, LocationFoundCallback locationCallback) {
+    public CurrentLocationHandler(PickLocationFragment pickLocationFragment, Function1<Location, Unit> locationCallback) {
         super(1);
         this.fragment = pickLocationFragment;
         this.callback = locationCallback;
@@ -28,6 +32,6 @@ public final class CurrentLocationHandler extends yi.m_2 implements xi.l_2 {
         } else {
             this.callback.invoke(location);
         }
-        return li.p_2.a;
+        return Unit.INSTANCE;
     }
 }

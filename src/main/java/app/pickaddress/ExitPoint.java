@@ -1,6 +1,7 @@
 package app.pickaddress;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Named map point that may be marked selected. Equality covers name, latLng and selected.
@@ -22,10 +23,10 @@ public final class ExitPoint {
                 return false;
             }
             ExitPoint exitPoint = (ExitPoint) obj;
-            if (!yi.l_2.a(this.name, exitPoint.name)) {
+            if (!Intrinsics.areEqual(this.name, exitPoint.name)) {
                 return false;
             }
-            if (!yi.l_2.a(this.latLng, exitPoint.latLng)) {
+            if (!Intrinsics.areEqual(this.latLng, exitPoint.latLng)) {
                 return false;
             }
             if (this.selected != exitPoint.selected) {

@@ -2,6 +2,7 @@ package app.pickaddress;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the exit point list. Equality and hash follow the list contents in order.
@@ -16,7 +17,7 @@ public final class ExitPoints {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ExitPoints) && yi.l_2.a(this.exitPoints, ((ExitPoints) obj).exitPoints);
+            return (obj instanceof ExitPoints) && Intrinsics.areEqual(this.exitPoints, ((ExitPoints) obj).exitPoints);
         }
         return true;
     }

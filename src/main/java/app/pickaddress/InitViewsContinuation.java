@@ -2,43 +2,55 @@ package app.pickaddress;
 
 import com.valromex.pick_address.ui.PickLocationFragment;
 import com.valromex.pick_address.ui.PickLocationViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Suspend block that hands a new ConfirmLocationCoroutine to ea.d_2.r0 each time it runs. It
+ * Suspend block that launches a new ConfirmLocationCoroutine each time it runs. It
  * completes without suspending.
  */
-@ri.e_2(c = "com.valromex.pick_address.ui.PickLocationFragment$initViews$1", f = "PickLocationFragment.kt", l = {}, m = "invokeSuspend")
-public final class InitViewsContinuation extends ri.i_2 implements xi.p_2 {
+@DebugMetadata(c = "com.valromex.pick_address.ui.PickLocationFragment$initViews$1", f = "PickLocationFragment.kt", l = {}, m = "invokeSuspend")
+public final class InitViewsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PickLocationFragment fragment;
 
-    public InitViewsContinuation(PickLocationFragment pickLocationFragment, pi.d_2<? super InitViewsContinuation> continuation) {
-        super(2, (pi.d_2) continuation);
+    public InitViewsContinuation(PickLocationFragment pickLocationFragment, Continuation<? super InitViewsContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.fragment = pickLocationFragment;
     }
 
     @Override
-    public final pi.d_2<li.p_2> n(Object obj, pi.d_2<?> continuation) {
-        return (pi.d_2<li.p_2>) (pi.d_2) new InitViewsContinuation(this.fragment, (pi.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new InitViewsContinuation(this.fragment, (Continuation) continuation);
     }
 
     @Override
-    public final Object k(Object unit, Object continuation) {
+    public final Object invoke(Object unit, Object continuation) {
         // The incoming value is only cast; the body never reads it.
-        return ((InitViewsContinuation) (Object) n((li.p_2) unit, (pi.d_2) continuation)).p(li.p_2.a);
+        return ((InitViewsContinuation) (Object) create((Unit) unit, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
-        qi.a_2 coroutineSingletons = qi.a_2.COROUTINE_SUSPENDED;
-        li.j_2.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         PickLocationViewModel viewModel = this.fragment.viewModel;
         // viewModel must be set before this runs; otherwise this call ends in an exception rather
         // than returning.
         if (viewModel != null) {
-            ea.d_2.r0(yi.k_2.n(viewModel), null, null, new ConfirmLocationCoroutine(viewModel, null), 3);
-            return li.p_2.a;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmLocationCoroutine(viewModel, null));
+            return Unit.INSTANCE;
         }
-        yi.l_2.m("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

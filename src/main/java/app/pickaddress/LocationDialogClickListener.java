@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import com.valromex.pick_address.ui.PickLocationFragment;
 import com.valromex.pick_address.ui.PickLocationViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three buttons, chosen by action. 0 retries through the view model, 1
@@ -25,25 +26,25 @@ public final class LocationDialogClickListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.action) {
             case 0: {
-                yi.l_2.f(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 PickLocationViewModel pickLocationViewModel = this.fragment.viewModel;
                 if (pickLocationViewModel != null) {
                     pickLocationViewModel.retry();
                 } else {
                     // A null viewModel never falls through to return. This branch always ends in a
                     // throw.
-                    yi.l_2.m("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 return;
             }
             case 1: {
-                yi.l_2.f(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.checkLocationPermission();
                 return;
             }
             default: {
-                yi.l_2.f(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Opens the app's system settings page
                 Context activity = this.fragment.getActivity();
                 // Without an activity nothing happens, and the listener is not told about a

@@ -1,5 +1,7 @@
 package app.pickaddress;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -9,11 +11,16 @@ import com.valromex.pick_address.ui.LocationPermissionAlert;
 import com.valromex.pick_address.ui.PermissionSettingsAlert;
 import com.valromex.pick_address.ui.PickLocationFragment;
 import com.valromex.pick_address.ui.PickLocationViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles the location permission result and marker taps for the pick-location fragment.
  */
-public final class LocationPermissionListener implements e.b_2, GoogleMap.OnMarkerClickListener {
+public final class LocationPermissionListener implements ActivityResultCallback, GoogleMap.OnMarkerClickListener {
     public final PickLocationFragment fragment;
 
     public LocationPermissionListener(PickLocationFragment pickLocationFragment) {
@@ -21,18 +28,18 @@ public final class LocationPermissionListener implements e.b_2, GoogleMap.OnMark
     }
 
     @Override
-    public void a(Object obj) {
+    public void onActivityResult(Object obj) {
         // Unboxing requires a non-null Boolean result.
         boolean granted = (Boolean) obj;
         int defaultFlag = PickLocationFragment.DEFAULT_FLAG;
         PickLocationFragment pickLocationFragment = this.fragment;
-        yi.l_2.f(pickLocationFragment, "this$0");
+        Intrinsics.checkNotNullParameter(pickLocationFragment, "this$0");
         FragmentActivity activity = pickLocationFragment.getActivity();
         // Once the fragment has no activity, nothing is requested or shown.
         if (activity != null) {
             if (granted) {
                 pickLocationFragment.requestCurrentLocation();
-            } else if (l2.a_2.a(activity, "android.permission.ACCESS_FINE_LOCATION")) {
+            } else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.ACCESS_FINE_LOCATION")) {
                 yi.b0_2.A0(activity, new LocationPermissionAlert(pickLocationFragment));
             } else {
                 yi.b0_2.A0(activity, new PermissionSettingsAlert(pickLocationFragment));
@@ -44,12 +51,12 @@ public final class LocationPermissionListener implements e.b_2, GoogleMap.OnMark
     public boolean onMarkerClick(Marker marker) {
         PickLocationViewModel viewModel = this.fragment.viewModel;
         if (viewModel != null) {
-            yi.l_2.c(marker);
-            ea.d_2.r0(yi.k_2.n(viewModel), null, null, new MarkerClickCoroutine(viewModel, marker, null), 3);
+            Intrinsics.checkNotNull(marker);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkerClickCoroutine(viewModel, marker, null));
             // Returning true consumes the tap, so the map's default marker behaviour does not run.
             return true;
         }
-        yi.l_2.m("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

@@ -3,6 +3,8 @@ package app.pickaddress;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.graphics.drawable.DrawableKt;
+
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
@@ -12,53 +14,63 @@ import com.valromex.consumer.android.R;
 import com.valromex.pick_address.ui.PickLocationFragment;
 
 import databinding.FragmentPickLocationBinding;
+import androidx.core.content.ContextCompat;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps one marker per fragment. The first successful run creates selectedMarker, and later runs
  * only move it to latLng. Its icon, chosen from isPickup at creation, is never swapped.
  */
-@ri.e_2(c = "com.valromex.pick_address.ui.PickLocationFragment$placeMarkerOnMap$1", f = "PickLocationFragment.kt", l = {}, m = "invokeSuspend")
-public final class MarkerPlacementLambda extends ri.i_2 implements xi.p_2 {
+@DebugMetadata(c = "com.valromex.pick_address.ui.PickLocationFragment$placeMarkerOnMap$1", f = "PickLocationFragment.kt", l = {}, m = "invokeSuspend")
+public final class MarkerPlacementLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PickLocationFragment fragment;
     public final LatLng latLng;
 
-    public MarkerPlacementLambda(PickLocationFragment pickLocationFragment, LatLng latLng, pi.d_2<? super MarkerPlacementLambda> continuation) {
-        super(2, (pi.d_2) continuation);
+    public MarkerPlacementLambda(PickLocationFragment pickLocationFragment, LatLng latLng, Continuation<? super MarkerPlacementLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.fragment = pickLocationFragment;
         this.latLng = latLng;
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        return ((MarkerPlacementLambda) (Object) n((ij.c0_2) scope, (pi.d_2) continuation)).p(li.p_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MarkerPlacementLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final pi.d_2<li.p_2> n(Object value, pi.d_2<?> continuation) {
-        return (pi.d_2<li.p_2>) (pi.d_2) new MarkerPlacementLambda(this.fragment, this.latLng, (pi.d_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new MarkerPlacementLambda(this.fragment, this.latLng, (Continuation) continuation);
     }
 
     @Override
-    public final Object p(Object result) {
-        qi.a_2 coroutineSingletons = qi.a_2.COROUTINE_SUSPENDED;
-        li.j_2.b(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         PickLocationFragment pickLocationFragment = this.fragment;
         Marker marker = pickLocationFragment.selectedMarker;
         Bitmap bitmap;
         LatLng latLng = this.latLng;
         if (marker == null) {
-            boolean isPickup = pickLocationFragment.getArgs().isPickup();
+            boolean isPickup = pickLocationFragment.getArgs().getIsPickup();
             // Pickup and drop locations use different marker icons
             if (isPickup) {
                 FragmentPickLocationBinding binding = pickLocationFragment.binding;
                 if (binding == null) {
                     // A missing binding throws instead of skipping the marker.
-                    yi.l_2.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Drawable drawable = m2.a_2.getDrawable(binding.getRoot().getContext(), R.drawable.ic_pickup_marker);
+                Drawable drawable = ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.ic_pickup_marker);
                 // A drawable that cannot be loaded leaves bitmap null, so scaling is skipped.
-                bitmap = drawable == null ? null : q2.b_2.a(drawable);
+                bitmap = drawable == null ? null : DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
                 if (bitmap != null) {
                     // Scaled to the pickup marker dimens. The final false turns off bilinear
                     // filtering.
@@ -67,11 +79,11 @@ public final class MarkerPlacementLambda extends ri.i_2 implements xi.p_2 {
             } else {
                 FragmentPickLocationBinding binding = pickLocationFragment.binding;
                 if (binding == null) {
-                    yi.l_2.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Drawable drawable2 = m2.a_2.getDrawable(binding.getRoot().getContext(), R.drawable.ic_drop_marker);
-                bitmap = drawable2 == null ? null : q2.b_2.a(drawable2);
+                Drawable drawable2 = ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.ic_drop_marker);
+                bitmap = drawable2 == null ? null : DrawableKt.toBitmap(drawable2, drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight(), null);
                 if (bitmap != null) {
                     bitmap = Bitmap.createScaledBitmap(bitmap, pickLocationFragment.getResources().getDimensionPixelSize(R.dimen.drop_marker_width), pickLocationFragment.getResources().getDimensionPixelSize(R.dimen.drop_marker_height), false);
                 }
@@ -79,7 +91,7 @@ public final class MarkerPlacementLambda extends ri.i_2 implements xi.p_2 {
             // With no bitmap no marker is added and selectedMarker stays null, so the next call
             // tries again.
             if (bitmap == null) {
-                return li.p_2.a;
+                return Unit.INSTANCE;
             }
             GoogleMap googleMap = pickLocationFragment.googleMap;
             // If googleMap is null, selectedMarker stays null too. A later call made once the map
@@ -88,6 +100,6 @@ public final class MarkerPlacementLambda extends ri.i_2 implements xi.p_2 {
         } else {
             marker.setPosition(latLng);
         }
-        return li.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.pickaddress
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.PolyUtil
+import com.google.maps.android.SphericalUtil
 import com.valromex.pick_address.ui.PickLocationViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -38,7 +39,7 @@ suspend fun PickLocationViewModel.onMarkerIdle(currentMarkerPosition: LatLng) {
         nearestJob?.cancel()
         nearestJob = viewModelScope.launch {
             val closest = exitPointsFlow.first()?.exitPoints?.minByOrNull {
-                NavigationHelper.distanceBetween(it.latLng, currentMarkerPosition)
+                SphericalUtil.computeDistanceBetween(it.latLng, currentMarkerPosition)
             }
             closest?.let { selectExitPoint(it) }
         }

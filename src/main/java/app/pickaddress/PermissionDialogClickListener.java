@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import com.valromex.pick_address.ui.PickLocationFragment;
 import com.valromex.pick_address.ui.PickLocationViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 retries through the view model. Any other value asks for ACCESS_FINE_LOCATION through
@@ -22,20 +23,20 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.action) {
             case 0: {
-                yi.l_2.f(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 PickLocationViewModel pickLocationViewModel = this.fragment.viewModel;
                 if (pickLocationViewModel != null) {
                     pickLocationViewModel.retry();
                 } else {
                     // A null viewModel never reaches return. This branch always throws.
-                    yi.l_2.m("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 return;
             }
             default: {
-                yi.l_2.f(this.fragment, "this$0");
-                this.fragment.permissionLauncher.a("android.permission.ACCESS_FINE_LOCATION");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+                this.fragment.permissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
                 return;
             }
         }

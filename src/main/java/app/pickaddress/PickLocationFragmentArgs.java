@@ -3,11 +3,12 @@ package app.pickaddress;
 import android.os.Bundle;
 
 import java.util.HashMap;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the pick-location screen, held in a map keyed by argument name.
  */
-public final class PickLocationFragmentArgs implements a4.f_2 {
+public final class PickLocationFragmentArgs implements NavArgs {
     public final HashMap values = new HashMap();
 
     public static PickLocationFragmentArgs fromBundle(Bundle bundle) {

@@ -3,6 +3,7 @@ package app.pickaddress;
 import android.location.Address;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash, toString and the parcel form all cover the same five fields. Adding a field
@@ -18,7 +19,7 @@ public final class PickupLocation implements Parcelable {
 
     public PickupLocation(Address address, String placeName, String pickupName, String campaignCode, boolean isDedicatedPickUp) {
         // Only address must be non-null. The three strings may be null.
-        yi.l_2.f(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
         this.placeName = placeName;
         this.pickupName = pickupName;
@@ -40,16 +41,16 @@ public final class PickupLocation implements Parcelable {
             return false;
         }
         PickupLocation pickupLocation = (PickupLocation) obj;
-        if (!yi.l_2.a(this.address, pickupLocation.address)) {
+        if (!Intrinsics.areEqual(this.address, pickupLocation.address)) {
             return false;
         }
-        if (!yi.l_2.a(this.placeName, pickupLocation.placeName)) {
+        if (!Intrinsics.areEqual(this.placeName, pickupLocation.placeName)) {
             return false;
         }
-        if (!yi.l_2.a(this.pickupName, pickupLocation.pickupName)) {
+        if (!Intrinsics.areEqual(this.pickupName, pickupLocation.pickupName)) {
             return false;
         }
-        if (!yi.l_2.a(this.campaignCode, pickupLocation.campaignCode)) {
+        if (!Intrinsics.areEqual(this.campaignCode, pickupLocation.campaignCode)) {
             return false;
         }
         return this.isDedicatedPickUp == pickupLocation.isDedicatedPickUp;
@@ -77,7 +78,7 @@ public final class PickupLocation implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        yi.l_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Write order must match the read order in createFromParcel: address, placeName,
         // pickupName, campaignCode, then the flag.
         parcel.writeParcelable(this.address, flags);
@@ -91,7 +92,7 @@ public final class PickupLocation implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            yi.l_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, which keeps these reads in the same order as
             // writeToParcel.
             return new PickupLocation((Address) parcel.readParcelable(PickupLocation.class.getClassLoader()), parcel.readString(),

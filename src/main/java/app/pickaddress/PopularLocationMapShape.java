@@ -4,6 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopularLocationMapShape {
     public final List<LatLng> coordinates;
@@ -24,7 +25,7 @@ public final class PopularLocationMapShape {
         }
         PopularLocationMapShape popularLocationMapShape = (PopularLocationMapShape) obj;
         // Equal only when both lists hold equal points in the same order.
-        if (!yi.l_2.a(this.coordinates, popularLocationMapShape.coordinates)) {
+        if (!Intrinsics.areEqual(this.coordinates, popularLocationMapShape.coordinates)) {
             return false;
         }
         return true;

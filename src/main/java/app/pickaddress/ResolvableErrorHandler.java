@@ -3,14 +3,21 @@ package app.pickaddress;
 import android.app.PendingIntent;
 import android.content.IntentSender;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.valromex.pick_address.ui.PickLocationFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a location error: loading goes off, then either an error is shown or a settings
  * resolution is launched.
  */
-public final class ResolvableErrorHandler extends yi.m_2 implements xi.l_2 {
+public final class ResolvableErrorHandler extends Lambda implements Function1 {
     public final PickLocationFragment fragment;
 
     public ResolvableErrorHandler(PickLocationFragment pickLocationFragment) {
@@ -21,14 +28,14 @@ public final class ResolvableErrorHandler extends yi.m_2 implements xi.l_2 {
     @Override
     public Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        yi.l_2.f(exc, "error");
+        Intrinsics.checkNotNullParameter(exc, "error");
         int defaultFlag = PickLocationFragment.DEFAULT_FLAG;
         this.fragment.setLoading(false);
         // Only ResolvableApiException carries a resolution; any other error just shows the
         // location error.
         if (!(exc instanceof ResolvableApiException)) {
             PickLocationFragment.showLocationError(this.fragment);
-            return li.p_2.a;
+            return Unit.INSTANCE;
         }
         try {
             // lets the checked catch below compile
@@ -36,16 +43,16 @@ public final class ResolvableErrorHandler extends yi.m_2 implements xi.l_2 {
                 throw (IntentSender.SendIntentException) null;
             }
             PickLocationFragment pickLocationFragment = this.fragment;
-            e.c_2<e.i_2> settingsLauncher = pickLocationFragment.settingsLauncher;
+            ActivityResultLauncher<IntentSenderRequest> settingsLauncher = pickLocationFragment.settingsLauncher;
             // The resolution's IntentSender is what settingsLauncher receives.
             PendingIntent resolution = ((ResolvableApiException) exc).getResolution();
-            yi.l_2.e(resolution, "getResolution(...)");
+            Intrinsics.checkNotNullExpressionValue(resolution, "getResolution(...)");
             IntentSender intentSender = resolution.getIntentSender();
-            yi.l_2.e(intentSender, "pendingIntent.intentSender");
-            settingsLauncher.a(new e.i_2(intentSender, null, 0, 0));
+            Intrinsics.checkNotNullExpressionValue(intentSender, "pendingIntent.intentSender");
+            settingsLauncher.launch(new IntentSenderRequest.Builder(intentSender).build());
         } catch (IntentSender.SendIntentException ignored) {
             PickLocationFragment.showLocationError(this.fragment);
         }
-        return li.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import layouts.PickLocationLayout;
 
 import scroll.SmoothScroller;
 
-import collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Smoothly scrolls the pick-location list to a fixed position when run.
@@ -32,7 +32,7 @@ public final class SmoothScrollRunnable implements Runnable {
         // A null binding never reaches the scroll. The same check repeats when binding is read
         // again below.
         if (binding == null) {
-            l_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView.LayoutManager layoutManager = ((PickLocationLayout) binding.pickLocationLayout).recyclerView.getLayoutManager();
@@ -40,11 +40,11 @@ public final class SmoothScrollRunnable implements Runnable {
         if (layoutManager != null) {
             PickLocationBinding rootBinding = pickLocationFragment.binding;
             if (rootBinding == null) {
-                l_2.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context = rootBinding.getRoot().getContext();
-            l_2.e(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             SmoothScroller smoothScroller = new SmoothScroller(context);
             // The position is not range-checked here; it goes to the scroller as given.
             smoothScroller.setTargetPosition(this.position);

@@ -5,7 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.valromex.consumer.android.R;
@@ -19,7 +20,7 @@ import app.pickaddress.ExitPoint;
 import ui.text.TextCaseKt;
 
 public final class ExitPointAdapter
-        extends w_2<ExitPoint, ExitPointAdapter.ExitPointViewHolder> {
+        extends ListAdapter<ExitPoint, ExitPointAdapter.ExitPointViewHolder> {
     public final ExitPointClickListener listener;
 
     /**
@@ -34,7 +35,7 @@ public final class ExitPointAdapter
     @Override
     public void onBindViewHolder(ExitPointViewHolder holder, int position) {
         // Item at this position in the current list
-        var point = (ExitPoint) k.f.get(position);
+        var point = (ExitPoint) getItem(position);
         holder.bind(point, listener);
     }
 
@@ -54,7 +55,7 @@ public final class ExitPointAdapter
 
     //region ExitPointViewHolder
     public static final class ExitPointViewHolder
-            extends RecyclerView.a0_2 {
+            extends RecyclerView.ViewHolder {
         public final ExitPointItemBinding binding;
 
         public ExitPointViewHolder(ExitPointItemBinding binding) {
@@ -75,7 +76,7 @@ public final class ExitPointAdapter
             item.setSelected(selected);
             item.setText(TextCaseKt.capitalizeWords(exitPoint.name));
             item.setTypeface(
-                    o2.g_2.b(item.getContext(), selected ?
+                    ResourcesCompat.getFont(item.getContext(), selected ?
                             R.font.inter_bold :
                             R.font.inter_semibold)
             );

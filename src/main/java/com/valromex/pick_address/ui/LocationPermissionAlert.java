@@ -1,14 +1,12 @@
 package com.valromex.pick_address.ui;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.valromex.consumer.android.R;
-
-import k9.AlertDialogBuilder;
 
 import app.pickaddress.PermissionDialogClickListener;
 
-import xi.Function1;
-
-import collections.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the dialog that explains why location is needed and offers to request permission. The
@@ -25,7 +23,7 @@ public final class LocationPermissionAlert extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        AlertDialogBuilder builder = (AlertDialogBuilder) o;
+        MaterialAlertDialogBuilder builder = (MaterialAlertDialogBuilder) o;
         builder.setTitle(R.string.location_permission_title);
         builder.setMessage(R.string.location_permission_rational);
         builder.setPositiveButton(R.string.action_allow_permission, new PermissionDialogClickListener(this.fragment, 1));

@@ -1,14 +1,12 @@
 package com.valromex.pick_address.ui;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.valromex.consumer.android.R;
-
-import k9.AlertDialogBuilder;
 
 import app.pickaddress.LocationDialogClickListener;
 
-import xi.Function1;
-
-import collections.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the dialog that sends the user to settings for location permission. It uses the same
@@ -25,7 +23,7 @@ public final class PermissionSettingsAlert extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        AlertDialogBuilder builder = (AlertDialogBuilder) o;
+        MaterialAlertDialogBuilder builder = (MaterialAlertDialogBuilder) o;
         builder.setTitle(R.string.location_permission_title);
         builder.setMessage(R.string.location_permission_rational);
         builder.setPositiveButton(R.string.go_to_settings, new LocationDialogClickListener(this.fragment, 2));

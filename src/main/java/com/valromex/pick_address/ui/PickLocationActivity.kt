@@ -8,10 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.fragment.NavHostFragment
 import com.valromex.consumer.android.R
+import androidx.viewbinding.ViewBindings
+import dagger.android.AndroidInjection
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
-import mh.NavigationHelper
 import app.pickaddress.PickLocationListener
 import app.pickaddress.PickupLocation
 
@@ -58,17 +59,17 @@ class PickLocationActivity : AppCompatActivity(), HasAndroidInjector, PickLocati
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate because fragments restored during super.onCreate
         // may request injection from this activity.
-        NavigationHelper.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         val view = layoutInflater.inflate(R.layout.activity_pick_location, null, false)
         // The layout must contain the navigation host container
-        if ((NavigationHelper.findChildViewById(view, R.id.nav_host_fragment) as FragmentContainerView?) == null) {
+        if ((ViewBindings.findChildViewById<FragmentContainerView>(view, R.id.nav_host_fragment) as FragmentContainerView?) == null) {
             val resourceName = view.resources.getResourceName(R.id.nav_host_fragment)
             throw NullPointerException("Missing required view with ID: " + resourceName)
         }
         // Throws ClassCastException if the layout's root is not a ConstraintLayout.
         setContentView(view as ConstraintLayout)
-        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).f()
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
     }
 
     override fun androidInjector(): DispatchingAndroidInjector<Any?> = androidInjector

@@ -14,15 +14,22 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
@@ -45,32 +52,11 @@ import com.valromex.consumer.android.R;
 
 import ae.FlowExtensionsKt;
 
-import e.ActivityResultLauncher;
-import e.IntentSenderRequest;
-
-import ea.Coroutines;
-
-import f.RequestPermission;
-import f.StartIntentSenderForResult;
-
 import ic.IdCallback;
-
-import com.valromex.pick_address.ui.Job;
-import ij.LaunchedJob;
 
 import java.util.ArrayList;
 
 import lg.PickLocationLayout;
-
-import li.Lazy;
-import li.Unit;
-
-import lj.Flow;
-import lj.TransformFlow;
-
-import m2.ContextHelper;
-
-import mh.NavigationHelper;
 
 import app.pickaddress.CurrentLocationHandler;
 import app.pickaddress.InitViewsContinuation;
@@ -93,8 +79,6 @@ import app.pickaddress.TopMarginItemDecoration;
 import app.pickaddress.UpdateCameraContinuation;
 import app.pickaddress.VisibilityObserver;
 
-import q2.DrawableConverter;
-
 import t5.PickLocationBinding;
 
 import w4.SheetContentBinding;
@@ -102,13 +86,23 @@ import w4.SheetContentBinding;
 import xf.LocationFailureHandler;
 import xf.LocationSuccessHandler;
 
-import xi.Function0;
-import xi.Function1;
-
 import yg.BaseFragment;
 
-import collections.Lambda;
 import collections.UiExtensionsKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Screen for picking a location on a map, with a bottom sheet for confirming the address and
@@ -121,7 +115,7 @@ public final class PickLocationFragment extends BaseFragment {
 
     public final ActivityResultLauncher<IntentSenderRequest> settingsLauncher;
 
-    public ArrayList exitPoints;
+    public ArrayList<Marker> exitPoints;
 
     public boolean isLocationFetched;
 
@@ -138,14 +132,14 @@ public final class PickLocationFragment extends BaseFragment {
     public PickLocationBinding binding;
 
     public PickLocationViewModel viewModel;
-    public final Lazy args;
-    public final Lazy exitPointAdapter;
+    public final Lazy<PickLocationFragmentArgs> args;
+    public final Lazy<ExitPointAdapter> exitPointAdapter;
     public final ActivityResultLauncher<String> permissionLauncher;
     public float zoomLevel;
 
-    public LaunchedJob locationJob;
-    public LaunchedJob markerJob;
-    public LaunchedJob addressJob;
+    public Job locationJob;
+    public Job markerJob;
+    public Job addressJob;
 
     public static final int DEFAULT_FLAG = 0;
 
@@ -155,7 +149,7 @@ public final class PickLocationFragment extends BaseFragment {
         // arguments. With no intent or no extras an empty bundle is passed, so fromBundle never
         // gets null. The first read needs an attached activity, because requireActivity throws
         // otherwise.
-        this.args = FlowExtensionsKt.lazy(new Function0() {
+        this.args = LazyKt.lazy(new Function0() {
             @Override
             public PickLocationFragmentArgs invoke() {
                 Intent intent = requireActivity().getIntent();
@@ -170,16 +164,16 @@ public final class PickLocationFragment extends BaseFragment {
         // if registration happens after the fragment is created. The permission result is handled
         // by LocationPermissionListener.
         ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
-                new RequestPermission(),
+                new ActivityResultContracts.RequestPermission(),
                 new LocationPermissionListener(this));
         this.permissionLauncher = permissionLauncher;
         ActivityResultLauncher<IntentSenderRequest> settingsLauncher = registerForActivityResult(
-                new StartIntentSenderForResult(),
+                new ActivityResultContracts.StartIntentSenderForResult(),
                 new IdCallback(this, 29));
         this.settingsLauncher = settingsLauncher;
         // Created on first use and kept on the fragment, so the same adapter is attached again to
         // each new RecyclerView when the view is recreated.
-        this.exitPointAdapter = FlowExtensionsKt.lazy(new Function0() {
+        this.exitPointAdapter = LazyKt.lazy(new Function0() {
             @Override
             public ExitPointAdapter invoke() {
                 return new ExitPointAdapter(new PickLocationClickListener(PickLocationFragment.this));
@@ -194,19 +188,19 @@ public final class PickLocationFragment extends BaseFragment {
      * cannot be loaded.
      */
     public final Bitmap getSelectedExitIcon() {
-        Drawable drawable = ContextHelper.getDrawable(
+        Drawable drawable = ContextCompat.getDrawable(
                 binding.getRoot().getContext(),
                 R.drawable.ic_place_exit_point_selected
         );
-        return drawable != null ? DrawableConverter.toBitmap(drawable) : null;
+        return drawable != null ? DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null) : null;
     }
 
     public final Bitmap getUnselectedExitIcon() {
-        Drawable drawable = ContextHelper.getDrawable(
+        Drawable drawable = ContextCompat.getDrawable(
                 binding.getRoot().getContext(),
                 R.drawable.ic_place_exit_point_unselected
         );
-        return drawable != null ? DrawableConverter.toBitmap(drawable) : null;
+        return drawable != null ? DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null) : null;
     }
 
     @Override
@@ -229,60 +223,60 @@ public final class PickLocationFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_pick_location, container, false);
 
         int missingRootId = R.id.confirm_address_bottom_sheet;
-        View bottomSheet = NavigationHelper.findView(view, R.id.confirm_address_bottom_sheet);
+        View bottomSheet = ViewBindings.findChildViewById(view, R.id.confirm_address_bottom_sheet);
         rootViews:
         {
             // If the bottom sheet itself is missing, control falls to the outer throw, which
             // reports confirm_address_bottom_sheet.
             if (bottomSheet != null) {
                 int missingSheetId = R.id.address_selection_title;
-                MaterialTextView addressSelectionTitle = (MaterialTextView) NavigationHelper.findView(bottomSheet, R.id.address_selection_title);
+                MaterialTextView addressSelectionTitle = (MaterialTextView) ViewBindings.findChildViewById(bottomSheet, R.id.address_selection_title);
                 if (addressSelectionTitle != null) {
                     missingSheetId = R.id.barrier;
-                    if ((Barrier) NavigationHelper.findView(bottomSheet, R.id.barrier) != null) {
+                    if ((Barrier) ViewBindings.findChildViewById(bottomSheet, R.id.barrier) != null) {
                         missingSheetId = R.id.bkg;
-                        View bkg = NavigationHelper.findView(bottomSheet, R.id.bkg);
+                        View bkg = ViewBindings.findChildViewById(bottomSheet, R.id.bkg);
                         if (bkg != null) {
                             missingSheetId = R.id.branding_logo;
-                            ImageView brandingLogo = (ImageView) NavigationHelper.findView(bottomSheet, R.id.branding_logo);
+                            ImageView brandingLogo = (ImageView) ViewBindings.findChildViewById(bottomSheet, R.id.branding_logo);
                             if (brandingLogo != null) {
                                 missingSheetId = R.id.confirm_address;
-                                MaterialButton confirmAddress = (MaterialButton) NavigationHelper.findView(bottomSheet, R.id.confirm_address);
+                                MaterialButton confirmAddress = (MaterialButton) ViewBindings.findChildViewById(bottomSheet, R.id.confirm_address);
                                 if (confirmAddress != null) {
                                     missingSheetId = R.id.divider;
-                                    View divider = NavigationHelper.findView(bottomSheet, R.id.divider);
+                                    View divider = ViewBindings.findChildViewById(bottomSheet, R.id.divider);
                                     if (divider != null) {
                                         missingSheetId = R.id.exit_points;
-                                        RecyclerView exitPoints = (RecyclerView) NavigationHelper.findView(bottomSheet, R.id.exit_points);
+                                        RecyclerView exitPoints = (RecyclerView) ViewBindings.findChildViewById(bottomSheet, R.id.exit_points);
                                         if (exitPoints != null) {
                                             missingSheetId = R.id.guideline_bottom;
-                                            if ((Guideline) NavigationHelper.findView(bottomSheet, R.id.guideline_bottom) != null) {
+                                            if ((Guideline) ViewBindings.findChildViewById(bottomSheet, R.id.guideline_bottom) != null) {
                                                 missingSheetId = R.id.guideline_end;
-                                                if ((Guideline) NavigationHelper.findView(bottomSheet, R.id.guideline_end) != null) {
+                                                if ((Guideline) ViewBindings.findChildViewById(bottomSheet, R.id.guideline_end) != null) {
                                                     missingSheetId = R.id.guideline_start;
-                                                    if ((Guideline) NavigationHelper.findView(bottomSheet, R.id.guideline_start) != null) {
+                                                    if ((Guideline) ViewBindings.findChildViewById(bottomSheet, R.id.guideline_start) != null) {
                                                         missingSheetId = R.id.guideline_top;
-                                                        if ((Guideline) NavigationHelper.findView(bottomSheet, R.id.guideline_top) != null) {
+                                                        if ((Guideline) ViewBindings.findChildViewById(bottomSheet, R.id.guideline_top) != null) {
                                                             missingSheetId = R.id.icon_address_type;
-                                                            ImageView iconAddressType = (ImageView) NavigationHelper.findView(bottomSheet, R.id.icon_address_type);
+                                                            ImageView iconAddressType = (ImageView) ViewBindings.findChildViewById(bottomSheet, R.id.icon_address_type);
                                                             if (iconAddressType != null) {
                                                                 missingSheetId = R.id.layout_selected_address;
-                                                                LinearLayout layoutSelectedAddress = (LinearLayout) NavigationHelper.findView(bottomSheet, R.id.layout_selected_address);
+                                                                LinearLayout layoutSelectedAddress = (LinearLayout) ViewBindings.findChildViewById(bottomSheet, R.id.layout_selected_address);
                                                                 if (layoutSelectedAddress != null) {
                                                                     missingSheetId = R.id.linear_progress_bar;
-                                                                    LinearProgressIndicator linearProgressBar = (LinearProgressIndicator) NavigationHelper.findView(bottomSheet, R.id.linear_progress_bar);
+                                                                    LinearProgressIndicator linearProgressBar = (LinearProgressIndicator) ViewBindings.findChildViewById(bottomSheet, R.id.linear_progress_bar);
                                                                     if (linearProgressBar != null) {
                                                                         missingSheetId = R.id.non_serviceable_msg;
-                                                                        MaterialTextView nonServiceableMsg = (MaterialTextView) NavigationHelper.findView(bottomSheet, R.id.non_serviceable_msg);
+                                                                        MaterialTextView nonServiceableMsg = (MaterialTextView) ViewBindings.findChildViewById(bottomSheet, R.id.non_serviceable_msg);
                                                                         if (nonServiceableMsg != null) {
                                                                             missingSheetId = R.id.place_name;
-                                                                            TextView placeName = (TextView) NavigationHelper.findView(bottomSheet, R.id.place_name);
+                                                                            TextView placeName = (TextView) ViewBindings.findChildViewById(bottomSheet, R.id.place_name);
                                                                             if (placeName != null) {
                                                                                 missingSheetId = R.id.progress_bar;
-                                                                                CircularProgressIndicator progressBar = (CircularProgressIndicator) NavigationHelper.findView(bottomSheet, R.id.progress_bar);
+                                                                                CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(bottomSheet, R.id.progress_bar);
                                                                                 if (progressBar != null) {
                                                                                     missingSheetId = R.id.selected_address;
-                                                                                    MaterialTextView selectedAddress = (MaterialTextView) NavigationHelper.findView(bottomSheet, R.id.selected_address);
+                                                                                    MaterialTextView selectedAddress = (MaterialTextView) ViewBindings.findChildViewById(bottomSheet, R.id.selected_address);
                                                                                     if (selectedAddress != null) {
                                                                                         // All bottom-sheet children were found. The views
                                                                                         // checked next live on the root view, so a failure
@@ -292,14 +286,14 @@ public final class PickLocationFragment extends BaseFragment {
                                                                                                 exitPoints, iconAddressType, layoutSelectedAddress, linearProgressBar,
                                                                                                 nonServiceableMsg, placeName, progressBar, selectedAddress);
                                                                                         missingRootId = R.id.icBack;
-                                                                                        ImageView icBack = (ImageView) NavigationHelper.findView(view, R.id.icBack);
+                                                                                        ImageView icBack = (ImageView) ViewBindings.findChildViewById(view, R.id.icBack);
                                                                                         if (icBack != null) {
                                                                                             missingRootId = R.id.layout_full_screen_progress;
-                                                                                            View fullScreenProgressView = NavigationHelper.findView(view, R.id.layout_full_screen_progress);
+                                                                                            View fullScreenProgressView = ViewBindings.findChildViewById(view, R.id.layout_full_screen_progress);
                                                                                             if (fullScreenProgressView != null) {
                                                                                                 FrameLayout layoutFullScreenProgress = (FrameLayout) fullScreenProgressView;
                                                                                                 SheetContentBinding pickLocationBinding = new SheetContentBinding(11, layoutFullScreenProgress, layoutFullScreenProgress);
-                                                                                                FragmentContainerView map = (FragmentContainerView) NavigationHelper.findView(view, R.id.map);
+                                                                                                FragmentContainerView map = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.map);
                                                                                                 if (map != null) {
                                                                                                     binding = new PickLocationBinding((CoordinatorLayout) view, picklocationLayoutbinding, icBack, pickLocationBinding, map, 3);
                                                                                                     CoordinatorLayout root = binding.getRoot();
@@ -350,117 +344,105 @@ public final class PickLocationFragment extends BaseFragment {
         this.viewModel = new ViewModelProvider(this, this.viewModelFactory).get(PickLocationViewModel.class);
         // Every collector runs in the view lifecycle scope, so it is cancelled in onDestroyView
         // and started again with the next view.
-        Coroutines.launch(
-                NavigationHelper.scopeOf(this.getViewLifecycleOwner()),
-                null,
-                null,
-                new ObserveViewModelCoroutine(this, null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ObserveViewModelCoroutine(this, null)
         );
-        Coroutines.launch(
-                NavigationHelper.scopeOf(this.getViewLifecycleOwner()),
-                null,
-                null,
-                new ObserveViewModelCoroutine2(this, null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ObserveViewModelCoroutine2(this, null)
         );
-        Coroutines.launch(
-                NavigationHelper.scopeOf(this.getViewLifecycleOwner()),
-                null,
-                null,
-                new ObserveInfoCoroutine(this, null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ObserveInfoCoroutine(this, null)
         );
-        Coroutines.launch(
-                NavigationHelper.scopeOf(this.getViewLifecycleOwner()),
-                null,
-                null,
-                new PolygonObserver(this, null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new PolygonObserver(this, null)
         );
-        Coroutines.launch(
-                NavigationHelper.scopeOf(this.getViewLifecycleOwner()),
-                null,
-                null,
-                new MarkerObserver(this, null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new MarkerObserver(this, null)
         );
-        Coroutines.launch(
-                NavigationHelper.scopeOf(this.getViewLifecycleOwner()),
-                null,
-                null,
-                new VisibilityObserver(this, null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new VisibilityObserver(this, null)
         );
-        Coroutines.launch(
-                NavigationHelper.scopeOf(this.getViewLifecycleOwner()),
-                null,
-                null,
-                new PlaceNameCollector(this, null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new PlaceNameCollector(this, null)
         );
-        Coroutines.launch(
-                NavigationHelper.scopeOf(this.getViewLifecycleOwner()),
-                null,
-                null,
-                new SelectedAddressCollector(this, null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new SelectedAddressCollector(this, null)
         );
-        Coroutines.launch(
-                NavigationHelper.scopeOf(this.getViewLifecycleOwner()),
-                null,
-                null,
-                new LoadingStateCollector(this, null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new LoadingStateCollector(this, null)
         );
-        Coroutines.launch(
-                NavigationHelper.scopeOf(this.getViewLifecycleOwner()),
-                null,
-                null,
-                new ObserveRestartCoroutine(this, null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ObserveRestartCoroutine(this, null)
         );
-        Coroutines.launch(
-                NavigationHelper.scopeOf(this.getViewLifecycleOwner()),
-                null,
-                null,
-                new ObserveStateCoroutine(this, null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ObserveStateCoroutine(this, null)
         );
 
         BottomSheetBehavior behavior = BottomSheetBehavior.from(((PickLocationLayout) this.binding.layout).rootView);
-        behavior.K = false;
-        behavior.B(true);
-        behavior.D(3);
+        behavior.setDraggable(false);
+        behavior.setSkipCollapsed(true);
+        behavior.setState(3);
         // Half the display height in pixels, truncated. For example, 2340 px gives 1170.
         behavior.l = (int) (this.getResources().getDisplayMetrics().heightPixels * 0.5);
 
-        NavigationHelper.scopeOf(this.getViewLifecycleOwner()).b(new SetupMapsCoroutine(this, null));
+        LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()).launchWhenCreated(new SetupMapsCoroutine(this, null));
 
         MaterialButton confirmAddress = ((PickLocationLayout) this.binding.layout).confirmAddress;
         Flow confirmClicks = FlowExtensionsKt.clicks(confirmAddress);
         // Confirm and back clicks are collected in the view lifecycle scope, so no click from an
         // old view reaches the fragment.
-        TransformFlow confirmFlow = new TransformFlow(confirmClicks, new InitViewsContinuation(this, null));
-        FlowExtensionsKt.launchIn(confirmFlow, NavigationHelper.scopeOf(this.getViewLifecycleOwner()));
+        Flow confirmFlow = FlowKt.onEach(confirmClicks, new InitViewsContinuation(this, null));
+        FlowKt.launchIn(confirmFlow, LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()));
 
         ImageView icBack = (ImageView) this.binding.icBack;
         Flow backClicks = FlowExtensionsKt.clicks(icBack);
-        TransformFlow backFlow = new TransformFlow(backClicks, new InitViewsLambda(this, null));
-        FlowExtensionsKt.launchIn(backFlow, NavigationHelper.scopeOf(this.getViewLifecycleOwner()));
+        Flow backFlow = FlowKt.onEach(backClicks, new InitViewsLambda(this, null));
+        FlowKt.launchIn(backFlow, LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()));
 
         RecyclerView recyclerView = ((PickLocationLayout) this.binding.layout).exitPoints;
-        recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        recyclerView.g(new TopMarginItemDecoration(recyclerView));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+        recyclerView.addItemDecoration(new TopMarginItemDecoration(recyclerView));
         recyclerView.setAdapter((ExitPointAdapter) this.exitPointAdapter.getValue());
         RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         // The item animator may be null, in which case this setting is skipped.
         if (itemAnimator != null) {
-            itemAnimator.f = 150L;
+            itemAnimator.setChangeDuration(150L);
         }
 
-        ((PickLocationLayout) this.binding.layout).pickupDropIcon.setImageResource(this.getArgs().isPickup() ? R.drawable.util_ic_pickup : R.drawable.util_ic_drop);
+        ((PickLocationLayout) this.binding.layout).pickupDropIcon.setImageResource(this.getArgs().getIsPickup() ? R.drawable.util_ic_pickup : R.drawable.util_ic_drop);
     }
 
     @Override
@@ -477,7 +459,7 @@ public final class PickLocationFragment extends BaseFragment {
             FragmentActivity activity = this.getActivity();
             // setMyLocationEnabled throws SecurityException without location permission, so it is
             // turned off only when fine location is granted.
-            if (activity != null && ContextHelper.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (activity != null && ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 GoogleMap map = this.googleMap;
                 if (map != null) {
                     map.setMyLocationEnabled(false);
@@ -543,7 +525,7 @@ public final class PickLocationFragment extends BaseFragment {
         }
 
         Function1 locationReceiver = new LocationReceiver();
-        if (ContextHelper.checkSelfPermission(requireContext(), "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.ACCESS_FINE_LOCATION") != 0) {
             this.permissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
         } else {
             setLoading(true);
@@ -608,7 +590,7 @@ public final class PickLocationFragment extends BaseFragment {
         FragmentActivity activity = fragment.getActivity();
         // Permission is checked again because this runs after asynchronous work. A null map,
         // before the map is ready or after onDestroyView, makes this do nothing.
-        if (activity != null && ContextHelper.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (activity != null && ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             GoogleMap map = fragment.googleMap;
             UiSettings uiSettings;
             if (map != null) {
@@ -639,7 +621,7 @@ public final class PickLocationFragment extends BaseFragment {
 
         // getViewLifecycleOwner throws when there is no view, so call this only while the view
         // exists.
-        fragment.locationJob = NavigationHelper.scopeOf(fragment.getViewLifecycleOwner())
-                .b(new UpdateCameraContinuation(fragment, cameraUpdate, null));
+        fragment.locationJob = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner())
+                .launchWhenCreated(new UpdateCameraContinuation(fragment, cameraUpdate, null));
     }
 }

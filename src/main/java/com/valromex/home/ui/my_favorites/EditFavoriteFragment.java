@@ -11,8 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavArgsLazy;
+import androidx.viewbinding.ViewBindings;
 
 import base.BaseFragment;
 
@@ -20,8 +22,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.valromex.consumer.android.R;
-
-import coroutines.Coroutines;
 
 import databinding.EditFavoriteBinding;
 
@@ -33,24 +33,22 @@ import app.favorites.FavoritesViewModel;
 import app.favorites.NavigateToEditFavorite;
 import app.favorites.SaveFavoriteAction;
 
-import flows.FlowBlock;
-
-import helpers.NavigationHelper;
-
 import javax.inject.Inject;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import layouts.SheetContentBinding;
 
 import app.network.error.RiderPreferences;
-
-import strings.MessageBuilder;
 
 /**
  * Edit screen for one favorite. It shows the title and address from its navigation arguments and
@@ -100,7 +98,7 @@ public final class EditFavoriteFragment extends BaseFragment {
         public final Bundle invoke() {
             Bundle arguments = fragment.getArguments();
             if (arguments == null) {
-                throw new IllegalStateException(MessageBuilder.build("Fragment ", fragment, " has null arguments"));
+                throw new IllegalStateException("Fragment " + fragment + " has null arguments");
             }
             return arguments;
         }
@@ -118,70 +116,70 @@ public final class EditFavoriteFragment extends BaseFragment {
         // because the last step returns.
         lookup:
         {
-            if ((TextInputLayout) NavigationHelper.findChildViewById(view, R.id.current_loc_layout) == null) {
+            if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.current_loc_layout) == null) {
                 break lookup;
             }
             missingId = R.id.divider;
-            if (NavigationHelper.findChildViewById(view, R.id.divider) == null) {
+            if (ViewBindings.findChildViewById(view, R.id.divider) == null) {
                 break lookup;
             }
             missingId = R.id.favoriteName;
-            TextInputEditText favoriteName = (TextInputEditText) NavigationHelper.findChildViewById(view,
+            TextInputEditText favoriteName = (TextInputEditText) ViewBindings.findChildViewById(view,
                     R.id.favoriteName);
             if (favoriteName == null) {
                 break lookup;
             }
             missingId = R.id.guideline_bottom;
-            if ((Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_bottom) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_bottom) == null) {
                 break lookup;
             }
             missingId = R.id.guideline_end;
-            if ((Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_end) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_end) == null) {
                 break lookup;
             }
             missingId = R.id.guideline_start;
-            if ((Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_start) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_start) == null) {
                 break lookup;
             }
             missingId = R.id.guideline_top;
-            if ((Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_top) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_top) == null) {
                 break lookup;
             }
             missingId = R.id.icClose;
-            ImageView icClose = (ImageView) NavigationHelper.findChildViewById(view, R.id.icClose);
+            ImageView icClose = (ImageView) ViewBindings.findChildViewById(view, R.id.icClose);
             if (icClose == null) {
                 break lookup;
             }
             missingId = R.id.icFav;
-            if ((ImageView) NavigationHelper.findChildViewById(view, R.id.icFav) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.icFav) == null) {
                 break lookup;
             }
             missingId = R.id.icLocation;
-            if ((ImageView) NavigationHelper.findChildViewById(view, R.id.icLocation) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.icLocation) == null) {
                 break lookup;
             }
             missingId = R.id.ll_address;
-            if ((ConstraintLayout) NavigationHelper.findChildViewById(view, R.id.ll_address) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.ll_address) == null) {
                 break lookup;
             }
             missingId = R.id.locationAddress;
-            TextView locationAddress = (TextView) NavigationHelper.findChildViewById(view, R.id.locationAddress);
+            TextView locationAddress = (TextView) ViewBindings.findChildViewById(view, R.id.locationAddress);
             if (locationAddress == null) {
                 break lookup;
             }
             missingId = R.id.locationName;
-            TextView locationName = (TextView) NavigationHelper.findChildViewById(view, R.id.locationName);
+            TextView locationName = (TextView) ViewBindings.findChildViewById(view, R.id.locationName);
             if (locationName == null) {
                 break lookup;
             }
             missingId = R.id.save_favorite;
-            MaterialButton saveFavorite = (MaterialButton) NavigationHelper.findChildViewById(view,
+            MaterialButton saveFavorite = (MaterialButton) ViewBindings.findChildViewById(view,
                     R.id.save_favorite);
             if (saveFavorite == null) {
                 break lookup;
             }
             missingId = R.id.toolBarLayout;
-            View toolBarLayout = NavigationHelper.findChildViewById(view, R.id.toolBarLayout);
+            View toolBarLayout = ViewBindings.findChildViewById(view, R.id.toolBarLayout);
             if (toolBarLayout == null) {
                 break lookup;
             }
@@ -189,7 +187,7 @@ public final class EditFavoriteFragment extends BaseFragment {
             // present.
             SheetContentBinding.bind(toolBarLayout);
             missingId = R.id.tvTitle;
-            if ((TextView) NavigationHelper.findChildViewById(view, R.id.tvTitle) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.tvTitle) == null) {
                 break lookup;
             }
             // The layout's root must be a ConstraintLayout, or this cast throws
@@ -251,8 +249,8 @@ public final class EditFavoriteFragment extends BaseFragment {
         SaveFavoriteAction saveAction = new SaveFavoriteAction(binding, this, null);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        FlowExtensionsKt.collectIn(new FlowBlock(saveFlow, saveAction),
-                NavigationHelper.lifecycleScope(viewLifecycleOwner));
+        FlowKt.launchIn(FlowKt.onEach(saveFlow, saveAction),
+                LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
 
         ImageView icClose = binding.icClose;
         Intrinsics.checkNotNullExpressionValue(icClose, "icClose");
@@ -260,11 +258,11 @@ public final class EditFavoriteFragment extends BaseFragment {
         NavigateToEditFavorite closeAction = new NavigateToEditFavorite(this, null);
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
-        FlowExtensionsKt.collectIn(new FlowBlock(closeFlow, closeAction),
-                NavigationHelper.lifecycleScope(viewLifecycleOwner1));
+        FlowKt.launchIn(FlowKt.onEach(closeFlow, closeAction),
+                LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner1));
 
         // Launched in the fragment's own scope, not the view's, so it is not cancelled when only
         // the view is destroyed.
-        Coroutines.launch(NavigationHelper.lifecycleScope(this), null, null, new EditFavoriteInitCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditFavoriteInitCoroutine(this, null));
     }
 }

@@ -13,13 +13,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavArgsLazy;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.valromex.consumer.android.R;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import app.ui.binding.StatusCardBinding;
 
@@ -30,12 +33,6 @@ import app.favorites.FavoriteEditDismissCoroutine;
 import app.favorites.FavoriteEditSaveCoroutine;
 import app.favorites.FavoriteEditSelectLocCoroutine;
 
-import flows.FlowBlock;
-
-import helpers.NavigationHelper;
-
-import collections.UiExtensionsKt;
-
 import javax.inject.Inject;
 
 import kotlin.jvm.functions.Function0;
@@ -44,8 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.Flow;
-
-import strings.MessageBuilder;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Bottom sheet offering edit-name, edit-location and close actions for one favorite. It implements
@@ -86,7 +82,7 @@ public final class FavoriteEditBottomFragment extends BottomSheetDialogFragment 
         public final Bundle invoke() {
             Bundle arguments = fragment.getArguments();
             if (arguments == null) {
-                throw new IllegalStateException(MessageBuilder.build("Fragment ", fragment, " has null arguments"));
+                throw new IllegalStateException("Fragment " + fragment + " has null arguments");
             }
             return arguments;
         }
@@ -120,7 +116,7 @@ public final class FavoriteEditBottomFragment extends BottomSheetDialogFragment 
     public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        UiExtensionsKt.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -133,64 +129,64 @@ public final class FavoriteEditBottomFragment extends BottomSheetDialogFragment 
         // The first child not found ends the block, with missingId already set to its id.
         lookup:
         {
-            LinearLayout deleteLocation = (LinearLayout) NavigationHelper.findChildViewById(view,
+            LinearLayout deleteLocation = (LinearLayout) ViewBindings.findChildViewById(view,
                     R.id.delete_location);
             if (deleteLocation == null) {
                 break lookup;
             }
             missingId = R.id.divider;
-            View divider = NavigationHelper.findChildViewById(view, R.id.divider);
+            View divider = ViewBindings.findChildViewById(view, R.id.divider);
             if (divider == null) {
                 break lookup;
             }
             missingId = R.id.divider1;
-            View divider1 = NavigationHelper.findChildViewById(view, R.id.divider1);
+            View divider1 = ViewBindings.findChildViewById(view, R.id.divider1);
             if (divider1 == null) {
                 break lookup;
             }
             missingId = R.id.edit_location;
-            LinearLayout editLocation = (LinearLayout) NavigationHelper.findChildViewById(view, R.id.edit_location);
+            LinearLayout editLocation = (LinearLayout) ViewBindings.findChildViewById(view, R.id.edit_location);
             if (editLocation == null) {
                 break lookup;
             }
             missingId = R.id.edit_name;
-            LinearLayout editName = (LinearLayout) NavigationHelper.findChildViewById(view, R.id.edit_name);
+            LinearLayout editName = (LinearLayout) ViewBindings.findChildViewById(view, R.id.edit_name);
             if (editName == null) {
                 break lookup;
             }
             missingId = R.id.guideline_bottom;
-            if ((Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_bottom) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_bottom) == null) {
                 break lookup;
             }
             missingId = R.id.guideline_end;
-            if ((Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_end) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_end) == null) {
                 break lookup;
             }
             missingId = R.id.guideline_start;
-            if ((Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_start) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_start) == null) {
                 break lookup;
             }
             missingId = R.id.guideline_top;
-            if ((Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_top) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_top) == null) {
                 break lookup;
             }
             missingId = R.id.iv_close;
-            ImageView ivClose = (ImageView) NavigationHelper.findChildViewById(view, R.id.iv_close);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
             if (ivClose == null) {
                 break lookup;
             }
             missingId = R.id.saved_name;
-            TextView savedName = (TextView) NavigationHelper.findChildViewById(view, R.id.saved_name);
+            TextView savedName = (TextView) ViewBindings.findChildViewById(view, R.id.saved_name);
             if (savedName == null) {
                 break lookup;
             }
             missingId = R.id.tv_address;
-            TextView tvAddress = (TextView) NavigationHelper.findChildViewById(view, R.id.tv_address);
+            TextView tvAddress = (TextView) ViewBindings.findChildViewById(view, R.id.tv_address);
             if (tvAddress == null) {
                 break lookup;
             }
             missingId = R.id.tv_name;
-            TextView tvName = (TextView) NavigationHelper.findChildViewById(view, R.id.tv_name);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_name);
             if (tvName == null) {
                 break lookup;
             }
@@ -223,7 +219,7 @@ public final class FavoriteEditBottomFragment extends BottomSheetDialogFragment 
         // Name and address are taken from the navigation arguments; the second read reuses the
         // cached result.
         FavoriteEditBottomFragmentArgs args = getViewModel();
-        String name = args.getName();
+        String name = args.getLabel();
         binding.closeButton.setText(name);
 
         FavoriteEditBottomFragmentArgs args2 = getViewModel();
@@ -238,8 +234,8 @@ public final class FavoriteEditBottomFragment extends BottomSheetDialogFragment 
         FavoriteEditSaveCoroutine action = new FavoriteEditSaveCoroutine(this, null);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        FlowExtensionsKt.collectIn(new FlowBlock(clicksFlow, action),
-                NavigationHelper.lifecycleScope(viewLifecycleOwner));
+        FlowKt.launchIn(FlowKt.onEach(clicksFlow, action),
+                LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
 
         LinearLayout editLocation = binding.editLocation;
         Intrinsics.checkNotNullExpressionValue(editLocation, "editLocation");
@@ -247,8 +243,8 @@ public final class FavoriteEditBottomFragment extends BottomSheetDialogFragment 
         FavoriteEditSelectLocCoroutine locAction = new FavoriteEditSelectLocCoroutine(this, null);
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
-        FlowExtensionsKt.collectIn(new FlowBlock(locFlow, locAction),
-                NavigationHelper.lifecycleScope(viewLifecycleOwner1));
+        FlowKt.launchIn(FlowKt.onEach(locFlow, locAction),
+                LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner1));
 
         ImageView ivClose = binding.ivClose;
         Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
@@ -256,7 +252,7 @@ public final class FavoriteEditBottomFragment extends BottomSheetDialogFragment 
         FavoriteEditDismissCoroutine dismissAction = new FavoriteEditDismissCoroutine(this, null);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
-        FlowExtensionsKt.collectIn(new FlowBlock(dismissFlow, dismissAction),
-                NavigationHelper.lifecycleScope(viewLifecycleOwner2));
+        FlowKt.launchIn(FlowKt.onEach(dismissFlow, dismissAction),
+                LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2));
     }
 }

@@ -1,10 +1,7 @@
 package com.valromex.home.ui.my_favorites;
 
 import android.content.Context;
-import android.content.res.XmlResourceParser;
 import android.os.Bundle;
-import android.util.Xml;
-import android.view.InflateException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,18 +12,18 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.Transition;
 import androidx.transition.TransitionInflater;
+import androidx.viewbinding.ViewBindings;
 
 import base.BaseFragment;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.valromex.consumer.android.R;
-
-import coroutines.Coroutines;
 
 import databinding.MyFavoriteBinding;
 
@@ -42,19 +39,15 @@ import app.favorites.NavigateToFavoritesCoroutine;
 import app.favorites.ShowLabelDialogCoroutine;
 import app.favorites.SpacingItemDecoration;
 
-import flows.FlowBlock;
-
-import helpers.NavigationHelper;
-
-import java.io.IOException;
-
 import javax.inject.Inject;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
-
-import org.xmlpull.v1.XmlPullParserException;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.network.error.RiderPreferences;
 
@@ -81,23 +74,8 @@ public final class MyFavoriteFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = requireContext();
-        // The platform move transition is inflated by hand. XML and IO failures are rethrown as
-        // InflateException, which is unchecked.
-        TransitionInflater transitionInflater = new TransitionInflater(context);
-        XmlResourceParser parser = context.getResources().getXml(android.R.transition.move);
-        Transition transition;
-        try {
-            transition = transitionInflater.createTransitionFromXml(parser, Xml.asAttributeSet(parser), null);
-        } catch (XmlPullParserException e) {
-            throw new InflateException(e.getMessage(), e);
-        } catch (IOException e) {
-            // The parser position is prefixed so the message shows where in the XML reading
-            // failed.
-            throw new InflateException(parser.getPositionDescription() + ": " + e.getMessage(), e);
-        } finally {
-            // Closing in finally releases the parser whether inflation succeeds or throws.
-            parser.close();
-        }
+        // The platform move transition.
+        Transition transition = TransitionInflater.from(context).inflateTransition(android.R.transition.move);
 
         // The same transition is used for enter and return, so shared elements move the same way
         // in both directions.
@@ -112,52 +90,52 @@ public final class MyFavoriteFragment extends BaseFragment {
         // error below.
         lookup:
         {
-            LinearLayout addNewPlace = (LinearLayout) NavigationHelper.findChildViewById(view, R.id.addNewPlace);
+            LinearLayout addNewPlace = (LinearLayout) ViewBindings.findChildViewById(view, R.id.addNewPlace);
             if (addNewPlace == null) {
                 break lookup;
             }
             missingId = R.id.guideline_bottom;
-            Guideline guidelineBottom = (Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_bottom);
+            Guideline guidelineBottom = (Guideline) ViewBindings.findChildViewById(view, R.id.guideline_bottom);
             if (guidelineBottom == null) {
                 break lookup;
             }
             missingId = R.id.guideline_end;
-            if ((Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_end) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_end) == null) {
                 break lookup;
             }
             missingId = R.id.guideline_start;
-            if ((Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_start) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_start) == null) {
                 break lookup;
             }
             missingId = R.id.guideline_top;
-            Guideline guidelineTop = (Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_top);
+            Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(view, R.id.guideline_top);
             if (guidelineTop == null) {
                 break lookup;
             }
             missingId = R.id.icClose;
-            ImageView icClose = (ImageView) NavigationHelper.findChildViewById(view, R.id.icClose);
+            ImageView icClose = (ImageView) ViewBindings.findChildViewById(view, R.id.icClose);
             if (icClose == null) {
                 break lookup;
             }
             missingId = R.id.ll_no_saved_place;
-            LinearLayout llNoSavedPlace = (LinearLayout) NavigationHelper.findChildViewById(view,
+            LinearLayout llNoSavedPlace = (LinearLayout) ViewBindings.findChildViewById(view,
                     R.id.ll_no_saved_place);
             if (llNoSavedPlace == null) {
                 break lookup;
             }
             missingId = R.id.myFavoriteList;
-            RecyclerView myFavoriteList = (RecyclerView) NavigationHelper.findChildViewById(view, R.id.myFavoriteList);
+            RecyclerView myFavoriteList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.myFavoriteList);
             if (myFavoriteList == null) {
                 break lookup;
             }
             missingId = R.id.progress_bar;
-            CircularProgressIndicator progressBar = (CircularProgressIndicator) NavigationHelper.findChildViewById(
+            CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(
                     view, R.id.progress_bar);
             if (progressBar == null) {
                 break lookup;
             }
             missingId = R.id.tvTitle;
-            TextView tvTitle = (TextView) NavigationHelper.findChildViewById(view, R.id.tvTitle);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
             if (tvTitle == null) {
                 break lookup;
             }
@@ -189,8 +167,8 @@ public final class MyFavoriteFragment extends BaseFragment {
 
         // Launched only after viewModel is assigned, and in the fragment scope, so a destroyed
         // view does not cancel it.
-        Coroutines.launch(NavigationHelper.lifecycleScope(this), null, null,
-                new MyFavoriteViewModelInitCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new MyFavoriteViewModelInitCoroutine(this, null));
 
         MyFavoriteBinding binding = this.binding;
         if (binding == null) {
@@ -199,8 +177,7 @@ public final class MyFavoriteFragment extends BaseFragment {
         }
 
         RecyclerView myFavoriteList = binding.myFavoriteList;
-        myFavoriteList.getContext();
-        myFavoriteList.setLayoutManager(new LinearLayoutManager(1));
+        myFavoriteList.setLayoutManager(new LinearLayoutManager(myFavoriteList.getContext()));
 
         // getDimension returns pixels as a float, and the cast truncates: 12.75 px becomes 12.
         int spacing = (int) myFavoriteList.getContext().getResources().getDimension(R.dimen.divider_space);
@@ -220,8 +197,8 @@ public final class MyFavoriteFragment extends BaseFragment {
         NavigateToFavoritesCoroutine closeAction = new NavigateToFavoritesCoroutine(this, null);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        FlowExtensionsKt.collectIn(new FlowBlock(closeFlow, closeAction),
-                NavigationHelper.lifecycleScope(viewLifecycleOwner));
+        FlowKt.launchIn(FlowKt.onEach(closeFlow, closeAction),
+                LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
 
         LinearLayout addNewPlace = binding.addNewPlace;
         Intrinsics.checkNotNullExpressionValue(addNewPlace, "addNewPlace");
@@ -229,14 +206,14 @@ public final class MyFavoriteFragment extends BaseFragment {
         ShowLabelDialogCoroutine addAction = new ShowLabelDialogCoroutine(this, null);
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
-        FlowExtensionsKt.collectIn(new FlowBlock(addFlow, addAction),
-                NavigationHelper.lifecycleScope(viewLifecycleOwner1));
+        FlowKt.launchIn(FlowKt.onEach(addFlow, addAction),
+                LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner1));
 
         // Both launches come after the binding, layout manager and adapter are in place.
-        Coroutines.launch(NavigationHelper.lifecycleScope(this), null, null,
-                new MyFavoriteInitCoroutine(this, null), 3);
-        Coroutines.launch(NavigationHelper.lifecycleScope(this), null, null,
-                new MyFavoriteEmptyCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new MyFavoriteInitCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new MyFavoriteEmptyCoroutine(this, null));
     }
 
     /**

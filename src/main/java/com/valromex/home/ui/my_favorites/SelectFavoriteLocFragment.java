@@ -10,11 +10,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavArgsLazy;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r_2;
-import androidx.recyclerview.widget.w_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.autocomplete.AutoCompleteResponse;
 
@@ -32,8 +35,6 @@ import com.valromex.consumer.android.R;
 
 import contracts.ResultContract;
 
-import coroutines.Coroutines;
-
 import extensions.FlowExtensionsKt;
 
 import app.favorites.CurrentLocationFlow;
@@ -44,28 +45,25 @@ import app.favorites.SelectFavoriteObserveCoroutine;
 import app.favorites.SelectLocNavigation;
 import app.favorites.SelectLocationHandler;
 
-import flow.FlowStream;
-import flow.OnEachFlow;
-import flow.ProducerFlow;
-
-import helpers.NavigationHelper;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.location.LocationSuggestionAdapter;
 import app.location.LocationViewModel;
 
-import navigation.ArgsLazy;
-
 import app.network.error.RiderPreferences;
-
-import text.StringHelpers;
 
 import ui.text.TextInputFlowCoroutine;
 
@@ -86,11 +84,11 @@ public final class SelectFavoriteLocFragment extends BaseFragment {
      * Arguments are read lazily on the first getValue call. ArgumentsProvider throws
      * IllegalStateException if the fragment was created without an arguments bundle.
      */
-    public final ArgsLazy argsDelegate =
-            new ArgsLazy(Reflection.getOrCreateKotlinClass(SelectFavoriteLocFragmentArgs.class),
+    public final NavArgsLazy argsDelegate =
+            new NavArgsLazy(Reflection.getOrCreateKotlinClass(SelectFavoriteLocFragmentArgs.class),
                     new ArgumentsProvider(this));
     public LocationSuggestionAdapter autoCompleteAdapter;
-    public e1_2.b_2 viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     public RiderPreferences preference;
     public LocationViewModel viewModel;
 
@@ -134,41 +132,41 @@ public final class SelectFavoriteLocFragment extends BaseFragment {
         // view that is absent. The layout wrapper and the four guidelines are only checked for
         // presence and are not kept in the binding.
         int i = R.id.current_loc_layout;
-        if ((TextInputLayout) NavigationHelper.findChildViewById(view, R.id.current_loc_layout) != null) {
+        if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.current_loc_layout) != null) {
             i = R.id.currentLocationEditText;
-            TextInputEditText locationEditText = (TextInputEditText) NavigationHelper.findChildViewById(view,
+            TextInputEditText locationEditText = (TextInputEditText) ViewBindings.findChildViewById(view,
                     R.id.currentLocationEditText);
             if (locationEditText != null) {
                 i = R.id.destinationSuggestionList;
-                RecyclerView suggestionList = (RecyclerView) NavigationHelper.findChildViewById(view,
+                RecyclerView suggestionList = (RecyclerView) ViewBindings.findChildViewById(view,
                         R.id.destinationSuggestionList);
                 if (suggestionList != null) {
                     i = R.id.guideline_bottom;
-                    if ((Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_bottom) != null) {
+                    if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_bottom) != null) {
                         i = R.id.guideline_end;
-                        if ((Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_end) != null) {
+                        if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_end) != null) {
                             i = R.id.guideline_start;
-                            if ((Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_start) != null) {
+                            if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_start) != null) {
                                 i = R.id.guideline_top;
-                                if ((Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_top) != null) {
+                                if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_top) != null) {
                                     i = R.id.icClose;
-                                    ImageView closeIcon = (ImageView) NavigationHelper.findChildViewById(view,
+                                    ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(view,
                                             R.id.icClose);
                                     if (closeIcon != null) {
                                         i = R.id.progress_bar;
                                         CircularProgressIndicator progressIndicator =
-                                                (CircularProgressIndicator) NavigationHelper.findChildViewById(view,
+                                                (CircularProgressIndicator) ViewBindings.findChildViewById(view,
                                                         R.id.progress_bar);
                                         if (progressIndicator != null) {
                                             i = R.id.toolBarLayout;
-                                            View toolbarView = NavigationHelper.findChildViewById(view,
+                                            View toolbarView = ViewBindings.findChildViewById(view,
                                                     R.id.toolBarLayout);
                                             if (toolbarView != null) {
                                                 // The toolbar layout is validated by binding it, but
                                                 // the resulting binding is not stored.
                                                 SheetContentBinding.bind(toolbarView);
                                                 i = R.id.tvTitle;
-                                                TextView titleView = (TextView) NavigationHelper.findChildViewById(view,
+                                                TextView titleView = (TextView) ViewBindings.findChildViewById(view,
                                                         R.id.tvTitle);
                                                 if (titleView != null) {
                                                     ConstraintLayout root;
@@ -201,7 +199,7 @@ public final class SelectFavoriteLocFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        e1_2.b_2 factory = viewModelFactory;
+        ViewModelProvider.Factory factory = viewModelFactory;
         if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
@@ -209,7 +207,7 @@ public final class SelectFavoriteLocFragment extends BaseFragment {
 
         // viewModelFactory must be injected before this point; otherwise the check above throws
         // instead of creating the view model.
-        viewModel = new e1_2(this, factory).a(LocationViewModel.class);
+        viewModel = new ViewModelProvider(this, factory).get(LocationViewModel.class);
 
         SearchBinding searchBinding = binding;
         if (searchBinding == null) {
@@ -218,11 +216,11 @@ public final class SelectFavoriteLocFragment extends BaseFragment {
         }
 
         searchBinding.resultsList.setLayoutManager(
-                new LinearLayoutManager(1)
+                new LinearLayoutManager(requireContext())
         );
 
         RecyclerView suggestionRecyclerView = searchBinding.resultsList;
-        suggestionRecyclerView.g(new r_2(requireContext()));
+        suggestionRecyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
 
         // Nested scrolling is off, so the list does not pass scroll events on to a scrolling
         // parent.
@@ -238,14 +236,14 @@ public final class SelectFavoriteLocFragment extends BaseFragment {
         ImageView cancelButton = searchBinding.clearButton;
         Intrinsics.checkNotNullExpressionValue(cancelButton, "icClose");
 
-        FlowStream clicks = FlowExtensionsKt.clicks(cancelButton);
-        OnEachFlow clickFlow = new OnEachFlow(clicks, new SelectLocNavigation(this, null));
+        Flow clicks = FlowExtensionsKt.clicks(cancelButton);
+        Flow clickFlow = FlowKt.onEach(clicks, new SelectLocNavigation(this, null));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
 
         // Close clicks are collected in the view lifecycle scope, so collection is tied to the
         // view rather than the fragment.
-        FlowExtensionsKt.collectIn(clickFlow, NavigationHelper.lifecycleScope(viewLifecycleOwner));
+        FlowKt.launchIn(clickFlow, LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
 
         String label = ((SelectFavoriteLocFragmentArgs) argsDelegate.getValue()).getLabel();
         Intrinsics.checkNotNullExpressionValue(label, "getLabel(...)");
@@ -284,23 +282,23 @@ public final class SelectFavoriteLocFragment extends BaseFragment {
             TextInputEditText searchPlace = inputBinding.searchInput;
             Intrinsics.checkNotNullExpressionValue(searchPlace, "currentLocationEditText");
 
-            ProducerFlow flow = FlowExtensionsKt.textChanges(new TextInputFlowCoroutine(searchPlace, false, null));
+            Flow flow = FlowExtensionsKt.textChanges(new TextInputFlowCoroutine(searchPlace, false, null));
             // Text changes pass through CurrentLocationFlow and are debounced with 300L, so a
             // burst of typing yields one emission once input pauses.
-            FlowStream debounce = FlowExtensionsKt.debounce(new CurrentLocationFlow(flow, this), 300L);
+            Flow debounce = FlowKt.debounce(new CurrentLocationFlow(flow, this), 300L);
 
-            OnEachFlow textFlow = new OnEachFlow(debounce, new PickUpLocationAction(this, null));
+            Flow textFlow = FlowKt.onEach(debounce, new PickUpLocationAction(this, null));
             // This collector and the two launches below use the fragment's own lifecycle scope,
             // not the view lifecycle scope used for the close button.
-            FlowExtensionsKt.collectIn(textFlow, NavigationHelper.lifecycleScope(this));
+            FlowKt.launchIn(textFlow, LifecycleOwnerKt.getLifecycleScope(this));
 
         } catch (Exception unused) {
 
         }
 
-        Coroutines.launch(NavigationHelper.lifecycleScope(this), null, null, new SelectFavoriteLoadCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectFavoriteLoadCoroutine(this, null));
 
-        Coroutines.launch(NavigationHelper.lifecycleScope(this), null, null, new SelectFavoriteObserveCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectFavoriteObserveCoroutine(this, null));
     }
 
     /**
@@ -320,14 +318,14 @@ public final class SelectFavoriteLocFragment extends BaseFragment {
             if (string == null) {
                 string = "";
             }
-            AutoCompleteResponse autoCompleteResponse = (AutoCompleteResponse) new Gson().b(AutoCompleteResponse.class, string);
+            AutoCompleteResponse autoCompleteResponse = (AutoCompleteResponse) new Gson().fromJson(string, AutoCompleteResponse.class);
             if ("".length() == 0) {
-                w_2 adapter = this$0.autoCompleteAdapter;
+                ListAdapter adapter = this$0.autoCompleteAdapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("autoCompleteAdapter");
                     throw null;
                 }
-                adapter.b(autoCompleteResponse.getData());
+                adapter.submitList(autoCompleteResponse.getData());
                 return;
             }
             List<AutoCompleteResponse.FavoriteActionItem> data = autoCompleteResponse.getData();
@@ -354,15 +352,15 @@ public final class SelectFavoriteLocFragment extends BaseFragment {
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         String lowerCase2 = "".toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                        if (StringHelpers.contains(lowerCase, StringHelpers.trim(lowerCase2).toString())) {
+                        if (StringsKt.contains(lowerCase, StringsKt.trim(lowerCase2).toString(), false)) {
                             arrayList2.add(next);
                         }
                     }
                 }
             }
-            w_2 suggestionAdapter = this$0.autoCompleteAdapter;
+            ListAdapter suggestionAdapter = this$0.autoCompleteAdapter;
             if (suggestionAdapter != null) {
-                suggestionAdapter.b(arrayList);
+                suggestionAdapter.submitList(arrayList);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("autoCompleteAdapter");
                 throw null;

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-
-import collections.UiExtensionsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -20,20 +20,19 @@ import com.valromex.consumer.android.R;
 
 import dialogbinding.CancelDialogBinding;
 
-import flowops.CollectingFlow;
-
 import flows.FlowExtensionsKt;
-
-import helpers.NavigationHelper;
 
 import app.home.DrawerOpenListener;
 
-import injection.HasAndroidInjector;
-import injection.InjectorMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.location.RegionCheckDismissContinuation;
 
@@ -42,10 +41,11 @@ import app.location.RegionCheckDismissContinuation;
  */
 public final class RegionCheckBottomFragment extends BottomSheetDialogFragment implements HasAndroidInjector {
   /**
-   * Filled by injectFragment in onAttach; androidInjector() throws if it is read before that.
+   * Filled by AndroidSupportInjection.inject in onAttach; androidInjector() throws if it is read
+   * before that.
    */
   @Inject
-  public InjectorMap<Object> androidInjector;
+  public DispatchingAndroidInjector<Object> androidInjector;
 
   public CancelDialogBinding binding;
 
@@ -56,8 +56,8 @@ public final class RegionCheckBottomFragment extends BottomSheetDialogFragment i
    * onAttach has not run yet.
    */
   @Override
-  public final InjectorMap androidInjector() {
-    InjectorMap<Object> injector = this.androidInjector;
+  public final DispatchingAndroidInjector<Object> androidInjector() {
+    DispatchingAndroidInjector<Object> injector = this.androidInjector;
     if (injector != null) {
       return injector;
     } else {
@@ -72,7 +72,7 @@ public final class RegionCheckBottomFragment extends BottomSheetDialogFragment i
     super.onAttach(context);
     // Injection runs after super.onAttach and before any view is built, so androidInjector is set
     // by the time onCreateView runs.
-    UiExtensionsKt.injectFragment(this);
+    AndroidSupportInjection.inject(this);
     // The listener is kept only when the host implements DrawerOpenListener; otherwise it stays
     // null and the open-state notification in onCreateView is skipped.
     if (context instanceof DrawerOpenListener) {
@@ -88,27 +88,27 @@ public final class RegionCheckBottomFragment extends BottomSheetDialogFragment i
     View rootView = this.getLayoutInflater().inflate(R.layout.rs_region_not_available_sheet, null, false);
 
     // Find the button by its ID
-    Button btnTry = (Button) NavigationHelper.findChildViewById(rootView, R.id.btn_try);
+    Button btnTry = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_try);
     // Each required view is looked up in turn. The first one missing throws a NullPointerException
     // naming its resource id, so a layout change that drops or renames an id fails here rather
     // than at first use.
     if (btnTry != null) {
       // Find other views using their IDs
-      View divider = NavigationHelper.findChildViewById(rootView, R.id.divider);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider != null) {
-        Guideline guidelineBottom = (Guideline) NavigationHelper.findChildViewById(rootView, R.id.guideline_bottom);
+        Guideline guidelineBottom = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_bottom);
         if (guidelineBottom != null) {
-          Guideline guidelineEnd = (Guideline) NavigationHelper.findChildViewById(rootView, R.id.guideline_end);
+          Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_end);
           if (guidelineEnd != null) {
-            Guideline guidelineStart = (Guideline) NavigationHelper.findChildViewById(rootView, R.id.guideline_start);
+            Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_start);
             if (guidelineStart != null) {
-              Guideline guidelineTop = (Guideline) NavigationHelper.findChildViewById(rootView, R.id.guideline_top);
+              Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_top);
               if (guidelineTop != null) {
-                CircularProgressIndicator indicator = (CircularProgressIndicator) NavigationHelper.findChildViewById(rootView, R.id.indicator);
+                CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.indicator);
                 if (indicator != null) {
-                  TextView tvDesc = (TextView) NavigationHelper.findChildViewById(rootView, R.id.tv_desc);
+                  TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_desc);
                   if (tvDesc != null) {
-                    ZendedorTextView tvTitle = (ZendedorTextView) NavigationHelper.findChildViewById(rootView, R.id.tv_title);
+                    ZendedorTextView tvTitle = (ZendedorTextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                     if (tvTitle != null) {
                       // Create the binding for the sheet
                       this.binding = new CancelDialogBinding(
@@ -197,9 +197,9 @@ public final class RegionCheckBottomFragment extends BottomSheetDialogFragment i
       Button btnTry = (Button) currentBinding.btnTry;
       // Clicks are collected in the view lifecycle scope. Collection stops when the view is
       // destroyed, and a recreated view starts a fresh collection.
-      FlowExtensionsKt.launchIn(
-              new CollectingFlow(FlowExtensionsKt.clicks(btnTry), new RegionCheckDismissContinuation(this, null)),
-              NavigationHelper.getLifecycleScope(this.getViewLifecycleOwner())
+      FlowKt.launchIn(
+              FlowKt.onEach(FlowExtensionsKt.clicks(btnTry), new RegionCheckDismissContinuation(this, null)),
+              LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner())
       );
     } else {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
