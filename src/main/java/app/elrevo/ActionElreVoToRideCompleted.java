@@ -2,6 +2,8 @@ package app.elrevo;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 import com.valromex.consumer.android.R;
 
 import java.util.HashMap;
@@ -10,13 +12,13 @@ import java.util.HashMap;
  * Navigation action to the ride-completed screen. txnId and fair are required; campaignCode may be
  * null.
  */
-public final class ActionElreVoToRideCompleted implements a4.h0_2 {
+public final class ActionElreVoToRideCompleted implements NavDirections {
 
     public final HashMap values = new HashMap();
 
     /**
-     * All three keys are always stored, so a() always writes three entries, and campaignCode may
-     * be written as a null string.
+     * All three keys are always stored, so getArguments() always writes three entries, and
+     * campaignCode may be written as a null string.
      */
     public ActionElreVoToRideCompleted(String str, String str2, String str3) {
         // Null is rejected before storing, so a freshly built action never holds a null txnId or
@@ -33,7 +35,7 @@ public final class ActionElreVoToRideCompleted implements a4.h0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.values.containsKey("txnId")) {
             bundle.putString("txnId", (String) this.values.get("txnId"));
@@ -48,7 +50,7 @@ public final class ActionElreVoToRideCompleted implements a4.h0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_elreVoFragment_to_rideCompletedFragment;
     }
 
@@ -97,7 +99,7 @@ public final class ActionElreVoToRideCompleted implements a4.h0_2 {
             return false;
         }
         // campaignCode is compared null-safely. The action id is not compared, because both sides
-        // are the same class and b() returns a constant.
+        // are the same class and getActionId() returns a constant.
         return getCampaignCode() == null ? actionElreVoToRideCompleted.getCampaignCode() == null : getCampaignCode().equals(actionElreVoToRideCompleted.getCampaignCode());
     }
 
@@ -105,11 +107,11 @@ public final class ActionElreVoToRideCompleted implements a4.h0_2 {
     public final int hashCode() {
         // Example: txnId "a" (97), fair "b" (98) and a null campaignCode give ((97+31)*31+98)*961
         // + actionId = 3907426 + actionId.
-        return (((((((getTxnId() != null ? getTxnId().hashCode() : 0) + 31) * 31) + (getFair() != null ? getFair().hashCode() : 0)) * 31) + (getCampaignCode() != null ? getCampaignCode().hashCode() : 0)) * 31) + b();
+        return (((((((getTxnId() != null ? getTxnId().hashCode() : 0) + 31) * 31) + (getFair() != null ? getFair().hashCode() : 0)) * 31) + (getCampaignCode() != null ? getCampaignCode().hashCode() : 0)) * 31) + getActionId();
     }
 
     @Override
     public final String toString() {
-        return "ActionElreVoFragmentToRideCompletedFragment(actionId=" + b() + "){txnId=" + getTxnId() + ", fair=" + getFair() + ", campaignCode=" + getCampaignCode() + "}";
+        return "ActionElreVoFragmentToRideCompletedFragment(actionId=" + getActionId() + "){txnId=" + getTxnId() + ", fair=" + getFair() + ", campaignCode=" + getCampaignCode() + "}";
     }
 }

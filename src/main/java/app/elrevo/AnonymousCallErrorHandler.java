@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Error handler for a flow. It receives the collector and the thrown error and ignores both.
  */
 @DebugMetadata(c = "com.valromex.home.ui.ride_booking.BookRideViewModel$onAnonymousCallClicked$1$2$1", f = "BookRideViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AnonymousCallErrorHandler extends SuspendLambda implements Function3 {
+public final class AnonymousCallErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public AnonymousCallErrorHandler(int arity, Continuation continuation) {
         super(arity, continuation);

@@ -3,34 +3,35 @@ package app.elrevo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.SafeContinuation;
 
 /**
- * Resumes one continuation from image-load callbacks: d resumes it with null, b with the bitmap,
- * and h does nothing.
+ * Resumes one continuation from image-load callbacks: onLoadFailed resumes it with null,
+ * onResourceReady with the bitmap, and onLoadCleared does nothing.
  */
-public final class BitmapLoadTarget extends z6.c_2<Bitmap> {
+public final class BitmapLoadTarget extends CustomTarget<Bitmap> {
     public final Continuation<Bitmap> continuation;
 
-    public BitmapLoadTarget(SafeContinuation safeContinuation) {
+    public BitmapLoadTarget(Continuation<Bitmap> safeContinuation) {
         super();
         this.continuation = safeContinuation;
     }
 
     @Override
-    public final void h(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
     }
 
     @Override
-    public final void d(Drawable drawable) {
+    public final void onLoadFailed(Drawable drawable) {
         // A SafeContinuation throws if it is resumed a second time.
         this.continuation.resumeWith(null);
     }
 
     @Override
-    public final void b(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
         this.continuation.resumeWith(bitmap);
     }
 }

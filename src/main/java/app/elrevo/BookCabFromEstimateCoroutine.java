@@ -4,45 +4,55 @@ import app.analytics2.Event;
 
 import com.valromex.home.ui.ride_booking.BookRideViewModel;
 import com.valromex.home.ui.ride_booking.ElreVoFragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Moves from the estimate view to choosing a cab. The analytics event is tracked even with no
  * pickup, but the state changes below require one.
  */
-@ri.e_2(c = "com.valromex.home.ui.ride_booking.ElreVoFragment$initViews$6", f = "ElreVoFragment.kt", l = {}, m = "invokeSuspend")
-public final class BookCabFromEstimateCoroutine extends ri.i_2 implements xi.p_2 {
+@DebugMetadata(c = "com.valromex.home.ui.ride_booking.ElreVoFragment$initViews$6", f = "ElreVoFragment.kt", l = {}, m = "invokeSuspend")
+public final class BookCabFromEstimateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElreVoFragment fragment;
 
-    public BookCabFromEstimateCoroutine(ElreVoFragment elreVoFragment, pi.d_2<? super BookCabFromEstimateCoroutine> continuation) {
-        super(2, (pi.d_2) continuation);
+    public BookCabFromEstimateCoroutine(ElreVoFragment elreVoFragment, Continuation<? super BookCabFromEstimateCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.fragment = elreVoFragment;
     }
 
     @Override
-    public final Object k(Object value, Object continuation) {
-        return ((BookCabFromEstimateCoroutine) (Object) n(value, (pi.d_2) continuation)).p(li.p_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((BookCabFromEstimateCoroutine) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final pi.d_2<li.p_2> n(Object value, pi.d_2<?> continuation) {
-        return (pi.d_2<li.p_2>) (pi.d_2) new BookCabFromEstimateCoroutine(this.fragment, (pi.d_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new BookCabFromEstimateCoroutine(this.fragment, (Continuation) continuation);
     }
 
     @Override
-    public final Object p(Object result) {
-        androidx.recyclerview.widget.w_2 adapter;
-        qi.a_2 coroutineSuspended = qi.a_2.COROUTINE_SUSPENDED;
-        li.j_2.b(result);
+    public final Object invokeSuspend(Object result) {
+        ListAdapter adapter;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // This runs before the viewModel check, so the adapter is updated even if viewModel turns
         // out to be null.
         adapter = this.fragment.adapter;
         if (adapter != null) {
-            adapter.b(mi.u_2.a);
+            adapter.submitList(CollectionsKt.emptyList());
         }
         ElreVoFragment elreVoFragment = this.fragment;
         BookRideViewModel bookRideViewModel = elreVoFragment.viewModel;
         if (bookRideViewModel == null) {
-            yi.l_2.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         bookRideViewModel.analyticsHelper.trackEvent(new Event("selected_book_a_cab_from_estimate"));
@@ -57,6 +67,6 @@ public final class BookCabFromEstimateCoroutine extends ri.i_2 implements xi.p_2
             bookRideViewModel.quote = null;
             bookRideViewModel.attemptToShowChooseRideOption();
         }
-        return li.p_2.a;
+        return Unit.INSTANCE;
     }
 }

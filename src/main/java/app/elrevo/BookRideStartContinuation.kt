@@ -1,6 +1,6 @@
 package app.elrevo
 
-import flows.awaitFirst
+import kotlinx.coroutines.flow.first
 import com.valromex.home.ui.ride_booking.BookRideViewModel
 import com.valromex.home.ui.ride_booking.ElreVoResult
 
@@ -8,8 +8,8 @@ suspend fun BookRideViewModel.onStart() {
 
     // A pending cancel or an assigned driver skips the bootup refresh.
     if (
-        cancelClickFlow.awaitFirst() is ElreVoResult.CancelRequested ||
-        cancelClickFlow.awaitFirst() is ElreVoResult.DriverAssigned
+        cancelClickFlow.first() is ElreVoResult.CancelRequested ||
+        cancelClickFlow.first() is ElreVoResult.DriverAssigned
     ) {
         return
     }

@@ -4,12 +4,16 @@ import com.valromex.consumer.android.R;
 import com.valromex.home.ui.ride_booking.CancelRideReasonDialogFragment;
 
 import profile.DialogClickListener;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Generic error alert for the cancel-reason dialog. Its OK click goes to DialogClickListener with
  * this fragment and code 2.
  */
-public final class CancelReasonErrorAlert extends yi.m_2 implements xi.l_2 {
+public final class CancelReasonErrorAlert extends Lambda implements Function1 {
     public final CancelRideReasonDialogFragment fragment;
 
     public CancelReasonErrorAlert(CancelRideReasonDialogFragment cancelRideReasonDialogFragment) {
@@ -19,10 +23,10 @@ public final class CancelReasonErrorAlert extends yi.m_2 implements xi.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        k9.b_2 builder = (k9.b_2) value;
-        yi.l_2.f(builder, "$this$showAlert");
-        builder.k(R.string.general_error_msg);
-        builder.m(R.string.action_ok, new DialogClickListener(this.fragment, 2));
+        MaterialAlertDialogBuilder builder = (MaterialAlertDialogBuilder) value;
+        Intrinsics.checkNotNullParameter(builder, "$this$showAlert");
+        builder.setMessage(R.string.general_error_msg);
+        builder.setPositiveButton(R.string.action_ok, new DialogClickListener(this.fragment, 2));
         return builder;
     }
 }

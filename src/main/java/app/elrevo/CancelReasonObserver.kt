@@ -2,7 +2,7 @@ package app.elrevo
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import collections.navController
+import androidx.navigation.fragment.findNavController
 import com.valromex.consumer.android.R
 import com.valromex.home.ui.ride_booking.CancelRideReasonDialogFragment
 
@@ -13,7 +13,7 @@ class CancelReasonObserver(private val fragment: CancelRideReasonDialogFragment)
             fragment.viewModel.quotesFlow.collect {
                 // Every quotesFlow emission pops up to elreVoFragment, removing it as well
                 // (inclusive = true).
-                fragment.navController().popBackStack(
+                fragment.findNavController().popBackStack(
                     R.id.elreVoFragment,
                     true
                 )

@@ -26,16 +26,16 @@ public final class ChooseRideSheetExpander implements Runnable {
             Intrinsics.throwUninitializedPropertyAccessException("chooseRideSheetBehavior");
             throw null;
         }
-        // The map is updated for the pending state only when L is already 3. Otherwise this run
-        // just calls D(3) and leaves the map unchanged.
-        if (bottomSheetBehavior.L == 3) {
+        // The map is updated for the pending state only when getState() is already 3. Otherwise this run
+        // just calls setState(3) and leaves the map unchanged.
+        if (bottomSheetBehavior.getState() == 3) {
             elreVoFragment.updateMapForRequested(this.pendingState);
         } else {
             if (bottomSheetBehavior == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("chooseRideSheetBehavior");
                 throw null;
             }
-            bottomSheetBehavior.D(3);
+            bottomSheetBehavior.setState(3);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.elrevo;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.valromex.home.ui.ride_booking.ElreVoFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the estimate sheet to hidden (state 5), not to collapsed. It returns early when the sheet
@@ -18,17 +19,17 @@ public final class CollapseEstimateSheet implements Runnable {
     public final void run() {
         BottomSheetBehavior bottomSheetBehavior = this.fragment.getEstimateSheetBehavior;
         if (bottomSheetBehavior == null) {
-            yi.l_2.m("getEstimateSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("getEstimateSheetBehavior");
             throw null;
         }
-        if (bottomSheetBehavior.state == 5) {
+        if (bottomSheetBehavior.getState() == 5) {
             return;
         }
         BottomSheetBehavior bottomSheetBehavior2 = this.fragment.getEstimateSheetBehavior;
         if (bottomSheetBehavior2 != null) {
             bottomSheetBehavior2.setState(5);
         } else {
-            yi.l_2.m("getEstimateSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("getEstimateSheetBehavior");
             throw null;
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * the dialog.
  */
 @DebugMetadata(c = "com.valromex.home.ui.ride_booking.ConfirmCancelSearchDialogFragment$initViews$3", f = "ConfirmCancelSearchDialogFragment.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmCancelDismissOnClickCoroutine extends SuspendLambda implements Function2 {
+public final class ConfirmCancelDismissOnClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfirmCancelSearchDialogFragment fragment;
 
     public ConfirmCancelDismissOnClickCoroutine(ConfirmCancelSearchDialogFragment confirmCancelSearchDialogFragment, Continuation<? super ConfirmCancelDismissOnClickCoroutine> continuation) {
@@ -25,12 +25,12 @@ public final class ConfirmCancelDismissOnClickCoroutine extends SuspendLambda im
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfirmCancelDismissOnClickCoroutine) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfirmCancelDismissOnClickCoroutine) (Object) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ConfirmCancelDismissOnClickCoroutine(this.fragment, (Continuation) continuation);
+        return (Continuation) new ConfirmCancelDismissOnClickCoroutine(this.fragment, (Continuation) continuation);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * the dialog.
  */
 @DebugMetadata(c = "com.valromex.home.ui.ride_booking.ConfirmCancelSearchDialogFragment$initViews$4", f = "ConfirmCancelSearchDialogFragment.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmCancelDismissOnCloseCoroutine extends SuspendLambda implements Function2 {
+public final class ConfirmCancelDismissOnCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfirmCancelSearchDialogFragment fragment;
 
     public ConfirmCancelDismissOnCloseCoroutine(ConfirmCancelSearchDialogFragment confirmCancelSearchDialogFragment, Continuation<? super ConfirmCancelDismissOnCloseCoroutine> continuation) {
@@ -25,12 +25,12 @@ public final class ConfirmCancelDismissOnCloseCoroutine extends SuspendLambda im
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfirmCancelDismissOnCloseCoroutine) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfirmCancelDismissOnCloseCoroutine) (Object) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ConfirmCancelDismissOnCloseCoroutine(this.fragment, (Continuation) continuation);
+        return (Continuation) new ConfirmCancelDismissOnCloseCoroutine(this.fragment, (Continuation) continuation);
     }
 
     @Override

@@ -4,12 +4,16 @@ import com.valromex.consumer.android.R;
 import com.valromex.home.ui.ride_booking.ConfirmCancelSearchDialogFragment;
 
 import profile.DialogClickListener;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a general error alert for the cancel-search dialog with a single OK button. OK runs
  * DialogClickListener action 3 on that dialog fragment.
  */
-public final class ConfirmCancelSearchAlert extends yi.m_2 implements xi.l_2 {
+public final class ConfirmCancelSearchAlert extends Lambda implements Function1 {
     public final ConfirmCancelSearchDialogFragment fragment;
 
     public ConfirmCancelSearchAlert(ConfirmCancelSearchDialogFragment confirmCancelSearchDialogFragment) {
@@ -19,10 +23,10 @@ public final class ConfirmCancelSearchAlert extends yi.m_2 implements xi.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        k9.b_2 alertDialogBuilder = (k9.b_2) obj;
-        yi.l_2.f(alertDialogBuilder, "$this$showAlert");
-        alertDialogBuilder.k(R.string.general_error_msg);
-        alertDialogBuilder.m(R.string.action_ok, new DialogClickListener(this.fragment, 3));
+        MaterialAlertDialogBuilder alertDialogBuilder = (MaterialAlertDialogBuilder) obj;
+        Intrinsics.checkNotNullParameter(alertDialogBuilder, "$this$showAlert");
+        alertDialogBuilder.setMessage(R.string.general_error_msg);
+        alertDialogBuilder.setPositiveButton(R.string.action_ok, new DialogClickListener(this.fragment, 3));
         return alertDialogBuilder;
     }
 }

@@ -11,12 +11,16 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspend lambda run with Unit values. Each invoke makes a fresh instance via create.
  */
 @DebugMetadata(c = "com.valromex.home.ui.ride_booking.ConfirmCancelSearchDialogFragment$initViews$2", f = "ConfirmCancelSearchDialogFragment.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmCancelSearchCoroutine extends SuspendLambda implements Function2 {
+public final class ConfirmCancelSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfirmCancelSearchDialogFragment fragment;
 
     public ConfirmCancelSearchCoroutine(ConfirmCancelSearchDialogFragment confirmCancelSearchDialogFragment, Continuation<? super ConfirmCancelSearchCoroutine> continuation) {
@@ -26,12 +30,12 @@ public final class ConfirmCancelSearchCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfirmCancelSearchCoroutine) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfirmCancelSearchCoroutine) (Object) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ConfirmCancelSearchCoroutine(this.fragment, (Continuation) continuation);
+        return (Continuation) new ConfirmCancelSearchCoroutine(this.fragment, (Continuation) continuation);
     }
 
     @Override
@@ -44,9 +48,9 @@ public final class ConfirmCancelSearchCoroutine extends SuspendLambda implements
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        // Only hands a new CancelRideCoroutine to ea.d_2.r0 and returns Unit. This body does not
+        // Only launches a new CancelRideCoroutine and returns Unit. This body does not
         // wait for the cancellation to finish.
-        ea.d_2.r0(yi.k_2.n(bookRideViewModel), null, null, new CancelRideCoroutine(bookRideViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(bookRideViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelRideCoroutine(bookRideViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.elrevo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a dedicated-pickup OTP, its expiry timestamp and the fare. Any field may be
  * null, and the no-arg constructor sets all three to null.
@@ -24,7 +26,7 @@ public final class DedicatedPickupOtpDetails {
         DedicatedPickupOtpDetails dedicatedPickupOtpDetails = (DedicatedPickupOtpDetails) obj;
         // equals and hashCode both use the order otp, expiry, fare; keep them in step when fields
         // change.
-        return yi.l_2.a(this.dedicatedPickupOtp, dedicatedPickupOtpDetails.dedicatedPickupOtp) && yi.l_2.a(this.otpExpiryTimestamp, dedicatedPickupOtpDetails.otpExpiryTimestamp) && yi.l_2.a(this.fareAmount, dedicatedPickupOtpDetails.fareAmount);
+        return Intrinsics.areEqual(this.dedicatedPickupOtp, dedicatedPickupOtpDetails.dedicatedPickupOtp) && Intrinsics.areEqual(this.otpExpiryTimestamp, dedicatedPickupOtpDetails.otpExpiryTimestamp) && Intrinsics.areEqual(this.fareAmount, dedicatedPickupOtpDetails.fareAmount);
     }
 
     @Override
@@ -45,7 +47,9 @@ public final class DedicatedPickupOtpDetails {
         sb.append(", otpExpiryTimestamp=");
         sb.append(this.otpExpiryTimestamp);
         sb.append(", fareAmount=");
-        return androidx.activity.j_2.j(sb, this.fareAmount, ")");
+        sb.append(this.fareAmount);
+        sb.append(")");
+        return sb.toString();
     }
 
     public DedicatedPickupOtpDetails(String str, Long l, String str2) {

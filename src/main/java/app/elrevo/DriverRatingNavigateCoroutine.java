@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class DriverRatingNavigateCoroutine extends SuspendLambda implements Function2 {
+public final class DriverRatingNavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    // Target of the home navigation.
    public final DriverRatingFragment fragment;
 
@@ -43,6 +43,6 @@ public final class DriverRatingNavigateCoroutine extends SuspendLambda implement
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Each invocation runs on a fresh instance made by create.
-      return ((DriverRatingNavigateCoroutine) this.create((Unit) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((DriverRatingNavigateCoroutine) (Object) this.create((Unit) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 }

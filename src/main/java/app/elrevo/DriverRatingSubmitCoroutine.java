@@ -6,9 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.analytics2.Event;
 import app.network.error.RiderPreferences;
 import com.valromex.home.ui.ride_booking.DriverRatingFragment;
-import coroutines.Coroutines;
 import collections.UiExtensionsKt;
-import extensions.ViewModelExtensionsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +14,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavigationHelper;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submits the driver rating; a rating at or above the configured threshold starts the review prompt,
@@ -28,7 +30,7 @@ import navigation.NavigationHelper;
    l = {},
    m = "invokeSuspend"
 )
-public final class DriverRatingSubmitCoroutine extends SuspendLambda implements Function2 {
+public final class DriverRatingSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DriverRatingFragment fragment;
 
    public DriverRatingSubmitCoroutine(DriverRatingFragment $fragment, Continuation<? super DriverRatingSubmitCoroutine> $completion) {
@@ -63,7 +65,7 @@ public final class DriverRatingSubmitCoroutine extends SuspendLambda implements 
          Event event = new Event("user_rated");
          viewModel.analyticsHelper.trackEvent(event);
          // Launched in the view model scope, so the request is not tied to this fragment's view.
-         Coroutines.launch(ViewModelExtensionsKt.getViewModelScope(viewModel), null, null, new RateRideCoroutine(viewModel, rating, txnId, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RateRideCoroutine(viewModel, rating, txnId, null));
          ElreVoInfoViewModel currentViewModel = this$0.viewModel;
          if (currentViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -73,7 +75,7 @@ public final class DriverRatingSubmitCoroutine extends SuspendLambda implements 
          RiderPreferences preferences = currentViewModel.repository.preferences;
          // A missing pref gives a threshold of 0, so every nonzero rating reaches the review
          // prompt.
-         int reviewThreshold = preferences.prefs.getInt("in_app_review_rating", 0);
+         int reviewThreshold = preferences.sharedPreferences.getInt("in_app_review_rating", 0);
          // With a threshold of 4, ratings 4 and 5 launch the review prompt; 1 to 3 go straight
          // home.
          if (this$0.rating >= reviewThreshold) {
@@ -81,7 +83,7 @@ public final class DriverRatingSubmitCoroutine extends SuspendLambda implements 
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
             // The job is kept in subscription and runs in the view lifecycle scope, so it ends
             // with the view.
-            this$0.subscription = Coroutines.launch(NavigationHelper.getLifecycleScopeOf(viewLifecycleOwner), null, null, new ReviewPromptCoroutine(this$0, null), 3);
+            this$0.subscription = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewPromptCoroutine(this$0, null));
          } else {
             DriverRatingFragment.navigateToHome(this$0);
          }
@@ -97,6 +99,6 @@ public final class DriverRatingSubmitCoroutine extends SuspendLambda implements 
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((DriverRatingSubmitCoroutine) this.create((Unit) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((DriverRatingSubmitCoroutine) (Object) this.create((Unit) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 }

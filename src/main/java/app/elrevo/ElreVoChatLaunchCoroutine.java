@@ -11,48 +11,60 @@ import com.valromex.home.ui.ride_booking.ElreVoFragment;
 import consumer.ride.v1.Ride$ConfirmedRideDriverDetails;
 import consumer.ride.v1.Ride$GetRideQuotesResponse;
 import consumer.ride.v1.Ride$PollResponseOnConfirm;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Opens the ride chat when a transaction id can be found. Whether or not a chat opened, it then
- * passes RideChatOptionCoroutine for the view model to ea.d_2.r0.
+ * launches RideChatOptionCoroutine in the view model scope.
  */
-@ri.e_2(c = "com.valromex.home.ui.ride_booking.ElreVoFragment$initViews$17", f = "ElreVoFragment.kt", l = {}, m = "invokeSuspend")
-public final class ElreVoChatLaunchCoroutine extends ri.i_2 implements xi.p_2 {
+@DebugMetadata(c = "com.valromex.home.ui.ride_booking.ElreVoFragment$initViews$17", f = "ElreVoFragment.kt", l = {}, m = "invokeSuspend")
+public final class ElreVoChatLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElreVoFragment fragment;
 
-    public ElreVoChatLaunchCoroutine(ElreVoFragment elreVoFragment, pi.d_2<? super ElreVoChatLaunchCoroutine> continuation) {
-        super(2, (pi.d_2) continuation);
+    public ElreVoChatLaunchCoroutine(ElreVoFragment elreVoFragment, Continuation<? super ElreVoChatLaunchCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.fragment = elreVoFragment;
     }
 
     @Override
-    public final Object k(Object value, Object continuation) {
-        return ((ElreVoChatLaunchCoroutine) (Object) n(value, (pi.d_2) continuation)).p(li.p_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((ElreVoChatLaunchCoroutine) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final pi.d_2<li.p_2> n(Object value, pi.d_2<?> continuation) {
-        return (pi.d_2<li.p_2>) (pi.d_2) new ElreVoChatLaunchCoroutine(this.fragment, (pi.d_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ElreVoChatLaunchCoroutine(this.fragment, (Continuation) continuation);
     }
 
     @Override
-    public final Object p(Object result) {
-        qi.a_2 coroutineSuspended = qi.a_2.COROUTINE_SUSPENDED;
-        li.j_2.b(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         ElreVoFragment elreVoFragment = this.fragment;
         BookRideViewModel bookRideViewModel = elreVoFragment.viewModel;
         String transactionId = null;
         // viewModel is read again and checked before every use. A null viewModel never gets past
         // any of these checks.
         if (bookRideViewModel == null) {
-            yi.l_2.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The device id is read even when no chat ends up opening.
-        String deviceId = yi.b0_2.X(bookRideViewModel.rideRepository.preferences);
+        String deviceId = bookRideViewModel.rideRepository.preferences.sharedPreferences.getString("device_id", "");
         BookRideViewModel bookRideViewModel2 = elreVoFragment.viewModel;
         if (bookRideViewModel2 == null) {
-            yi.l_2.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         BootupResponse bootupResponse = bookRideViewModel2.bootupResponse;
@@ -79,10 +91,10 @@ public final class ElreVoChatLaunchCoroutine extends ri.i_2 implements xi.p_2 {
         if (transactionId != null) {
             int companion = ChatActivity.Companion;
             Context requireContext = elreVoFragment.requireContext();
-            yi.l_2.e(requireContext, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
             BookRideViewModel bookRideViewModel3 = elreVoFragment.viewModel;
             if (bookRideViewModel3 == null) {
-                yi.l_2.m("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             BootupResponse bootupResponse3 = bookRideViewModel3.bootupResponse;
@@ -108,13 +120,13 @@ public final class ElreVoChatLaunchCoroutine extends ri.i_2 implements xi.p_2 {
             }
             BookRideViewModel bookRideViewModel4 = elreVoFragment.viewModel;
             if (bookRideViewModel4 == null) {
-                yi.l_2.m("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             String anonymousCallNo = bookRideViewModel4.rideRepository.preferences.getString("anonymous_call_no");
             BookRideViewModel bookRideViewModel5 = elreVoFragment.viewModel;
             if (bookRideViewModel5 == null) {
-                yi.l_2.m("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // Reads false when the flag was never stored.
@@ -129,10 +141,10 @@ public final class ElreVoChatLaunchCoroutine extends ri.i_2 implements xi.p_2 {
         }
         BookRideViewModel bookRideViewModel6 = elreVoFragment.viewModel;
         if (bookRideViewModel6 == null) {
-            yi.l_2.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        ea.d_2.r0(yi.k_2.n(bookRideViewModel6), null, null, new RideChatOptionCoroutine(bookRideViewModel6, null), 3);
-        return li.p_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(bookRideViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RideChatOptionCoroutine(bookRideViewModel6, null));
+        return Unit.INSTANCE;
     }
 }

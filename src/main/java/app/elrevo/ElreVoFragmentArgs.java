@@ -2,13 +2,15 @@ package app.elrevo;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavArgs;
+
 import java.util.HashMap;
 
 /**
  * Ride booking screen arguments read from a Bundle. Ten string entries may be null; the three
  * flags default to false.
  */
-public final class ElreVoFragmentArgs implements a4.f_2 {
+public final class ElreVoFragmentArgs implements NavArgs {
 
     public final HashMap values = new HashMap();
 

@@ -26,7 +26,7 @@ class ElreVoObserver2(private val fragment: ElreVoFragment) {
                 is ResponseResult.ErrorResult ->{
                     // No dialog is shown if the fragment has no context.
                     fragment.context?.showErrorDialog(
-                        BootupErrorAlert(fragment)
+                        GeneralErrorAlert2(fragment)
                     )
                 }
                 else ->{

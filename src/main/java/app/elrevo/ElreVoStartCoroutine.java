@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * separate runs share only the fragment.
  */
 @DebugMetadata(c = "com.valromex.home.ui.ride_booking.ElreVoFragment$initViews$8", f = "ElreVoFragment.kt", l = {}, m = "invokeSuspend")
-public final class ElreVoStartCoroutine extends SuspendLambda implements Function2 {
+public final class ElreVoStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElreVoFragment fragment;
 
     public ElreVoStartCoroutine(ElreVoFragment elreVoFragment, Continuation<? super ElreVoStartCoroutine> continuation) {
@@ -27,12 +27,12 @@ public final class ElreVoStartCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ElreVoStartCoroutine) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ElreVoStartCoroutine) (Object) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ElreVoStartCoroutine(this.fragment, (Continuation) continuation);
+        return (Continuation) new ElreVoStartCoroutine(this.fragment, (Continuation) continuation);
     }
 
     @Override

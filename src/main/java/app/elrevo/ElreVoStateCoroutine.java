@@ -2,35 +2,42 @@ package app.elrevo;
 
 import com.valromex.home.ui.ride_booking.ElreVoFragment;
 import com.valromex.home.ui.ride_booking.ElreVoResult;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves the map to suit the current uiState: each event kind picks which pair of points the camera
  * bounds must contain. Any other state, including null, leaves the map unchanged.
  */
-@ri.e_2(c = "com.valromex.home.ui.ride_booking.ElreVoFragment$initViews$1", f = "ElreVoFragment.kt", l = {}, m = "invokeSuspend")
-public final class ElreVoStateCoroutine extends ri.i_2 implements xi.p_2 {
+@DebugMetadata(c = "com.valromex.home.ui.ride_booking.ElreVoFragment$initViews$1", f = "ElreVoFragment.kt", l = {}, m = "invokeSuspend")
+public final class ElreVoStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElreVoFragment fragment;
 
-    public ElreVoStateCoroutine(ElreVoFragment elreVoFragment, pi.d_2<? super ElreVoStateCoroutine> continuation) {
-        super(2, (pi.d_2) continuation);
+    public ElreVoStateCoroutine(ElreVoFragment elreVoFragment, Continuation<? super ElreVoStateCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.fragment = elreVoFragment;
     }
 
     @Override
-    public final Object k(Object value, Object continuation) {
-        return ((ElreVoStateCoroutine) (Object) n(value, (pi.d_2) continuation)).p(li.p_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((ElreVoStateCoroutine) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final pi.d_2<li.p_2> n(Object value, pi.d_2<?> continuation) {
-        return (pi.d_2<li.p_2>) (pi.d_2) new ElreVoStateCoroutine(this.fragment, (pi.d_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ElreVoStateCoroutine(this.fragment, (Continuation) continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ElreVoResult elreVoResult;
-        qi.a_2 coroutineSuspended = qi.a_2.COROUTINE_SUSPENDED;
-        li.j_2.b(result);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         ElreVoFragment elreVoFragment = this.fragment;
         elreVoResult = elreVoFragment.uiState;
         // Confirmed and searching rides frame the pickup side. instanceof rejects null, so none of
@@ -57,6 +64,6 @@ public final class ElreVoStateCoroutine extends ri.i_2 implements xi.p_2 {
             ElreVoResult.DriverAssigned driverAssigned = (ElreVoResult.DriverAssigned) elreVoResult;
             elreVoFragment.fitBoundsPickupDrop(driverAssigned.pickupPoint, driverAssigned.pickupEta);
         }
-        return li.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.elrevo;
 
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.ride_booking.ElreVoFragment;
-import dialog.AlertBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class ErrorAlertLambda extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      AlertBuilder builder = (AlertBuilder) o;
+      MaterialAlertDialogBuilder builder = (MaterialAlertDialogBuilder) o;
       // The showAlert receiver must not be null.
       Intrinsics.checkNotNullParameter(builder, "$this$showAlert");
       builder.setMessage(R.string.general_error_msg);

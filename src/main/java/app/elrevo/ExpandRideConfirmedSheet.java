@@ -3,6 +3,7 @@ package app.elrevo;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.valromex.home.ui.ride_booking.ElreVoFragment;
 import com.valromex.home.ui.ride_booking.ElreVoResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Brings the ride-confirmed sheet to expanded (state 3, STATE_EXPANDED).
@@ -20,12 +21,12 @@ public final class ExpandRideConfirmedSheet implements Runnable {
     public final void run() {
         BottomSheetBehavior bottomSheetBehavior = this.fragment.rideConfirmedSheetBehavior;
         if (bottomSheetBehavior == null) {
-            yi.l_2.m("rideConfirmedSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("rideConfirmedSheetBehavior");
             throw null;
         }
         // The map is updated for the assigned driver only when the sheet is already expanded.
         // Otherwise this run just requests expansion and leaves the map unchanged.
-        if (bottomSheetBehavior.state == 3) {
+        if (bottomSheetBehavior.getState() == 3) {
             this.fragment.updateMapForDriverAssigned(this.rideConfirmedState);
             return;
         }
@@ -33,7 +34,7 @@ public final class ExpandRideConfirmedSheet implements Runnable {
         if (bottomSheetBehavior2 != null) {
             bottomSheetBehavior2.setState(3);
         } else {
-            yi.l_2.m("rideConfirmedSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("rideConfirmedSheetBehavior");
             throw null;
         }
     }

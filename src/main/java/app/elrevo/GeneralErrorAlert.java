@@ -5,6 +5,7 @@ import com.valromex.home.ui.ride_booking.ElreVoFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Fills an alert builder with the general error message and returns that same builder.
@@ -19,12 +20,12 @@ public final class GeneralErrorAlert extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        k9.b_2 alertDialogBuilder = (k9.b_2) obj;
+        MaterialAlertDialogBuilder alertDialogBuilder = (MaterialAlertDialogBuilder) obj;
         Intrinsics.checkNotNullParameter(alertDialogBuilder, "$this$showAlert");
-        alertDialogBuilder.k(com.valromex.consumer.android.R.string.general_error_msg);
+        alertDialogBuilder.setMessage(com.valromex.consumer.android.R.string.general_error_msg);
         // Action 0 sends the click to onFailedAlertConfirmed with whichever transaction id is
         // available.
-        alertDialogBuilder.m(com.valromex.consumer.android.R.string.action_ok, new RideDialogClickListener(this.fragment, 0));
+        alertDialogBuilder.setPositiveButton(com.valromex.consumer.android.R.string.action_ok, new RideDialogClickListener(this.fragment, 0));
         return alertDialogBuilder;
     }
 }

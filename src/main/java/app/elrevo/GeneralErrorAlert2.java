@@ -2,12 +2,16 @@ package app.elrevo;
 
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.ride_booking.ElreVoFragment;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a general error alert whose OK button runs listener action 0, which starts FetchBootup on
  * the view model again.
  */
-public final class GeneralErrorAlert2 extends yi.m_2 implements xi.l_2 {
+public final class GeneralErrorAlert2 extends Lambda implements Function1 {
     public final ElreVoFragment fragment;
 
     public GeneralErrorAlert2(ElreVoFragment elreVoFragment) {
@@ -17,10 +21,10 @@ public final class GeneralErrorAlert2 extends yi.m_2 implements xi.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        k9.b_2 alertDialogBuilder = (k9.b_2) obj;
-        yi.l_2.f(alertDialogBuilder, "$this$showAlert");
-        alertDialogBuilder.k(R.string.general_error_msg);
-        alertDialogBuilder.m(R.string.action_ok, new ElreVoDialogClickListener(this.fragment, 0));
+        MaterialAlertDialogBuilder alertDialogBuilder = (MaterialAlertDialogBuilder) obj;
+        Intrinsics.checkNotNullParameter(alertDialogBuilder, "$this$showAlert");
+        alertDialogBuilder.setMessage(R.string.general_error_msg);
+        alertDialogBuilder.setPositiveButton(R.string.action_ok, new ElreVoDialogClickListener(this.fragment, 0));
         return alertDialogBuilder;
     }
 }

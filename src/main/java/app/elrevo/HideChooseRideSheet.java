@@ -2,6 +2,7 @@ package app.elrevo;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.valromex.home.ui.ride_booking.ElreVoFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the choose-ride sheet. It does nothing when the sheet is already hidden (state 5,
@@ -20,15 +21,15 @@ public final class HideChooseRideSheet implements Runnable {
         // Throws when the sheet behavior has not been set yet. The field is read again before
         // setState, with the same check.
         if (bottomSheetBehavior == null) {
-            yi.l_2.m("chooseRideSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("chooseRideSheetBehavior");
             throw null;
         }
-        if (bottomSheetBehavior.state == 5) {
+        if (bottomSheetBehavior.getState() == 5) {
             return;
         }
         BottomSheetBehavior bottomSheetBehavior2 = this.fragment.chooseRideSheetBehavior;
         if (bottomSheetBehavior2 == null) {
-            yi.l_2.m("chooseRideSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("chooseRideSheetBehavior");
             throw null;
         }
         bottomSheetBehavior2.setState(5);

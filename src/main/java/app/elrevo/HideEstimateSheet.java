@@ -2,6 +2,7 @@ package app.elrevo;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.valromex.home.ui.ride_booking.ElreVoFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the estimate sheet (state 5). It returns early when the sheet is already hidden, so
@@ -19,17 +20,17 @@ public final class HideEstimateSheet implements Runnable {
         BottomSheetBehavior bottomSheetBehavior = this.fragment.getEstimateSheetBehavior;
         // Throws when the sheet behavior has not been set yet.
         if (bottomSheetBehavior == null) {
-            yi.l_2.m("getEstimateSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("getEstimateSheetBehavior");
             throw null;
         }
-        if (bottomSheetBehavior.state == 5) {
+        if (bottomSheetBehavior.getState() == 5) {
             return;
         }
         BottomSheetBehavior bottomSheetBehavior2 = this.fragment.getEstimateSheetBehavior;
         if (bottomSheetBehavior2 != null) {
             bottomSheetBehavior2.setState(5);
         } else {
-            yi.l_2.m("getEstimateSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("getEstimateSheetBehavior");
             throw null;
         }
     }

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 
 import app.ui.binding.ItemLayoutBinding;
 import app.ui.binding.ListRowBinding;
-import app.request.ResourceListener;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.valromex.home.ui.ride_booking.RideCompletedFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Hides both metro logos when the image load fails or finishes.
  */
-public final class MetroLogoHideListener implements ResourceListener<Drawable> {
+public final class MetroLogoHideListener implements RequestListener<Drawable> {
    public final RideCompletedFragment fragment;
 
    public MetroLogoHideListener(RideCompletedFragment fragment) {
@@ -26,7 +26,7 @@ public final class MetroLogoHideListener implements ResourceListener<Drawable> {
    }
 
    @Override
-   public final void onLoadFailed(@Nullable GlideException e, @NotNull Target<Drawable> target) {
+   public final boolean onLoadFailed(@Nullable GlideException e, @Nullable Object model, @NotNull Target<Drawable> target, boolean isFirstResource) {
       // A null target throws here, before any view is touched.
       Intrinsics.checkNotNullParameter(target, "target");
       ListRowBinding binding = this.fragment.binding;
@@ -45,12 +45,12 @@ public final class MetroLogoHideListener implements ResourceListener<Drawable> {
       View metroLogo = layout.iconRight;
       Intrinsics.checkNotNullExpressionValue(metroLogo, "metroLogo");
       metroLogo.setVisibility(8);
+      return false;
    }
 
    @Override
-   public final void onResourceReady(Object resource, @NotNull Object model, @NotNull DataSource dataSource) {
+   public final boolean onResourceReady(@NotNull Drawable drawable, @NotNull Object model, Target<Drawable> target, @NotNull DataSource dataSource, boolean isFirstResource) {
       // The loaded drawable is not used; success and failure hide the same two views.
-      Drawable drawable = (Drawable) resource;
       // Both parameters must be non-null or this throws before any view changes.
       Intrinsics.checkNotNullParameter(model, "model");
       Intrinsics.checkNotNullParameter(dataSource, "dataSource");
@@ -67,5 +67,6 @@ public final class MetroLogoHideListener implements ResourceListener<Drawable> {
       View metroLogo = layout.iconRight;
       Intrinsics.checkNotNullExpressionValue(metroLogo, "metroLogo");
       metroLogo.setVisibility(8);
+      return false;
    }
 }

@@ -2,7 +2,7 @@ package app.elrevo
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import collections.navController
+import androidx.navigation.fragment.findNavController
 import com.valromex.consumer.android.R
 import com.valromex.home.ui.ride_booking.OtherCancelReasonFragment
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,7 +28,7 @@ object OtherCancelObserver {
 
             // inclusive=true also pops elreVoFragment itself. If it is not on the back stack,
             // nothing is popped.
-            fragment.navController().popBackStack(R.id.elreVoFragment ,true)
+            fragment.findNavController().popBackStack(R.id.elreVoFragment ,true)
 
         }
     }

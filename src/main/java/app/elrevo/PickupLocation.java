@@ -1,5 +1,7 @@
 package app.elrevo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for the chosen pickup. equals and hashCode cover all five fields, so two picks that
  * differ only in popularPickUpPlace are not equal.
@@ -27,9 +29,9 @@ public final class PickupLocation {
         double latitude = pickupLocation.latitude;
         double longitude = pickupLocation.longitude;
         String addressTitle = pickupLocation.addressTitle;
-        yi.l_2.f(addressTitle, "addressTitle");
+        Intrinsics.checkNotNullParameter(addressTitle, "addressTitle");
         String address = pickupLocation.address;
-        yi.l_2.f(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         return new PickupLocation(latitude, longitude, addressTitle, address, popularPickUpPlace);
     }
 
@@ -44,7 +46,7 @@ public final class PickupLocation {
         PickupLocation pickupLocation = (PickupLocation) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // the bit-based hash below.
-        if (Double.compare(this.latitude, pickupLocation.latitude) != 0 || Double.compare(this.longitude, pickupLocation.longitude) != 0 || !yi.l_2.a(this.addressTitle, pickupLocation.addressTitle) || !yi.l_2.a(this.address, pickupLocation.address) || !yi.l_2.a(this.popularPickUpPlace, pickupLocation.popularPickUpPlace)) {
+        if (Double.compare(this.latitude, pickupLocation.latitude) != 0 || Double.compare(this.longitude, pickupLocation.longitude) != 0 || !Intrinsics.areEqual(this.addressTitle, pickupLocation.addressTitle) || !Intrinsics.areEqual(this.address, pickupLocation.address) || !Intrinsics.areEqual(this.popularPickUpPlace, pickupLocation.popularPickUpPlace)) {
             return false;
         }
         return true;
@@ -56,7 +58,7 @@ public final class PickupLocation {
         // Double.hashCode.
         long latitudeBits = Double.doubleToLongBits(this.latitude);
         long longitudeBits = Double.doubleToLongBits(this.longitude);
-        int hash = androidx.activity.j_2.f(this.address, androidx.activity.j_2.f(this.addressTitle, (((((int) (latitudeBits ^ (latitudeBits >>> 32))) * 31) + ((int) (longitudeBits ^ (longitudeBits >>> 32)))) * 31) + 0, 31), 31);
+        int hash = (((((((int) (latitudeBits ^ (latitudeBits >>> 32))) * 31) + ((int) (longitudeBits ^ (longitudeBits >>> 32)))) * 31) + 0 + this.addressTitle.hashCode()) * 31 + this.address.hashCode()) * 31;
         PopularPickUpPlace popularPickUpPlace = this.popularPickUpPlace;
         // A null place adds nothing to the hash.
         if (popularPickUpPlace != null) {

@@ -1,5 +1,7 @@
 package app.elrevo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a suggested pickup spot. pickUpPlaceName alone is passed to the argument check at
  * construction; the other fields may be null.
@@ -12,7 +14,7 @@ public final class PopularPickUpPlace {
     public final String popularPlaceName;
 
     public PopularPickUpPlace(String campaignCode, String pickUpPlaceName, String popularPlaceName, boolean isDedicatedPickUpPoint, DedicatedPickupOtpDetails dedicatedPickUpOtpDetails) {
-        yi.l_2.f(pickUpPlaceName, "pickUpPlaceName");
+        Intrinsics.checkNotNullParameter(pickUpPlaceName, "pickUpPlaceName");
         this.campaignCode = campaignCode;
         this.pickUpPlaceName = pickUpPlaceName;
         this.popularPlaceName = popularPlaceName;
@@ -55,7 +57,7 @@ public final class PopularPickUpPlace {
         } else {
             otpDetails = dedicatedPickUpOtpDetails;
         }
-        yi.l_2.f(pickUpPlaceName, "pickUpPlaceName");
+        Intrinsics.checkNotNullParameter(pickUpPlaceName, "pickUpPlaceName");
         return new PopularPickUpPlace(campaignCode, pickUpPlaceName, popularPlaceName, dedicatedPoint, otpDetails);
     }
 
@@ -70,7 +72,7 @@ public final class PopularPickUpPlace {
         PopularPickUpPlace popularPickUpPlace = (PopularPickUpPlace) other;
         // All five fields take part, matching hashCode, so two copies made from one source with
         // the same mask and arguments compare equal.
-        if (!yi.l_2.a(this.campaignCode, popularPickUpPlace.campaignCode) || !yi.l_2.a(this.pickUpPlaceName, popularPickUpPlace.pickUpPlaceName) || !yi.l_2.a(this.popularPlaceName, popularPickUpPlace.popularPlaceName) || this.isDedicatedPickUpPoint != popularPickUpPlace.isDedicatedPickUpPoint || !yi.l_2.a(this.dedicatedPickUpOtpDetails, popularPickUpPlace.dedicatedPickUpOtpDetails)) {
+        if (!Intrinsics.areEqual(this.campaignCode, popularPickUpPlace.campaignCode) || !Intrinsics.areEqual(this.pickUpPlaceName, popularPickUpPlace.pickUpPlaceName) || !Intrinsics.areEqual(this.popularPlaceName, popularPickUpPlace.popularPlaceName) || this.isDedicatedPickUpPoint != popularPickUpPlace.isDedicatedPickUpPoint || !Intrinsics.areEqual(this.dedicatedPickUpOtpDetails, popularPickUpPlace.dedicatedPickUpOtpDetails)) {
             return false;
         }
         return true;
@@ -82,7 +84,7 @@ public final class PopularPickUpPlace {
         // A null campaignCode counts as 0, so the hash starts at 0 * 31 = 0 before the name is
         // mixed in.
         int hash = (campaignCode == null ? 0 : campaignCode.hashCode()) * 31;
-        int withName = androidx.activity.j_2.f(this.pickUpPlaceName, hash, 31);
+        int withName = (hash + this.pickUpPlaceName.hashCode()) * 31;
         String popularPlaceName = this.popularPlaceName;
         // 1231 and 1237 are Java's Boolean.hashCode for true and false. A null popularPlaceName or
         // null OTP details adds 0.

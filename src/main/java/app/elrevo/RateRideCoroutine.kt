@@ -5,7 +5,7 @@ import app.ride2.RateRideRequest
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
-fun RateRideCoroutine(vm: RatingViewModel, rating: Int, feedback: String) {
+fun RateRideCoroutine(vm: ElreVoInfoViewModel, rating: Int, feedback: String) {
         vm.viewModelScope.launch {
             // Failures are caught and dropped, so the caller never sees an error.
             vm.repository.rateRide(RateRideRequest(rating, feedback))

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * through pickLocationLauncher.
  */
 @DebugMetadata(c = "com.valromex.home.ui.ride_booking.ElreVoFragment$reconfirmPickup$1", f = "ElreVoFragment.kt", l = {}, m = "invokeSuspend")
-public final class ReconfirmPickupCoroutine extends SuspendLambda implements Function2 {
+public final class ReconfirmPickupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElreVoFragment fragment;
 
     public ReconfirmPickupCoroutine(ElreVoFragment elreVoFragment, Continuation<? super ReconfirmPickupCoroutine> continuation) {
@@ -36,12 +36,12 @@ public final class ReconfirmPickupCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReconfirmPickupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReconfirmPickupCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ReconfirmPickupCoroutine(this.fragment, (Continuation) continuation);
+        return (Continuation) new ReconfirmPickupCoroutine(this.fragment, (Continuation) continuation);
     }
 
     @Override

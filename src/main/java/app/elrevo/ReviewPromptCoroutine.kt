@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.valromex.home.ui.ride_booking.DriverRatingFragment
 import kotlinx.coroutines.delay
-import ui.text.InAppReviewCompleteListener
+import ui.text.ReviewFlowCompleteListener
 
 /**
  * Runs while at least CREATED. The block restarts each time the lifecycle climbs back to CREATED
@@ -23,6 +23,6 @@ private suspend fun reviewPromptCoroutine(frag: DriverRatingFragment) {
         val activity = frag.activity ?: return@repeatOnLifecycle
         val manager = ReviewManagerFactory.create(activity)
         manager.requestReviewFlow()
-            .addOnCompleteListener(InAppReviewCompleteListener(manager, activity) { DriverRatingFragment.navigateToHome(frag) })
+            .addOnCompleteListener(ReviewFlowCompleteListener(manager, activity) { DriverRatingFragment.navigateToHome(frag) })
     }
 }

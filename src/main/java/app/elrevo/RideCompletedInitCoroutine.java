@@ -4,7 +4,7 @@ import androidx.navigation.NavArgsLazy;
 import androidx.navigation.NavController;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.ride_booking.RideCompletedFragment;
-import collections.UiExtensionsKt;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ import navigation.NavigationHelper;
    l = {},
    m = "invokeSuspend"
 )
-public final class RideCompletedInitCoroutine extends SuspendLambda implements Function2 {
+public final class RideCompletedInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    // Source of the nav args and of the NavController used for the move.
    public final RideCompletedFragment fragment;
 
@@ -36,7 +36,7 @@ public final class RideCompletedInitCoroutine extends SuspendLambda implements F
       // A failure passed in as the resume value is rethrown before any navigation starts.
       ResultKt.throwOnFailure($result);
       RideCompletedFragment this$0 = this.fragment;
-      NavController navController = UiExtensionsKt.findNavController(this$0);
+      NavController navController = NavHostFragment.findNavController(this$0);
       NavArgsLazy args = this$0.args;
       String txnId = ((RideCompletedFragmentArgs) args.getValue()).getTxnId();
       String campaignCode = ((RideCompletedFragmentArgs) args.getValue()).getCampaignCode();
@@ -55,6 +55,6 @@ public final class RideCompletedInitCoroutine extends SuspendLambda implements F
    public final Object invoke(Object p1, Object p2) {
       // Each invocation builds a fresh instance through create, so no state from an earlier run is
       // reused.
-      return ((RideCompletedInitCoroutine) this.create((Unit) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((RideCompletedInitCoroutine) (Object) this.create((Unit) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -23,13 +23,13 @@ public final class RideConfirmedSheetCollapser implements Runnable {
             Intrinsics.throwUninitializedPropertyAccessException("rideConfirmedSheetBehavior");
             throw null;
         }
-        // D(5) is called only when L is not already 5.
-        if (bottomSheetBehavior.L != 5) {
+        // setState(5) is called only when getState() is not already 5.
+        if (bottomSheetBehavior.getState() != 5) {
             if (bottomSheetBehavior == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rideConfirmedSheetBehavior");
                 throw null;
             }
-            bottomSheetBehavior.D(5);
+            bottomSheetBehavior.setState(5);
         }
     }
 }

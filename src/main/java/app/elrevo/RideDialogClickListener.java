@@ -8,6 +8,10 @@ import com.valromex.home.ui.ride_booking.ElreVoFragment;
 
 import consumer.ride.v1.Ride$GetRideQuotesResponse;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener type serves several dialogs. The action fixed at construction decides what a click
@@ -79,7 +83,7 @@ public final class RideDialogClickListener implements DialogInterface.OnClickLis
                 viewModel.onCaptureErrorConfirmed();
                 return;
             }
-            // Action 2 hands a new RetryAlertCoroutine to ea.d_2.r0 and returns without waiting
+            // Action 2 launches a new RetryAlertCoroutine and returns without waiting
             // for it.
             case 2: {
                 Intrinsics.checkNotNullParameter(elreVoFragment, "this$0");
@@ -88,7 +92,7 @@ public final class RideDialogClickListener implements DialogInterface.OnClickLis
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                ea.d_2.r0(yi.k_2.n(viewModel), null, null, new RetryAlertCoroutine(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryAlertCoroutine(viewModel, null));
                 return;
             }
             // Action 3 only reports the dismissal and needs no transaction id.

@@ -1,7 +1,6 @@
 package app.elrevo;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCodes;
 
 /**
  * A ride option offered to the user.
@@ -76,7 +75,7 @@ public final class RideOption {
    public final int hashCode() {
       int result = itemId.hashCode() * 31;
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-      result = (HashCodes.combine(price, result, 31) + (isSelected ? 1231 : 1237)) * 31;
+      result = ((result + price.hashCode()) * 31 + (isSelected ? 1231 : 1237)) * 31;
       result = (vehicleType.hashCode() + result) * 31;
       // A null distance or pickupPointName contributes 0 before the next multiply by 31.
       result = (result + (distance == null ? 0 : distance.hashCode())) * 31;

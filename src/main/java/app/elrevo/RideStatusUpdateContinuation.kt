@@ -1,6 +1,6 @@
 package app.elrevo
 
-import flows.awaitFirst
+import kotlinx.coroutines.flow.first
 import app.analytics2.Event
 import com.valromex.home.ui.ride_booking.BookRideViewModel
 import com.valromex.home.ui.ride_booking.ElreVoResult
@@ -29,9 +29,9 @@ suspend fun BookRideViewModel.onRideStatusUpdateActionReceive(status: String?, r
         "ride_driver_cancelled" -> {
             // Driver cancellation is acted on only when the first cancel-click result is one of
             // these three kinds.
-            if (cancelClickFlow.awaitFirst() !is ElreVoResult.RideCancelledByDriver
-                && cancelClickFlow.awaitFirst() !is ElreVoResult.RideStatusChanged
-                && cancelClickFlow.awaitFirst() !is ElreVoResult.RideConfirmedSheetEvent) return
+            if (cancelClickFlow.first() !is ElreVoResult.RideCancelledByDriver
+                && cancelClickFlow.first() !is ElreVoResult.RideStatusChanged
+                && cancelClickFlow.first() !is ElreVoResult.RideConfirmedSheetEvent) return
 
             BookRideViewModel.CANCEL_REASON_CODES
             cancelPollJobs()

@@ -1,10 +1,11 @@
 package app.elrevo
 
-import app.ride.GetRouteDetailsLambda
 import app.ride.GetRouteDetailsRequest
 import app.ride.GetRouteDetailsResponse
+import app.ride.getRouteDetails
 import com.valromex.home.ui.ride_booking.BookRideViewModel
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import oe.ResponseResult
@@ -32,7 +33,7 @@ class RouteDetailsFetcher(
 
         // The lambda runs on the repository dispatcher. catch turns only upstream failures into
         // ErrorResult, and the flow then ends.
-        flow { GetRouteDetailsLambda(viewModel.rideRepository, request).invoke(this) }
+        flow { emitAll(viewModel.rideRepository.getRouteDetails(request)) }
             .flowOn(viewModel.rideRepository.dispatcher)
             .catch { e -> onResult(ResponseResult.ErrorResult(e)) }
             .collect { result ->

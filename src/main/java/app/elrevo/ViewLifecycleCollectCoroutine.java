@@ -9,13 +9,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
- * Suspend lambda run with Unit values. Each run hands a ElreVoCancelCoroutine to the object
- * a1.a_2.f returns for this fragment, then returns Unit without suspending.
+ * Suspend lambda run with Unit values. Each run launches a ElreVoCancelCoroutine in the view
+ * lifecycle scope of this fragment, then returns Unit without suspending.
  */
 @DebugMetadata(c = "com.valromex.home.ui.ride_booking.ElreVoFragment$initViews$9", f = "ElreVoFragment.kt", l = {}, m = "invokeSuspend")
-public final class ViewLifecycleCollectCoroutine extends SuspendLambda implements Function2 {
+public final class ViewLifecycleCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElreVoFragment fragment;
 
     public ViewLifecycleCollectCoroutine(ElreVoFragment elreVoFragment, Continuation<? super ViewLifecycleCollectCoroutine> continuation) {
@@ -25,12 +26,12 @@ public final class ViewLifecycleCollectCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewLifecycleCollectCoroutine) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewLifecycleCollectCoroutine) (Object) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ViewLifecycleCollectCoroutine(this.fragment, (Continuation) continuation);
+        return (Continuation) new ViewLifecycleCollectCoroutine(this.fragment, (Continuation) continuation);
     }
 
     @Override
@@ -41,7 +42,8 @@ public final class ViewLifecycleCollectCoroutine extends SuspendLambda implement
         ElreVoFragment elreVoFragment = this.fragment;
         // A new ElreVoCancelCoroutine is built per run, so repeated invocations never share
         // one.
-        a1.a_2.f(elreVoFragment, "getViewLifecycleOwner(...)").b(new ElreVoCancelCoroutine(elreVoFragment, null));
+        // launchWhenStarted is a guess for the obfuscated launch call; launchWhenCreated also fits.
+        LifecycleOwnerKt.getLifecycleScope(elreVoFragment.getViewLifecycleOwner()).launchWhenStarted(new ElreVoCancelCoroutine(elreVoFragment, null));
         return Unit.INSTANCE;
     }
 }
