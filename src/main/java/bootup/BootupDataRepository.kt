@@ -1,10 +1,10 @@
 package bootup
 
-import ae.runOn
 import com.valromex.bootup.dto.BootupResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import oe.ResponseResult
 import oe.toResponseResult
 import app.network.error.RiderPreferences
@@ -29,5 +29,5 @@ internal class BootupDataRepository(
             }
             val response = networkService.fetchBootupData(userId)
             emit(response.toResponseResult())
-        }.runOn(dispatcher)
+        }.flowOn(dispatcher)
 }

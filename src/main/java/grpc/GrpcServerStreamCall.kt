@@ -1,8 +1,7 @@
 package grpc
 
 import android.util.Log
-import ch.StreamError
-import app.rpc.CallListener
+import io.grpc.stub.StreamObserver
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancel
@@ -12,12 +11,12 @@ import oe.ResponseResult
 
 private suspend fun <T> ProducerScope<ResponseResult<T>>.GrpcServerStreamCall(
     request: T,
-    callHandler: (T, CallListener<T>) -> Unit,
+    callHandler: (T, StreamObserver<T>) -> Unit,
     errorCount: Ref.IntRef
 ) {
     Log.d("GrpcWrapper", "makeServerStreamCall: callback init... request - $request callHandler - $callHandler")
-    val callListener = object : CallListener<T> {
-        override fun onMessage(response: T) {
+    val callListener = object : StreamObserver<T> {
+        override fun onNext(response: T) {
             // Null responses are only logged and never reach the channel.
             if (response != null) {
                 Log.d(
@@ -31,14 +30,14 @@ private suspend fun <T> ProducerScope<ResponseResult<T>>.GrpcServerStreamCall(
                 Log.e("GrpcWrapper", "makeServerStreamCall onNext response value null")
         }
 
-        override fun onReady() {
+        override fun onCompleted() {
             Log.d("GrpcWrapper", "makeServerStreamCall onCompleted: callHandler $callHandler")
             close()
             channel.close()
             close()
         }
 
-        override fun onClose(error: StreamError) {
+        override fun onError(error: Throwable) {
             Log.d("GrpcWrapper", "makeServerStreamCall callHandler $callHandler onError - $error")
             errorCount.element += 1
             val message = error.message ?: error.toString()
@@ -49,10 +48,10 @@ private suspend fun <T> ProducerScope<ResponseResult<T>>.GrpcServerStreamCall(
     }
     callHandler(request, callListener)
 
-    // When collection ends or is cancelled, onReady closes the channel. Closing an already closed
+    // When collection ends or is cancelled, onCompleted closes the channel. Closing an already closed
     // channel has no effect, so the repeated close calls are harmless.
     awaitClose {
         Log.d("GrpcWrapper", "makeServerStreamCall Flow awaitClose")
-        callListener.onReady()
+        callListener.onCompleted()
     }
 }

@@ -10,8 +10,8 @@ public abstract class a_2<
 {
 
   public a_2(
-      ch.d_2 channel,
-      ch.c_2 callOptions)
+      io.grpc.Channel channel,
+      io.grpc.CallOptions callOptions)
   {
     super(channel, callOptions);
   }

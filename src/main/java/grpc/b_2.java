@@ -10,8 +10,8 @@ public abstract class b_2<
    * Only forwards channel and call options to c_2.
    */
   public b_2(
-      ch.d_2 channel,
-      ch.c_2 callOptions)
+      io.grpc.Channel channel,
+      io.grpc.CallOptions callOptions)
   {
     super(channel, callOptions);
   }

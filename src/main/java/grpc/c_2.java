@@ -1,5 +1,12 @@
 package grpc;
 
+import com.google.common.base.Preconditions;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientInterceptor;
+import io.grpc.ClientInterceptors;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -8,34 +15,33 @@ public abstract class c_2<
 >
 {
 
-  public final ch.d_2 a;
+  public final Channel a;
 
-  public final ch.c_2 b;
+  public final CallOptions b;
 
   public c_2(
-      ch.d_2 channel,
-      ch.c_2 callOptions)
+      Channel channel,
+      CallOptions callOptions)
   {
     super();
-    ea.d_2.G(channel, "channel");
+    Preconditions.checkNotNull(channel, "channel");
     a = channel;
-    ea.d_2.G(callOptions, "callOptions");
+    Preconditions.checkNotNull(callOptions, "callOptions");
     b = callOptions;
   }
 
   // Wraps the channel with each interceptor in turn and builds a new stub on the result.
   public final S b(
-      ch.g_2... interceptors)
+      ClientInterceptor... interceptors)
   {
-    int interceptorsState = ch.h_2.a;
-    List<ch.g_2> interceptorList = Arrays.asList(interceptors);
-    ch.d_2 interceptedChannel = a;
-    ea.d_2.G(interceptedChannel, "channel");
+    List<ClientInterceptor> interceptorList = Arrays.asList(interceptors);
+    Channel interceptedChannel = a;
+    Preconditions.checkNotNull(interceptedChannel, "channel");
     // Each interceptor wraps the channel built so far, so the last one in the array ends up
     // outermost.
-    for (ch.g_2 interceptor : interceptorList)
+    for (ClientInterceptor interceptor : interceptorList)
     {
-      interceptedChannel = new ch.h_2.b_2(interceptedChannel, interceptor);
+      interceptedChannel = ClientInterceptors.intercept(interceptedChannel, interceptor);
     }
 
     // The receiver is left unchanged. The new stub keeps the same call options, and with no
@@ -44,7 +50,7 @@ public abstract class c_2<
   }
 
   public abstract S a(
-      ch.d_2 channel,
-      ch.c_2 callOptions);
+      Channel channel,
+      CallOptions callOptions);
 
 }

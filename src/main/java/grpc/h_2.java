@@ -1,6 +1,6 @@
 package grpc;
 
-import ch.f1_2;
+import io.grpc.Status;
 
 /**
  * Three callbacks: c once per value, d with no argument, and e with a status.
@@ -12,5 +12,5 @@ public interface h_2<V>
   void d();
 
   void e(
-      f1_2 status);
+      Status status);
 }

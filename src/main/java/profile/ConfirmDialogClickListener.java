@@ -10,7 +10,13 @@ import com.valromex.home.ui.ride_booking.UiState;
 
 import action.ActionHandler;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Another type-dispatched click handler; target must be the class of the chosen branch, or the
@@ -40,8 +46,8 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
                     throw null;
                 }
                 // Reload after a failed profile fetch: a new GetProfileDataCoroutine bound to
-                // profileViewModel is passed to ea.d_2.r0.
-                ea.d_2.r0(yi.k_2.n(profileViewModel), null, null, new GetProfileDataCoroutine(profileViewModel, null), 3);
+                // profileViewModel is launched in its viewModelScope.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetProfileDataCoroutine(profileViewModel, null));
                 return;
             }
             case 1: {

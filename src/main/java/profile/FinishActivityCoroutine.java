@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * l = {} lists no suspension points, so invokeSuspend runs straight through in one step.
  */
 @DebugMetadata(c = "com.app.yaaryprofile.ui.profile.ProfileFragment$initViews$1", f = "ProfileFragment.kt", l = {}, m = "invokeSuspend")
-public final class FinishActivityCoroutine extends SuspendLambda implements Function2 {
+public final class FinishActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileFragment fragment;
 
     // The continuation is handed to SuspendLambda with arity 2, matching Function2.

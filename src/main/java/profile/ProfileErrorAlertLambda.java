@@ -3,7 +3,7 @@ package profile;
 import com.app.yaaryprofile.ui.profile.ProfileFragment;
 import com.valromex.consumer.android.R;
 
-import alert.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,9 +22,9 @@ public final class ProfileErrorAlertLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        AlertDialogBuilder showAlert = (AlertDialogBuilder) obj;
+        MaterialAlertDialogBuilder showAlert = (MaterialAlertDialogBuilder) obj;
         Intrinsics.checkNotNullParameter(showAlert, "$this$showAlert");
-        showAlert.setMessageRes(R.string.something_went_wrong_try_again);
+        showAlert.setMessage(R.string.something_went_wrong_try_again);
         // ConfirmDialogClickListener type 0 restarts the profile fetch on profileViewModel.
         showAlert.setPositiveButton(R.string.retry_action, new ConfirmDialogClickListener(this.fragment, 0));
         // The configured builder is returned to showAlert.

@@ -13,8 +13,8 @@ import auth.model.ProfileResponse;
 import app.network.error.NetworkErrorKt;
 import result.ResponseResult;
 
-import j$.time.format.DateTimeFormatter;
-import j$.time.temporal.TemporalAccessor;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAccessor;
 
 import java.util.Locale;
 
@@ -25,13 +25,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the form from fetched profile data. Unlike the save observer, it never calls
  * fragment.callback.
  */
 @DebugMetadata(c = "com.app.yaaryprofile.ui.profile.ProfileFragment$observeData$2", f = "ProfileFragment.kt", l = {}, m = "invokeSuspend")
-public final class ProfileFormBindingCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileFormBindingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ProfileFragment fragment;
 
@@ -65,16 +66,9 @@ public final class ProfileFormBindingCoroutine extends SuspendLambda implements 
                 throw null;
             }
             CircularProgressIndicator progressIndicator = binding.progressIndicator;
-            Runnable delayedShow = progressIndicator.delayedShow;
-            int showDelay = progressIndicator.showDelay;
-            // Removing before posting keeps at most one delayed show pending; a showDelay of 0 or
-            // less shows immediately.
-            if (showDelay > 0) {
-                progressIndicator.removeCallbacks(delayedShow);
-                progressIndicator.postDelayed(delayedShow, showDelay);
-            } else {
-                delayedShow.run();
-            }
+            // show() removes a pending delayed show before posting it again, so at most one is
+            // pending; a showDelay of 0 or less shows immediately.
+            progressIndicator.show();
         } else if (responseResult instanceof ResponseResult.ErrorResult) {
             ProfileBinding binding = fragment.binding;
             if (binding == null) {
@@ -128,9 +122,9 @@ public final class ProfileFormBindingCoroutine extends SuspendLambda implements 
             }
             binding.lastNameInput.setText(lastName);
             ProfileResponse.ProfileData data5 = profileResponse.getData();
-            // gj.k_2.e1 against "M" selects adapter item 0 and against "F" selects item 1, so
-            // those items must stay in that order.
-            boolean isMale = gj.k_2.e1(data5 != null ? data5.getGender() : null, "M");
+            // A case-insensitive match against "M" selects adapter item 0 and against "F" selects
+            // item 1, so those items must stay in that order.
+            boolean isMale = StringsKt.equals(data5 != null ? data5.getGender() : null, "M", true);
             AutoCompleteTextView genderInput = binding.genderInput;
             String genderText;
             if (isMale) {
@@ -138,7 +132,7 @@ public final class ProfileFormBindingCoroutine extends SuspendLambda implements 
             } else {
                 ProfileResponse.ProfileData data6 = profileResponse.getData();
                 // Neither match clears the field to "".
-                genderText = gj.k_2.e1(data6 != null ? data6.getGender() : null, "F") ? genderInput.getAdapter().getItem(1).toString() : "";
+                genderText = StringsKt.equals(data6 != null ? data6.getGender() : null, "F", true) ? genderInput.getAdapter().getItem(1).toString() : "";
             }
             // Passing false sets the text without filtering, so the dropdown does not open.
             genderInput.setText(genderText, false);
@@ -153,7 +147,7 @@ public final class ProfileFormBindingCoroutine extends SuspendLambda implements 
             binding.phoneInput.setText(phoneNumber);
             ProfileResponse.ProfileData data8 = profileResponse.getData();
             String dob;
-            if (data8 == null || (dob = data8.getDob()) == null || !gj.k_2.g1(dob)) {
+            if (data8 == null || (dob = data8.getDob()) == null || !StringsKt.isBlank(dob)) {
                 try {
                     // Server dates come as month-day-year and are shown as day, short month, year
                     // in the default locale. For example, "07-04-1990" becomes "04 Jul 1990" in an

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * l = {} lists no suspension points; the save is started synchronously in one step.
  */
 @DebugMetadata(c = "com.app.yaaryprofile.ui.profile.ProfileFragment$initViews$3", f = "ProfileFragment.kt", l = {}, m = "invokeSuspend")
-public final class ProfileLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileFragment fragment;
 
     // Holds only the fragment; create builds a new instance per invocation.

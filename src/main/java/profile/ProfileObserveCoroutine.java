@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that result.
  */
 @DebugMetadata(c = "com.app.yaaryprofile.ui.profile.ProfileFragment$observeData$1", f = "ProfileFragment.kt", l = {}, m = "invokeSuspend")
-public final class ProfileObserveCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileObserveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ProfileFragment fragment;
 
@@ -58,17 +58,10 @@ public final class ProfileObserveCoroutine extends SuspendLambda implements Func
                 throw null;
             }
             CircularProgressIndicator progressIndicator = binding.progressIndicator;
-            Runnable delayedShow = progressIndicator.delayedShow;
-            int showDelay = progressIndicator.showDelay;
-            // The pending show is removed before it is posted again, so repeated Loading results
+            // show() removes a pending show before posting it again, so repeated Loading results
             // restart the delay instead of queueing several shows. A delay of 0 or less shows it
             // at once.
-            if (showDelay > 0) {
-                progressIndicator.removeCallbacks(delayedShow);
-                progressIndicator.postDelayed(delayedShow, showDelay);
-            } else {
-                delayedShow.run();
-            }
+            progressIndicator.show();
         } else if (responseResult instanceof ResponseResult.ErrorResult) {
             ProfileBinding binding = fragment.binding;
             if (binding == null) {

@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import app.data.ProfileRepository
 import result.ResponseResult
-import usecase.RegisterDeviceUseCase
+import app.registerdevice.RegisterDeviceUseCase2
 
 public class ProfileViewModel(
   public val profileRepository: ProfileRepository,
-  private val registerDeviceUseCase: RegisterDeviceUseCase,
+  private val registerDeviceUseCase: RegisterDeviceUseCase2,
   public val analyticsHelper: CompositeTracker
 ) : ViewModel() {
     /**
@@ -47,7 +47,7 @@ public class ProfileViewModel(
         // A separate coroutine, so device registration runs alongside the profile load rather than
         // after it.
         viewModelScope.launch {
-            registerDeviceUseCase(false)
+            registerDeviceUseCase.updateFcm(false)
         }
     }
 

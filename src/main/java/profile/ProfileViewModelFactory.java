@@ -4,20 +4,24 @@ import app.analytics2.CompositeTracker;
 import app.data.ProfileRepository;
 import app.registerdevice.RegisterDeviceUseCase2;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Builds a ProfileViewModel from three providers. Each get() resolves them again and returns a new
  * instance.
  */
-public final class ProfileViewModelFactory implements zg.c_2 {
-    public final ki.a_2<ProfileRepository> repositoryProvider;
-    public final ki.a_2<RegisterDeviceUseCase2> localStoreProvider;
-    public final ki.a_2<CompositeTracker> helperProvider;
+public final class ProfileViewModelFactory implements Factory {
+    public final Provider<ProfileRepository> repositoryProvider;
+    public final Provider<RegisterDeviceUseCase2> localStoreProvider;
+    public final Provider<CompositeTracker> helperProvider;
 
     /**
      * Argument order must match the fields: repository, then localStore, then helper.
      */
-    public ProfileViewModelFactory(zg.f_2 repositoryProvider, zg.f_2 localStoreProvider,
-                                   zg.f_2 helperProvider) {
+    public ProfileViewModelFactory(Provider repositoryProvider, Provider localStoreProvider,
+                                   Provider helperProvider) {
         this.repositoryProvider = repositoryProvider;
         this.localStoreProvider = localStoreProvider;
         this.helperProvider = helperProvider;

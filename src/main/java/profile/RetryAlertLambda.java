@@ -3,7 +3,7 @@ package profile;
 import com.app.yaaryprofile.ui.profile.ProfileFragment;
 import com.valromex.consumer.android.R;
 
-import alert.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +23,9 @@ public final class RetryAlertLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        AlertDialogBuilder showAlert = (AlertDialogBuilder) obj;
+        MaterialAlertDialogBuilder showAlert = (MaterialAlertDialogBuilder) obj;
         Intrinsics.checkNotNullParameter(showAlert, "$this$showAlert");
-        showAlert.setMessageRes(R.string.something_went_wrong_try_again);
+        showAlert.setMessage(R.string.something_went_wrong_try_again);
         // DialogClickListener type 0 calls ProfileFragment.saveProfile for this fragment.
         showAlert.setPositiveButton(R.string.retry_action, new DialogClickListener(this.fragment, 0));
         // Returns the same builder it configured.

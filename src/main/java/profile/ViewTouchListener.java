@@ -18,12 +18,11 @@ import hint.HintSuccessListener;
 import hint.MobileHintGenerator;
 import listener.HintFailureListener;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
-import j$.time.temporal.ChronoUnit;
-import j$.util.DesugarTimeZone;
-
+import java.time.Instant;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +65,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
                     Calendar calendar = Calendar.getInstance();
                     // The calendar uses the same zone as now, so the day fields read below match
                     // the zone the max date was computed in.
-                    calendar.setTimeZone(DesugarTimeZone.getTimeZone(fragment.istZone));
+                    calendar.setTimeZone(TimeZone.getTimeZone(fragment.istZone));
                     Long l = fragment.dobMillis;
                     if (l != null) {
                         long longValue = l.longValue();

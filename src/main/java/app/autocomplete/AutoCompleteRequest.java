@@ -1,6 +1,8 @@
 package app.autocomplete;
 
-import collections.l_2;
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all six fields, including the fixed offset and radius.
@@ -8,22 +10,22 @@ import collections.l_2;
 public final class AutoCompleteRequest
 {
 
-  @sd.b_2(
+  @SerializedName(
       "input") private final String input;
 
-  @sd.b_2(
+  @SerializedName(
       "offset") private final int offset;
 
-  @sd.b_2(
+  @SerializedName(
       "radius") private final int radius;
 
-  @sd.b_2(
+  @SerializedName(
       "user_ref_id") private final String userRefId;
 
-  @sd.b_2(
+  @SerializedName(
       "location") private final String location;
 
-  @sd.b_2(
+  @SerializedName(
       "sessionTkn") private final String sessionTkn;
 
   public AutoCompleteRequest(
@@ -56,7 +58,7 @@ public final class AutoCompleteRequest
       return false;
     }
     AutoCompleteRequest other = (AutoCompleteRequest) obj;
-    if (!l_2.a(input, other.input))
+    if (!Intrinsics.areEqual(input, other.input))
     {
       return false;
     }
@@ -68,15 +70,15 @@ public final class AutoCompleteRequest
     {
       return false;
     }
-    if (!l_2.a(userRefId, other.userRefId))
+    if (!Intrinsics.areEqual(userRefId, other.userRefId))
     {
       return false;
     }
-    if (!l_2.a(location, other.location))
+    if (!Intrinsics.areEqual(location, other.location))
     {
       return false;
     }
-    if (!l_2.a(sessionTkn, other.sessionTkn))
+    if (!Intrinsics.areEqual(sessionTkn, other.sessionTkn))
     {
       return false;
     }

@@ -1,15 +1,13 @@
 package app.autocomplete;
 
 import com.google.android.gms.maps.model.LatLng;
-
-import gj.j_2;
-import gj.o_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import mi.s_2;
-
-import collections.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the suggestion list plus message and status strings; nothing here rejects null for any of
@@ -17,13 +15,13 @@ import collections.l_2;
  */
 public final class AutoCompleteResponse
 {
-  @sd.b_2(
+  @SerializedName(
       "data") private final List<Suggestion> data;
 
-  @sd.b_2(
+  @SerializedName(
       "msg") private final String msg;
 
-  @sd.b_2(
+  @SerializedName(
       "statusCode") private final String statusCode;
 
   public AutoCompleteResponse(
@@ -65,15 +63,15 @@ public final class AutoCompleteResponse
       return false;
     }
     AutoCompleteResponse other = (AutoCompleteResponse) obj;
-    if (!l_2.a(data, other.data))
+    if (!Intrinsics.areEqual(data, other.data))
     {
       return false;
     }
-    if (!l_2.a(msg, other.msg))
+    if (!Intrinsics.areEqual(msg, other.msg))
     {
       return false;
     }
-    if (!l_2.a(statusCode, other.statusCode))
+    if (!Intrinsics.areEqual(statusCode, other.statusCode))
     {
       return false;
     }
@@ -103,37 +101,37 @@ public final class AutoCompleteResponse
    */
   public static final class Suggestion
   {
-    @sd.b_2(
+    @SerializedName(
         "referenceId") private final String referenceId;
 
-    @sd.b_2(
+    @SerializedName(
         "mainTxt") private final String mainTxt;
 
-    @sd.b_2(
+    @SerializedName(
         "secondryTxt") private final String secondryTxt;
 
-    @sd.b_2(
+    @SerializedName(
         "sessionTkn") private final String sessionTkn;
 
-    @sd.b_2(
+    @SerializedName(
         "is_favorite") private final boolean isFavorite;
 
-    @sd.b_2(
+    @SerializedName(
         "is_tagged") private final boolean isTagged;
 
-    @sd.b_2(
+    @SerializedName(
         "tag_type") private final String tagType;
 
-    @sd.b_2(
+    @SerializedName(
         "tag_desc") private final String tagDesc;
 
-    @sd.b_2(
+    @SerializedName(
         "is_recent_search") private final boolean isRecentSearch;
 
-    @sd.b_2(
+    @SerializedName(
         "location") private final String location;
 
-    @sd.b_2(
+    @SerializedName(
         "distance") private final String distance;
 
     public Suggestion(
@@ -193,16 +191,16 @@ public final class AutoCompleteResponse
       Double lat = null;
       String latText;
       // The string is split once for each coordinate, both times on ","; part 0 is the latitude.
-      if (location != null && (latText = (String) s_2.j1(0, o_2.D1(location, new String[] {","}, 0, 6))) != null)
+      if (location != null && (latText = (String) CollectionsKt.getOrNull(StringsKt.split(location, new String[] {","}, false, 0), 0)) != null)
       {
-        lat = j_2.a1(latText);
+        lat = StringsKt.toDoubleOrNull(latText);
       }
       Double lng = null;
       String lngText;
       // Part 1 is the longitude; "12.5,77.6" gives lat 12.5 and lng 77.6.
-      if (location != null && (lngText = (String) s_2.j1(1, o_2.D1(location, new String[] {","}, 0, 6))) != null)
+      if (location != null && (lngText = (String) CollectionsKt.getOrNull(StringsKt.split(location, new String[] {","}, false, 0), 1)) != null)
       {
-        lng = j_2.a1(lngText);
+        lng = StringsKt.toDoubleOrNull(lngText);
       }
       // A point is built only when both parts parsed, so a value with a single coordinate yields
       // null.
@@ -238,19 +236,19 @@ public final class AutoCompleteResponse
       }
       Suggestion other = (Suggestion) obj;
       // All eleven fields take part; keep this list in step with hashCode.
-      if (!l_2.a(referenceId, other.referenceId))
+      if (!Intrinsics.areEqual(referenceId, other.referenceId))
       {
         return false;
       }
-      if (!l_2.a(mainTxt, other.mainTxt))
+      if (!Intrinsics.areEqual(mainTxt, other.mainTxt))
       {
         return false;
       }
-      if (!l_2.a(secondryTxt, other.secondryTxt))
+      if (!Intrinsics.areEqual(secondryTxt, other.secondryTxt))
       {
         return false;
       }
-      if (!l_2.a(sessionTkn, other.sessionTkn))
+      if (!Intrinsics.areEqual(sessionTkn, other.sessionTkn))
       {
         return false;
       }
@@ -262,11 +260,11 @@ public final class AutoCompleteResponse
       {
         return false;
       }
-      if (!l_2.a(tagType, other.tagType))
+      if (!Intrinsics.areEqual(tagType, other.tagType))
       {
         return false;
       }
-      if (!l_2.a(tagDesc, other.tagDesc))
+      if (!Intrinsics.areEqual(tagDesc, other.tagDesc))
       {
         return false;
       }
@@ -274,11 +272,11 @@ public final class AutoCompleteResponse
       {
         return false;
       }
-      if (!l_2.a(location, other.location))
+      if (!Intrinsics.areEqual(location, other.location))
       {
         return false;
       }
-      if (!l_2.a(distance, other.distance))
+      if (!Intrinsics.areEqual(distance, other.distance))
       {
         return false;
       }

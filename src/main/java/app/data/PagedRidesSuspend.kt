@@ -7,7 +7,7 @@ import ride.history.RideHistoryResponse
  */
 internal object PagedRidesSuspend {
     suspend fun run(
-        repository: RidesRepository,
+        repository: ProfileDataSource,
         q: String,
         page: Int,
         size: Int

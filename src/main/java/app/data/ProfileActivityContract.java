@@ -1,22 +1,20 @@
 package app.data;
 
+import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.j_2;
-import androidx.activity.m_2;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import com.app.yaaryprofile.ui.ActivityProfile;
 
-import contract.ResultContract;
-
 import input.ProfileInput;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches ActivityProfile with a ProfileInput and turns its result into RideDetails, or null.
  */
-public final class ProfileActivityContract extends ResultContract {
+public final class ProfileActivityContract extends ActivityResultContract<ProfileInput, ProfileActivityContract.RideDetails> {
 
     public static final class RideDetails {
         public final String startAddressLine;
@@ -59,24 +57,23 @@ public final class ProfileActivityContract extends ResultContract {
             // Fields are chained with multiplier 31 in constructor-parameter order. startLat and
             // endAddressLine must be non-null, since hashCode() is called on them directly. Keep
             // this in step with equals when fields change.
-            return this.endAddressLine.hashCode() + j_2.f(this.endLng, j_2.f(this.endLat, j_2.f(this.startAddressLine, j_2.f(this.startLng, this.startLat.hashCode() * 31, 31), 31), 31), 31);
+            return this.endAddressLine.hashCode() + ((((this.startLat.hashCode() * 31 + this.startLng.hashCode()) * 31 + this.startAddressLine.hashCode()) * 31 + this.endLat.hashCode()) * 31 + this.endLng.hashCode()) * 31;
         }
 
         @Override
         public final String toString() {
-            return j_2.j(new StringBuilder("RideDetails(startLat=").append(this.startLat).append(", startLng=").append(this.startLng)
+            return new StringBuilder("RideDetails(startLat=").append(this.startLat).append(", startLng=").append(this.startLng)
                     .append(", startAddressLine=").append(this.startAddressLine).append(", endLat=").append(this.endLat)
-                    .append(", endLng=").append(this.endLng).append(", endAddressLine="), this.endAddressLine, ")");
+                    .append(", endLng=").append(this.endLng).append(", endAddressLine=").append(this.endAddressLine).append(")").toString();
         }
     }
 
     @Override
-    public final Intent createIntent(m_2 context, Object input) {
-        // Throws ClassCastException if input is not a ProfileInput.
-        return newIntent(context, (ProfileInput) input);
+    public final Intent createIntent(Context context, ProfileInput input) {
+        return newIntent(context, input);
     }
 
-    public static Intent newIntent(m_2 context, ProfileInput input) {
+    public static Intent newIntent(Context context, ProfileInput input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
         Intent intent = new Intent(context, ActivityProfile.class);
@@ -88,7 +85,7 @@ public final class ProfileActivityContract extends ResultContract {
 
     // Returns null unless the result is OK and every ride detail extra is present.
     @Override
-    public final Object parseResult(int resultCode, Intent intent) {
+    public final RideDetails parseResult(int resultCode, Intent intent) {
         RideDetails rideDetails;
         String startLng;
         String startAddress;

@@ -2,30 +2,30 @@ package app.data;
 
 import java.util.Map;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.network.ext.ApiResponse;
+import retrofit2.Response;
 
-import http.Body;
-import http.Get;
-import http.Post;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import auth.model.ProfileResponse;
 
 import ride.history.RideHistoryResponse;
 
 public interface ProfileApi {
-    @Get("v1/app/user/getProfile")
-    Object getProfile(@Query("userId") String userId, Continuation<? super ApiResponse<ProfileResponse>> continuation);
+    @GET("v1/app/user/getProfile")
+    Object getProfile(@Query("userId") String userId, Continuation<? super Response<ProfileResponse>> continuation);
 
     /**
      * Paging, page size and sorting pass straight through as query parameters. This call returns
-     * RideHistoryResponse directly, not wrapped in ApiResponse like the profile calls.
+     * RideHistoryResponse directly, not wrapped in Response like the profile calls.
      */
-    @Get("v1/app/ride/history")
+    @GET("v1/app/ride/history")
     Object getRideHistory(@Query("userId") String userId, @Query("page") int page, @Query("records_per_page") int recordsPerPage, @Query("sort_order") String sortOrder, @Query("sort_field") String sortField, Continuation<? super RideHistoryResponse> continuation);
 
-    @Post("v1/app/user/updateProfile")
-    Object updateProfile(@Body Map<String, String> map, Continuation<? super ApiResponse<ProfileResponse>> continuation);
+    @POST("v1/app/user/updateProfile")
+    Object updateProfile(@Body Map<String, String> map, Continuation<? super Response<ProfileResponse>> continuation);
 }

@@ -7,18 +7,15 @@ import app.registerdevice.RegisterDeviceUseCase;
 import app.registerdevice.RegisterDeviceUseCase2;
 import app.ride.RideServiceRepository;
 
-import viewmodel.MapViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
-import fields.FieldMap;
+import dagger.internal.Factory;
 
-import di.Factory;
-import di.Provider;
-
-import providers.ProviderBase;
+import javax.inject.Provider;
 
 public final class ProfileApiProvider implements Factory {
     public final int providerId;
-    public final ProviderBase upstreamProvider;
+    public final Provider upstreamProvider;
 
     /**
      * Each id builds one type from the single upstream provider, whose value must match the cast
@@ -33,7 +30,7 @@ public final class ProfileApiProvider implements Factory {
     @Override
     public final Object get() {
         int currentId = this.providerId;
-        ProviderBase provider = this.upstreamProvider;
+        Provider provider = this.upstreamProvider;
 
         // Ids other than 0 to 3 all build RegisterDeviceUseCase2. Each call to get() returns a new
         // instance.
@@ -44,14 +41,14 @@ public final class ProfileApiProvider implements Factory {
                 return new ProfileDataSource(profileApi);
 
             case 1:
-                // Build FieldMap from the provided map.
+                // Build a ViewModelFactory from the provided map.
                 Map factories = (Map) provider.get();
-                return new FieldMap(factories);
+                return new ViewModelFactory(factories);
 
             case 2:
-                // Initialize MapViewModelFactory with the provided map.
+                // Initialize a ViewModelFactory with the provided map.
                 Map providers = (Map) provider.get();
-                return new MapViewModelFactory(providers);
+                return new ViewModelFactory(providers);
 
             case 3:
                 // Instantiate FavoritesViewModel with its repository.

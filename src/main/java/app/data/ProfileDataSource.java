@@ -1,14 +1,14 @@
 package app.data;
 
-import dispatchers.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ProfileDataSource {
     public final ProfileApi apiService;
-    public final CoroutineDispatcher dispatcher = Dispatchers.IO;
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
     /**
      * A null apiService throws here, so the field is never null afterwards.

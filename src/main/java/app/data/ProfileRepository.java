@@ -2,11 +2,11 @@ package app.data;
 
 import app.network.error.RiderPreferences;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import dispatchers.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the profile API and rider preferences; both must be non-null, because the constructor
@@ -16,7 +16,7 @@ public final class ProfileRepository {
     public final ProfileApi profileService;
     public final RiderPreferences preference;
 
-    public final CoroutineDispatcher dispatcher = Dispatchers.IO;
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
     public ProfileRepository(ProfileApi profileService, RiderPreferences preference) {
         Intrinsics.checkNotNullParameter(profileService, "profileService");

@@ -9,15 +9,14 @@ import app.registerdevice.RegisterDeviceService;
 import app.registerdevice.RegisterDeviceUseCase;
 import app.ride.RideServiceRepository;
 
-import di.Factory;
-import di.Provider;
+import dagger.internal.Factory;
 
-import providers.ProviderBase;
+import javax.inject.Provider;
 
 public final class ProfileRepositoryProvider implements Factory {
     public final int providerId;
-    public final ProviderBase firstProvider;
-    public final ProviderBase secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
     /**
      * The id is fixed at construction, so an instance always builds the same type. The two
@@ -33,8 +32,8 @@ public final class ProfileRepositoryProvider implements Factory {
     @Override
     public final Object get() {
         int i = this.providerId;
-        ProviderBase provider2 = this.secondProvider;
-        ProviderBase provider1 = this.firstProvider;
+        Provider provider2 = this.secondProvider;
+        Provider provider1 = this.firstProvider;
         // Each get() call constructs a new instance. Any id other than 0, 1 or 2 builds
         // RegisterDeviceUseCase.
         switch (i) {

@@ -6,6 +6,7 @@ import android.location.Geocoder
 import android.os.Build
 import android.util.Log
 import app.network.error.RiderPreferences
+import app.ride.GeocodeCallback
 import java.io.IOException
 import java.util.Locale
 import kotlin.coroutines.resume
@@ -21,7 +22,7 @@ class HelpRepository(val context: Context, val preference: RiderPreferences) {
         // From API 33 the geocoder answers through a callback. Older versions block, which is why
         // callers run this on the IO dispatcher.
         if (Build.VERSION.SDK_INT >= 33) {
-            GeocoderCompat.getFromLocation(geoCoder, pLat, pLong, GeocoderCallback(cont))
+            geoCoder.getFromLocation(pLat, pLong, 1, GeocodeCallback(cont))
         } else {
             try {
                 // Asks for at most one address.

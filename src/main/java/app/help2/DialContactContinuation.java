@@ -7,28 +7,28 @@ import android.net.Uri;
 
 import com.valromex.help.ui.help.HelpFragment;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Result;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Opens the dialer prefilled with waNumber. ACTION_DIAL only fills in the number and places no
  * call, so no call permission is needed.
  */
 @DebugMetadata(c = "com.valromex.help.ui.help.HelpFragment$initViews$1$3", f = "HelpFragment.kt", l = {}, m = "invokeSuspend")
-  public final class DialContactContinuation extends SuspendLambda implements Function2 {
+  public final class DialContactContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
       public final HelpFragment fragment;
     public DialContactContinuation(HelpFragment helpFragment, Continuation<? super DialContactContinuation> continuation){
         super(2, (Continuation) continuation);
@@ -37,7 +37,7 @@ import text.Strings;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DialContactContinuation)  create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DialContactContinuation) (Object) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,10 +48,10 @@ import text.Strings;
     @Override
     public final Object invokeSuspend(Object obj){
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    Result.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     HelpFragment helpFragment = fragment;
         // A blank number skips the dialer entirely.
-        if (!Strings.isBlank(helpFragment.waNumber)) {
+        if (!StringsKt.isBlank(helpFragment.waNumber)) {
         // Uri.fromParts encodes the number as the scheme-specific part of a tel: URI, so
         // characters such as '#' are escaped rather than read as a fragment.
         Context requireContext = helpFragment.requireContext();     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");     String number = helpFragment.waNumber;                Intrinsics.checkNotNullParameter(number, "number");             Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", number, null));

@@ -7,26 +7,26 @@ import app.chat.FreshchatManager;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.valromex.help.ui.help.HelpFragment;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Result;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows the Freshchat conversation list for this fragment's context. The body has no suspension
  * points, so it finishes in a single invokeSuspend call.
  */
 @DebugMetadata(c = "com.valromex.help.ui.help.HelpFragment$initViews$1$4", f = "HelpFragment.kt", l = {}, m = "invokeSuspend")
-  public final class OpenFreshchatContinuation extends SuspendLambda implements Function2 {
+  public final class OpenFreshchatContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
       public final HelpFragment fragment;
     public OpenFreshchatContinuation(HelpFragment helpFragment, Continuation<? super OpenFreshchatContinuation> continuation){
         super(2, (Continuation) continuation);
@@ -35,7 +35,7 @@ import suspending.SuspendLambda;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenFreshchatContinuation)  create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenFreshchatContinuation) (Object) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ import suspending.SuspendLambda;
     @Override
     public final Object invokeSuspend(Object obj){
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    Result.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     int i = HelpFragment.DEFAULT_FLAGS;
     HelpFragment helpFragment = fragment;
     // getValue initializes the lazily created manager on first use. getClass() throws

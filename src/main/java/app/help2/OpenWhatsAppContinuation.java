@@ -8,21 +8,21 @@ import android.widget.Toast;
 import com.valromex.consumer.android.R;
 import com.valromex.help.ui.help.HelpFragment;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Result;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import util.ChatAppLauncher;
 
@@ -30,7 +30,7 @@ import util.ChatAppLauncher;
  * Opens a WhatsApp chat with callNumber, prefilled with "Hello". A blank number does nothing.
  */
 @DebugMetadata(c = "com.valromex.help.ui.help.HelpFragment$initViews$1$2", f = "HelpFragment.kt", l = {}, m = "invokeSuspend")
- public final class OpenWhatsAppContinuation extends SuspendLambda implements Function2 {
+ public final class OpenWhatsAppContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
       public final HelpFragment fragment;
     public OpenWhatsAppContinuation(HelpFragment helpFragment, Continuation<? super OpenWhatsAppContinuation> continuation){
         super(2, (Continuation) continuation);
@@ -39,7 +39,7 @@ import util.ChatAppLauncher;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenWhatsAppContinuation)  create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenWhatsAppContinuation) (Object) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,9 +50,9 @@ import util.ChatAppLauncher;
     @Override
     public final Object invokeSuspend(Object obj){
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    Result.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     HelpFragment helpFragment = fragment;
-        if (!Strings.isBlank(helpFragment.callNumber)) {
+        if (!StringsKt.isBlank(helpFragment.callNumber)) {
         Context requireContext = helpFragment.requireContext();     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");                String contact = helpFragment.callNumber;                    Intrinsics.checkNotNullParameter(contact, "contact");     String uri = "https://api.whatsapp.com/send?phone=" + contact + "&text=" + "Hello";
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(uri));

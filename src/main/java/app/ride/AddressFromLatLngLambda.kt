@@ -3,7 +3,6 @@ package app.ride
 import android.location.Address
 import android.location.Geocoder
 import android.os.Build
-import app.help.GeocoderCompat
 import com.google.android.gms.maps.model.LatLng
 import java.io.IOException
 import java.util.Locale
@@ -28,7 +27,7 @@ suspend fun RideServiceRepository.addressFromLatLng(latLng: LatLng): MutableList
                     continuation.resume(null)
                 }
             }
-            GeocoderCompat.getFromLocation(geocoder, latLng.latitude, latLng.longitude, geocodeListener)
+            geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1, geocodeListener)
         } else {
             try {
                 // At most one address is requested.

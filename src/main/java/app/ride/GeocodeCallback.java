@@ -5,16 +5,15 @@ import android.location.Geocoder;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.SafeContinuation;
 
 /**
  * Bridges the asynchronous Geocoder listener to a coroutine. The listener must deliver exactly one
- * result, because SafeContinuation throws if it is resumed twice.
+ * result, because a coroutine continuation throws if it is resumed twice.
  */
 public final class GeocodeCallback implements Geocoder.GeocodeListener {
     public final Continuation<List<Address>> continuation;
 
-    public GeocodeCallback(SafeContinuation continuation) {
+    public GeocodeCallback(Continuation<List<Address>> continuation) {
         this.continuation = continuation;
     }
 
@@ -26,6 +25,6 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
     @Override // android.location.Geocoder.GeocodeListener
     public final void onError(String errorMessage) {
         // Resumes with a failure, so the suspended caller sees the exception thrown.
-        this.continuation.resumeWith(ResultKt.createFailure(new Exception(androidx.activity.b_2.d("Geocode failed - ", errorMessage))));
+        this.continuation.resumeWith(ResultKt.createFailure(new Exception("Geocode failed - " + errorMessage)));
     }
 }

@@ -1,6 +1,7 @@
 package app.ride
 
 import android.content.SharedPreferences
+import auth.model.ProfileResponse
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.flow
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * The route is fetched only on collection, and each collection emits one result.
  */
-suspend fun RideServiceRepository.getRouteDetails(routeRequest: RouteDetailsRequest) = flow {
+suspend fun RideServiceRepository.getRouteDetails(routeRequest: GetRouteDetailsRequest) = flow {
     val user = readUser
     emit(user.getRouteDetails(routeRequest).toResource())
 }

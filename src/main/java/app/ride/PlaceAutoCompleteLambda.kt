@@ -1,5 +1,6 @@
 package app.ride
 
+import app.autocomplete.AutoCompleteRequest
 import kotlinx.coroutines.flow.flow
 
 /**

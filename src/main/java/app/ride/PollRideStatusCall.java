@@ -4,7 +4,7 @@ import consumer.ride.v1.Ride;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
-import app.rpc.AbstractStub;
+import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 import kotlin.Unit;

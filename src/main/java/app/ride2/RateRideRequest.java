@@ -1,27 +1,25 @@
 package app.ride2;
 
-import androidx.activity.j_2;
+import com.google.gson.annotations.SerializedName;
 
-import sd.b_2;
-
-import collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ride rating payload. ratingEntity is fixed, so two requests differ only by rating and
  * transactionId.
  */
 public final class RateRideRequest {
-    @b_2("rating")
+    @SerializedName("rating")
     private final int rating;
 
-    @b_2("ratingEntity")
+    @SerializedName("ratingEntity")
     private final String ratingEntity;
 
-    @b_2("transactionId")
+    @SerializedName("transactionId")
     private final String transactionId;
 
     public RateRideRequest(int rating, String transactionId) {
-        l_2.f(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         this.rating = rating;
         // Every request rates "Agent"; callers cannot choose another entity.
         this.ratingEntity = "Agent";
@@ -37,10 +35,10 @@ public final class RateRideRequest {
             if (this.rating != rateRideRequest.rating) {
                 return false;
             }
-            if (!l_2.a(this.ratingEntity, rateRideRequest.ratingEntity)) {
+            if (!Intrinsics.areEqual(this.ratingEntity, rateRideRequest.ratingEntity)) {
                 return false;
             }
-            if (!l_2.a(this.transactionId, rateRideRequest.transactionId)) {
+            if (!Intrinsics.areEqual(this.transactionId, rateRideRequest.transactionId)) {
                 return false;
             }
         }
@@ -49,7 +47,7 @@ public final class RateRideRequest {
 
     public int hashCode() {
         // The hash mixes rating, ratingEntity and transactionId, the same fields equals compares.
-        return this.transactionId.hashCode() + j_2.f(this.ratingEntity, this.rating * 31, 31);
+        return this.transactionId.hashCode() + (this.rating * 31 + this.ratingEntity.hashCode()) * 31;
     }
 
     public String toString() {
@@ -58,6 +56,6 @@ public final class RateRideRequest {
         sb.append(", ratingEntity=");
         sb.append(this.ratingEntity);
         sb.append(", transactionId=");
-        return j_2.j(sb, this.transactionId, ")");
+        return sb.append(this.transactionId).append(")").toString();
     }
 }

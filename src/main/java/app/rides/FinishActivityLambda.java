@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Closes the host activity. requireActivity() throws IllegalStateException if the fragment is
  * detached.
  */
-public final class FinishActivityLambda extends Lambda implements Function0<Unit> {
+public final class FinishActivityLambda extends Lambda<Unit> implements Function0<Unit> {
 
     public final RidesFragment fragment;
 

@@ -74,7 +74,7 @@ public final class ObserveRidesStateCoroutine extends SuspendLambda implements F
                 ViewExtensions.hide(valromexButton);
                 ViewExtensions.show(progressBar);
                 ViewExtensions.hide(zendedorTextView);
-            } else if (state instanceof Page.State.Failure) {
+            } else if (state instanceof Page.State.Error) {
                 ViewExtensions.hide(progressBar);
                 ViewExtensions.show(valromexButton);
                 ViewExtensions.show(zendedorTextView);

@@ -35,10 +35,10 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
         // request a page.
         if (i2 > 0) {
             linearLayoutManager = this.layoutManager;
-            linearLayoutManager.v();
-            this.itemCount = linearLayoutManager.z();
+            linearLayoutManager.getChildCount();
+            this.itemCount = linearLayoutManager.getItemCount();
             // request the next page when scrolling down brings the end exactly the threshold away
-            if (this.itemCount - linearLayoutManager.I0() == this.visibleThreshold) {
+            if (this.itemCount - linearLayoutManager.findLastVisibleItemPosition() == this.visibleThreshold) {
                 this.onLoadMore.invoke();
             }
         }

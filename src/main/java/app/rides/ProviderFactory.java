@@ -3,6 +3,7 @@ package app.rides;
 import android.app.Application;
 
 import app.analytics2.CompositeTracker;
+import app.home.HomeActivityViewModel;
 import app.config.ConfigRepository;
 import app.data.ProfileDataSource;
 import app.network.error.RiderPreferences;
@@ -15,13 +16,12 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import main.MainViewModel;
 import network.NetworkStateObserver;
 
 // One factory class shared by several view models; providerIndex picks which one get() builds.
 public final class ProviderFactory implements Factory {
     /**
-     * Selects the view model: 0 builds RidesViewModel, 1 builds MainViewModel, and any other
+     * Selects the view model: 0 builds RidesViewModel, 1 builds HomeActivityViewModel, and any other
      * value, negative ones included, builds HomeViewModel.
      */
     public final int providerIndex;
@@ -44,7 +44,7 @@ public final class ProviderFactory implements Factory {
     /**
      * The index is fixed here, so one instance always builds the same view model type.
      */
-    public ProviderFactory(dagger.internal.Provider firstProvider, dagger.internal.Provider secondProvider, dagger.internal.Provider thirdProvider, dagger.internal.Provider fourthProvider, dagger.internal.Provider fifthProvider, int providerIndex) {
+    public ProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, int providerIndex) {
         this.providerIndex = providerIndex;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -80,7 +80,7 @@ public final class ProviderFactory implements Factory {
                 BootupDataRepository bootupDataRepository = (BootupDataRepository) thirdProvider.get();
                 NetworkStateObserver networkStateObserver = (NetworkStateObserver) fourthProvider.get();
                 CompositeTracker compositeTracker = (CompositeTracker) fifthProvider.get();
-                return new MainViewModel(rideServiceRepository, registerDeviceUseCase, bootupDataRepository, networkStateObserver, compositeTracker);
+                return new HomeActivityViewModel(rideServiceRepository, registerDeviceUseCase, bootupDataRepository, networkStateObserver, compositeTracker);
             }
             default: {
                 RideServiceRepository rideServiceRepository = (RideServiceRepository) firstProvider.get();

@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Rebook callback whose receiver is a RidesFragment.
  */
-public final class RebookRideFunction extends FunctionReference implements Function6<String, String, String, String, String, String, Unit> {
+public final class RebookRideFunction extends FunctionReference implements Function6 {
 
     @Override
-    public final Unit invoke(String startLat, String startLng, String startAddress, String endLat, String endLng, String endAddress) {
+    public final Object invoke(Object startLat, Object startLng, Object startAddress, Object endLat, Object endLng, Object endAddress) {
         RidesFragment ridesFragment = (RidesFragment) this.receiver;
         RidesViewModel ridesViewModel = ridesFragment.ridesViewModel;
         // ridesViewModel is assigned late. Calling this before it is set throws
@@ -53,12 +53,12 @@ public final class RebookRideFunction extends FunctionReference implements Funct
             }
         } else {
             Intent intent = new Intent();
-            intent.putExtra("start_lat_key", startLat);
-            intent.putExtra("start_lng_key", startLng);
-            intent.putExtra("start_address_key", startAddress);
-            intent.putExtra("end_lat_lng_key", endLat);
-            intent.putExtra("end_lng_key", endLng);
-            intent.putExtra("end_address_key", endAddress);
+            intent.putExtra("start_lat_key", (String) startLat);
+            intent.putExtra("start_lng_key", (String) startLng);
+            intent.putExtra("start_address_key", (String) startAddress);
+            intent.putExtra("end_lat_lng_key", (String) endLat);
+            intent.putExtra("end_lng_key", (String) endLng);
+            intent.putExtra("end_address_key", (String) endAddress);
             // -1 is Activity.RESULT_OK, set before finish() so it reaches the caller.
             ridesFragment.requireActivity().setResult(-1, intent);
             ridesFragment.requireActivity().finish();

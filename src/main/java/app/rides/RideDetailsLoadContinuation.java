@@ -2,7 +2,7 @@ package app.rides;
 
 import com.app.yaaryprofile.ui.rides.RideDetailsFragment;
 
-import collections.UiExtensionsKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: RideDetailsFragment.kt */
 @DebugMetadata(c = "com.app.yaaryprofile.ui.rides.RideDetailsFragment$initViews$1$1", f = "RideDetailsFragment.kt", l = {}, m = "invokeSuspend")
-public final class RideDetailsLoadContinuation extends SuspendLambda implements Function2 {
+public final class RideDetailsLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // The fragment whose navigation controller is used each time the body runs.
     public final RideDetailsFragment fragment;
@@ -35,7 +35,7 @@ public final class RideDetailsLoadContinuation extends SuspendLambda implements 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object unit, Object continuation) {
-        return ((RideDetailsLoadContinuation) create((Unit) unit, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RideDetailsLoadContinuation) (Object) create((Unit) unit, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class RideDetailsLoadContinuation extends SuspendLambda implements 
         // Rethrows a failed result before any navigation happens. The body never suspends and
         // always returns Unit.
         ResultKt.throwOnFailure(it);
-        UiExtensionsKt.findNavController(this.fragment).n();
+        NavHostFragment.findNavController(this.fragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: RideDetailsFragment.kt */
 @DebugMetadata(c = "com.app.yaaryprofile.ui.rides.RideDetailsFragment$initViews$1$2", f = "RideDetailsFragment.kt", l = {}, m = "invokeSuspend")
-public final class RideDetailsRefreshContinuation extends SuspendLambda implements Function2 {
+public final class RideDetailsRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // The fragment that is refreshed each time the body runs.
     public final RideDetailsFragment fragment;
@@ -33,7 +33,7 @@ public final class RideDetailsRefreshContinuation extends SuspendLambda implemen
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object unit, Object continuation) {
-        return ((RideDetailsRefreshContinuation) create((Unit) unit, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RideDetailsRefreshContinuation) (Object) create((Unit) unit, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

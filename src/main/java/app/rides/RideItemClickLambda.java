@@ -3,7 +3,7 @@ package app.rides;
 import com.app.yaaryprofile.ui.rides.RidesFragment;
 import com.valromex.consumer.android.R;
 
-import collections.UiExtensionsKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import navigation.NavigationHelper;
 /**
  * Opens ride details for the tapped ride id.
  */
-public final class RideItemClickLambda extends Lambda implements Function1<String, Unit> {
+public final class RideItemClickLambda extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final RidesFragment fragment;
 
@@ -51,7 +51,7 @@ public final class RideItemClickLambda extends Lambda implements Function1<Strin
         }
         // The flag passed on is the in-progress state of that current ride, whichever ride was
         // tapped.
-        NavigationHelper.navigateSafely(UiExtensionsKt.findNavController(ridesFragment), R.id.ridesFragment, new ActionRidesToRideDetails(it, zIsRideInProgress));
+        NavigationHelper.navigateSafely(NavHostFragment.findNavController(ridesFragment), R.id.ridesFragment, new ActionRidesFragmentToRideDetailsFragment(it, zIsRideInProgress));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class RideItemViewHolder extends RecyclerView.ViewHolder {
 
     public RideItemViewHolder(RideItemBinding rideItemBinding, Function1<? super String, Unit> onClickItem, Function6<? super String, ? super String, ? super String, ? super String, ? super String, ? super String, Unit> rebookRide, Function0<Unit> navigateToActiveRideScreen, CoroutineScope coroutineScope) {
         // The binding's root becomes the item view.
-        super(rideItemBinding.rootView);
+        super(rideItemBinding.getRoot());
         // The four callbacks and the scope are checked non-null; the binding is not.
         Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
         Intrinsics.checkNotNullParameter(rebookRide, "rebookRide");

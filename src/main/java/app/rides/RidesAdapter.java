@@ -51,16 +51,16 @@ public final class RidesAdapter extends ListAdapter {
     /**
      * One shared instance, handed to ListAdapter for diffing rides.
      */
-    public static final class RideDiffCallback extends DiffUtil.ItemCallback<RideItem> {
+    public static final class RideDiffCallback extends DiffUtil.ItemCallback<RideItemDataModel> {
         public static final RideDiffCallback INSTANCE = new RideDiffCallback();
 
         @Override
-        public boolean areContentsTheSame(RideItem ride, RideItem rideItem2) {
-            return Intrinsics.areEqual(ride.getId(), rideItem2.getId());
+        public boolean areContentsTheSame(RideItemDataModel ride, RideItemDataModel rideItem2) {
+            return Intrinsics.areEqual(ride.id, rideItem2.id);
         }
 
         @Override
-        public boolean areItemsTheSame(RideItem ride, RideItem rideItem2) {
+        public boolean areItemsTheSame(RideItemDataModel ride, RideItemDataModel rideItem2) {
             return true;
         }
     }
@@ -95,11 +95,11 @@ public final class RidesAdapter extends ListAdapter {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Object obj = getItem(i);
         Intrinsics.checkNotNullExpressionValue(obj, "getItem(...)");
-        RideItem ride = (RideItem) obj;
+        RideItemDataModel ride = (RideItemDataModel) obj;
         RideItemBinding binding = null;
         RideItemBinding binding2 = holder.binding;
         TextView textView = binding2.sourceAddress;
-        String source = ride.getSource();
+        String source = ride.source;
         // A null source or destination shows an empty string, so a reused row never keeps old
         // text.
         if (source == null) {
@@ -107,12 +107,12 @@ public final class RidesAdapter extends ListAdapter {
         }
         textView.setText(source);
         TextView textView2 = binding2.destinationAddress;
-        String destination = ride.getDestination();
+        String destination = ride.destination;
         if (destination == null) {
             destination = "";
         }
         textView2.setText(destination);
-        String driveWith = ride.getDriveWith();
+        String driveWith = ride.driveWith;
         // A null or blank driver name hides the label and the name together.
         if (driveWith != null && !StringsKt.isBlank(driveWith)) {
             ZendedorTextView rideWithLabel = binding2.rideWithLabel;
@@ -130,7 +130,7 @@ public final class RidesAdapter extends ListAdapter {
             Intrinsics.checkNotNullExpressionValue(rideWithName2, "rideWithName");
             rideWithName2.setVisibility(8);
         }
-        String amount = ride.getAmount();
+        String amount = ride.amount;
         // The amount is shown through the money_value format string with the raw amount as its
         // only argument.
         if (amount != null && !StringsKt.isBlank(amount)) {
@@ -149,9 +149,9 @@ public final class RidesAdapter extends ListAdapter {
         }
         // Visibility 4 hides the logo but keeps its space in the layout, unlike 8, which removes
         // it.
-        if (ride.isValromexXRide()) {
+        if (ride.isValromexXRide) {
             ImageView valromexX = binding2.valromexX;
-            Glide.with(valromexX).load(ride.getValromexXLogoUrl()).into(valromexX);
+            Glide.with(valromexX).load(ride.valromexXLogoUrl).into(valromexX);
             valromexX.setVisibility(0);
         } else {
             ImageView valromexX2 = binding2.valromexX;
@@ -209,7 +209,7 @@ public final class RidesAdapter extends ListAdapter {
                 }
                 TextView textView3 = (TextView) childAt;
                 if (textView3 != null) {
-                    String otp = ride.getOtp();
+                    String otp = ride.otp;
                     Character otpChar;
                     String digit;
                     // A null OTP, or a position past its length, gets an empty string. Example: a
@@ -225,8 +225,8 @@ public final class RidesAdapter extends ListAdapter {
             // Clicks are collected in holder.coroutineScope, so collection stops when that scope
             // is cancelled.
             Flow<Unit> ongoingRideClicks = FlowExtensions.clicks(binding.ongoingRideButton);
-            OngoingRideClickAction ongoingRideClickAction = new OngoingRideClickAction(holder, null);
-            FlowExtensions.launchIn(FlowKt.onEach(ongoingRideClicks, ongoingRideClickAction), holder.coroutineScope);
+            NavigateToActiveRideSuspend ongoingRideClickAction = new NavigateToActiveRideSuspend(holder, null);
+            FlowKt.launchIn(FlowKt.onEach(ongoingRideClicks, ongoingRideClickAction), holder.coroutineScope);
             MaterialButton rebookRideButton = binding.rebookRideButton;
             Intrinsics.checkNotNullExpressionValue(rebookRideButton, "rebookRideButton");
             rebookRideButton.setVisibility(8);
@@ -249,20 +249,20 @@ public final class RidesAdapter extends ListAdapter {
             MaterialButton rebookRideButton2 = binding2.rebookRideButton;
             Intrinsics.checkNotNull(rebookRideButton2);
             Flow<Unit> rebookClicks = FlowExtensions.clicks(rebookRideButton2);
-            RebookRideClickAction rebookRideClickAction = new RebookRideClickAction(holder, ride, null);
-            FlowExtensions.launchIn(FlowKt.onEach(rebookClicks, rebookRideClickAction), holder.coroutineScope);
+            RebookRideSuspend rebookRideClickAction = new RebookRideSuspend(holder, ride, null);
+            FlowKt.launchIn(FlowKt.onEach(rebookClicks, rebookRideClickAction), holder.coroutineScope);
             MaterialButton rebookRideButton3 = binding2.rebookRideButton;
             rebookRideButton3.setVisibility(0);
             // Rebook stays visible but disabled while the ride is active.
-            rebookRideButton3.setEnabled(!ride.isActiveRide());
+            rebookRideButton3.setEnabled(!ride.isActiveRide);
         }
         ZendedorTextView rideTimeStamp = binding2.rideTimeStamp;
         Intrinsics.checkNotNullExpressionValue(rideTimeStamp, "rideTimeStamp");
-        RideItemViewHolder.setTextOrHide(rideTimeStamp, ride.getTimestamp());
+        RideItemViewHolder.showIfNotBlank(rideTimeStamp, ride.timeStamp);
         ZendedorTextView rideId = binding2.rideId;
         Intrinsics.checkNotNullExpressionValue(rideId, "rideId");
-        RideItemViewHolder.setTextOrHide(rideId, ride.getId());
-        String distance3 = ride.getDistance();
+        RideItemViewHolder.showIfNotBlank(rideId, ride.id);
+        String distance3 = ride.distance;
         ZendedorTextView distance = binding2.distance;
         if (distance3 != null && !StringsKt.isBlank(distance3)) {
             Intrinsics.checkNotNull(distance);
@@ -277,14 +277,14 @@ public final class RidesAdapter extends ListAdapter {
         MaterialButton rideDetailsButton = binding2.rideDetailsButton;
         Intrinsics.checkNotNullExpressionValue(rideDetailsButton, "rideDetailsButton");
         Flow<Unit> rideDetailsClicks = FlowExtensions.clicks(rideDetailsButton);
-        RideDetailsClickAction rideDetailsClickAction = new RideDetailsClickAction(holder, ride, null);
+        ClickItemSuspend rideDetailsClickAction = new ClickItemSuspend(holder, ride, null);
         // The details button and the whole row each get their own click handler, and both capture
         // this ride.
-        FlowExtensions.launchIn(FlowKt.onEach(rideDetailsClicks, rideDetailsClickAction), holder.coroutineScope);
+        FlowKt.launchIn(FlowKt.onEach(rideDetailsClicks, rideDetailsClickAction), holder.coroutineScope);
         ConstraintLayout root = binding2.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         Flow<Unit> rootClicks = FlowExtensions.clicks(root);
-        RideClickAction rideClickAction = new RideClickAction(holder, ride, null);
-        FlowExtensions.launchIn(FlowKt.onEach(rootClicks, rideClickAction), holder.coroutineScope);
+        BindClickSuspend rideClickAction = new BindClickSuspend(holder, ride, null);
+        FlowKt.launchIn(FlowKt.onEach(rootClicks, rideClickAction), holder.coroutineScope);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: RidesFragment.kt */
 @DebugMetadata(c = "com.app.yaaryprofile.ui.rides.RidesFragment$observeViewModel$3", f = "RidesFragment.kt", l = {}, m = "invokeSuspend")
-public final class RidesListUpdater extends SuspendLambda implements Function2 {
+public final class RidesListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the value passed to create, which invokeSuspend then reads back as the list of rides
     // to show.
     public Object rides;
@@ -44,7 +44,7 @@ public final class RidesListUpdater extends SuspendLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object list, Object continuation) {
-        return ((RidesListUpdater) create((List) list, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RidesListUpdater) (Object) create((List) list, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Never suspends and always returns Unit. A failed result passed in is rethrown first.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RidesRefreshLambda extends Lambda implements Function0<Unit> {
+public final class RidesRefreshLambda extends Lambda<Unit> implements Function0<Unit> {
     public final RidesFragment fragment;
 
     public RidesRefreshLambda(RidesFragment ridesFragment) {

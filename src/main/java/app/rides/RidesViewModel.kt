@@ -9,6 +9,7 @@ import app.config.ConfigRepository
 import app.data.PagedRidesSuspend
 import app.data.ProfileDataSource
 import app.network.error.RiderPreferences
+import app.rides.Page.State
 import app.registerdevice.RegisterDeviceUseCase2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -65,7 +66,7 @@ class RidesViewModel(
                 // the end.
                 if (currentState == null || currentState is State.Done) {
                     appendNextPageData(userId, 10)
-                } else if (currentState is State.Failure) {
+                } else if (currentState is State.Error) {
                     retryErrorPageLoading(userId, 10)
                 }
             }
@@ -101,7 +102,7 @@ class RidesViewModel(
             ridesStateFlow.value = oldPages
         } catch (e: Exception) {
             val oldPages = ridesStateFlow.value.toMutableList()
-            oldPages[ridesStateFlow.value.lastIndex] = Page(emptyList(), State.Failure(e))
+            oldPages[ridesStateFlow.value.lastIndex] = Page(emptyList(), State.Error(e))
             ridesStateFlow.value = oldPages
         }
     }
@@ -126,7 +127,7 @@ class RidesViewModel(
             ridesStateFlow.value = newPages
         } catch (e: Exception) {
             val oldPages = ridesStateFlow.value.toMutableList()
-            oldPages[ridesStateFlow.value.lastIndex] = Page(emptyList(), State.Failure(e))
+            oldPages[ridesStateFlow.value.lastIndex] = Page(emptyList(), State.Error(e))
             ridesStateFlow.value = oldPages
         }
     }

@@ -1,14 +1,9 @@
 package ride.history;
 
-import androidx.activity.j_2;
-
-import builders.StringBuilders;
-
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringConcat;
 
 /**
  * One ride record parsed by Gson. Several JSON keys differ from the field names: "orderId" maps to
@@ -234,8 +229,7 @@ public final class RideHistoryData {
         int h13 = (h12 + (rideType == null ? 0 : rideType.hashCode())) * 31;
         Boolean hasEnded = this.hasEnded;
         int h14 = (h13 + (hasEnded == null ? 0 : hasEnded.hashCode())) * 31;
-        // userId is folded in by the shared hash helper
-        int h15 = j_2.f(this.userId, h14, 31);
+        int h15 = (h14 + this.userId.hashCode()) * 31;
         String createdAt = this.createdAt;
         int h16 = (h15 + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         String distance = this.distance;
@@ -306,22 +300,22 @@ public final class RideHistoryData {
         String otp = this.otp;
         String vehicleVariant = this.vehicleVariant;
         String campaignCode = this.campaignCode;
-        // Field labels are split across the helper calls. The last string in each call is the
-        // label of the field that starts the next call. To rename or move a label, edit both the
-        // end of one call and the start of the next.
-        StringBuilder builder = StringBuilders.newBuilder("RideHistoryData(transactionId=", transactionId, ", startAddressTitle=", startAddressTitle, ", startAddressLine=");
-        androidx.activity.b_2.j(builder, startAddressLine, ", endAddressTitle=", endAddressTitle, ", endAddressLine=");
-        androidx.activity.b_2.j(builder, endAddressLine, ", bppId=", bppId, ", bppUrl=");
-        androidx.activity.b_2.j(builder, bppUrl, ", fareValue=", fareValue, ", fareCurrency=");
-        androidx.activity.b_2.j(builder, fareCurrency, ", driverName=", driverName, ", driverVehicleCategory=");
-        androidx.activity.b_2.j(builder, driverVehicleCategory, ", driverRating=", driverRating, ", rideType=");
+        // Field labels are split across the lines. The last string on each line is the label of
+        // the field that starts the next line. To rename or move a label, edit both the end of one
+        // line and the start of the next.
+        StringBuilder builder = new StringBuilder("RideHistoryData(transactionId=").append(transactionId).append(", startAddressTitle=").append(startAddressTitle).append(", startAddressLine=");
+        builder.append(startAddressLine).append(", endAddressTitle=").append(endAddressTitle).append(", endAddressLine=");
+        builder.append(endAddressLine).append(", bppId=").append(bppId).append(", bppUrl=");
+        builder.append(bppUrl).append(", fareValue=").append(fareValue).append(", fareCurrency=");
+        builder.append(fareCurrency).append(", driverName=").append(driverName).append(", driverVehicleCategory=");
+        builder.append(driverVehicleCategory).append(", driverRating=").append(driverRating).append(", rideType=");
         builder.append(rideType);
         builder.append(", hasEnded=");
         builder.append(hasEnded);
         builder.append(", userId=");
-        // The ", userId=" label was appended just above, so this call starts with the userId value
+        // The ", userId=" label was appended just above, so this line starts with the userId value
         // itself.
-        androidx.activity.b_2.j(builder, userId, ", createdAt=", createdAt, ", distance=");
+        builder.append(userId).append(", createdAt=").append(createdAt).append(", distance=");
         builder.append(distance);
         builder.append(", start=");
         builder.append(start);
@@ -330,10 +324,10 @@ public final class RideHistoryData {
         builder.append(", rideUIStatus=");
         builder.append(rideUIStatus);
         builder.append(", rideStatus=");
-        androidx.activity.b_2.j(builder, rideStatus, ", rideEndedAt=", rideEndedAt, ", otp=");
-        androidx.activity.b_2.j(builder, otp, ", vehicleVariant=", vehicleVariant, ", campaignCode=");
+        builder.append(rideStatus).append(", rideEndedAt=").append(rideEndedAt).append(", otp=");
+        builder.append(otp).append(", vehicleVariant=").append(vehicleVariant).append(", campaignCode=");
         // The closing ")" is added after campaignCode, the last field.
-        return j_2.j(builder, campaignCode, ")");
+        return builder.append(campaignCode).append(")").toString();
     }
 
 
@@ -391,7 +385,7 @@ public final class RideHistoryData {
 
         @Override
         public final String toString() {
-            return StringConcat.concat("LatLng(lat=", this.lat, ", lng=", this.lng, ")");
+            return "LatLng(lat=" + this.lat + ", lng=" + this.lng + ")";
         }
     }
 }

@@ -1,7 +1,5 @@
 package ride.history;
 
-import androidx.activity.j_2;
-
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,6 +67,6 @@ public final class RideHistoryResponse {
         sb.append(", data=");
         sb.append(data);
         sb.append(", msg=");
-        return j_2.j(sb, msg, ")");
+        return sb.append(msg).append(")").toString();
     }
 }

@@ -1,8 +1,12 @@
 package ride.proto;
 
-import ch.s0_2;
-
-import com.google.protobuf.b0_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.ClientCalls;
 
 import consumer.ride.v1.Ride$CancelRideRequest;
 import consumer.ride.v1.Ride$CancelRideResponse;
@@ -22,23 +26,23 @@ public final class RideServiceGrpc {
      * Method descriptors start null and are built lazily. They are volatile so a descriptor
      * published under the lock is seen fully built by other threads.
      */
-    public static volatile s0_2<Ride$CancelRideRequest, Ride$CancelRideResponse> cancelRideMethod = null;
-    public static volatile s0_2<Ride$GetLocationInfoRequest, Ride$GetLocationInfoResponse> getLocationInfoMethod = null;
-    public static volatile s0_2<Ride$GetRideConfirmationRequest, Ride$GetRideConfirmationResponse> getRideConfirmationMethod = null;
-    public static volatile s0_2<Ride$GetRideQuotesRequest, Ride$GetRideQuotesResponse> getRideQuotesMethod = null;
-    public static volatile s0_2<Ride$PollRideStatusRequest, Ride$PollRideStatusResponse> pollRideStatusMethod = null;
-    public static volatile s0_2<Ride$SelectRideQuotesRequest, Ride$SelectRideQuotesResponse> selectRideQuotesMethod = null;
+    public static volatile MethodDescriptor<Ride$CancelRideRequest, Ride$CancelRideResponse> cancelRideMethod = null;
+    public static volatile MethodDescriptor<Ride$GetLocationInfoRequest, Ride$GetLocationInfoResponse> getLocationInfoMethod = null;
+    public static volatile MethodDescriptor<Ride$GetRideConfirmationRequest, Ride$GetRideConfirmationResponse> getRideConfirmationMethod = null;
+    public static volatile MethodDescriptor<Ride$GetRideQuotesRequest, Ride$GetRideQuotesResponse> getRideQuotesMethod = null;
+    public static volatile MethodDescriptor<Ride$PollRideStatusRequest, Ride$PollRideStatusResponse> pollRideStatusMethod = null;
+    public static volatile MethodDescriptor<Ride$SelectRideQuotesRequest, Ride$SelectRideQuotesResponse> selectRideQuotesMethod = null;
 
-    public static final class RideServiceStub extends kh.a_2 {
+    public static final class RideServiceStub extends AbstractAsyncStub<RideServiceStub> {
         /**
          * Returns a new stub of the same type so copies with changed options keep this class.
          */
         @Override
-        public final kh.c_2 a(ch.d_2 channel, ch.c_2 callOptions) {
+        public final RideServiceStub build(Channel channel, CallOptions callOptions) {
             return new RideServiceStub(channel, callOptions);
         }
 
-        public RideServiceStub(ch.d_2 channel, ch.c_2 callOptions) {
+        public RideServiceStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
     }
@@ -46,15 +50,15 @@ public final class RideServiceGrpc {
     /**
      * Blocking variant: each call waits for the reply.
      */
-    public static final class RideServiceBlockingStub extends kh.b_2 {
+    public static final class RideServiceBlockingStub extends AbstractBlockingStub<RideServiceBlockingStub> {
         @Override
-        public final kh.c_2 a(ch.d_2 channel, ch.c_2 callOptions) {
+        public final RideServiceBlockingStub build(Channel channel, CallOptions callOptions) {
             return new RideServiceBlockingStub(channel, callOptions);
         }
 
         public final Ride$GetLocationInfoResponse getLocationInfo(Ride$GetLocationInfoRequest request) {
-            ch.d_2 channel = this.a;
-            s0_2<Ride$GetLocationInfoRequest, Ride$GetLocationInfoResponse> method = RideServiceGrpc.getLocationInfoMethod;
+            Channel channel = getChannel();
+            MethodDescriptor<Ride$GetLocationInfoRequest, Ride$GetLocationInfoResponse> method = RideServiceGrpc.getLocationInfoMethod;
             // First check without the lock skips synchronisation once the descriptor exists.
             if (method == null) {
                 synchronized (RideServiceGrpc.class) {
@@ -62,17 +66,15 @@ public final class RideServiceGrpc {
                     // one waited.
                     method = RideServiceGrpc.getLocationInfoMethod;
                     if (method == null) {
-                        s0_2.a_2 builder = s0_2.b();
-                        builder.c = s0_2.c_2.UNARY;
-                        builder.d = s0_2.a("consumer.ride.v1.RideService", "GetLocationInfo");
-                        builder.e = true;
+                        MethodDescriptor.Builder<Ride$GetLocationInfoRequest, Ride$GetLocationInfoResponse> builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("consumer.ride.v1.RideService", "GetLocationInfo"));
+                        builder.setSampledToLocalTracing(true);
                         Ride$GetLocationInfoRequest defaultRequest = Ride$GetLocationInfoRequest.getDefaultInstance();
-                        // reading the registry field initialises the marshaller utility class
-                        b0_2 registry = jh.b_2.a;
-                        builder.a = new jh.b_2.a_2<>(defaultRequest);
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
                         Ride$GetLocationInfoResponse defaultResponse = Ride$GetLocationInfoResponse.getDefaultInstance();
-                        builder.b = new jh.b_2.a_2<>(defaultResponse);
-                        method = builder.a();
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
+                        method = builder.build();
                         // Assigned only after the descriptor is fully built, so unlocked readers
                         // never see a partial one.
                         RideServiceGrpc.getLocationInfoMethod = method;
@@ -80,10 +82,10 @@ public final class RideServiceGrpc {
                 }
             }
             // Every call shares one cached descriptor; only the first call pays the build cost.
-            return (Ride$GetLocationInfoResponse) kh.e_2.c(channel, method, this.b, request);
+            return ClientCalls.blockingUnaryCall(channel, method, getCallOptions(), request);
         }
 
-        public RideServiceBlockingStub(ch.d_2 channel, ch.c_2 callOptions) {
+        public RideServiceBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
     }

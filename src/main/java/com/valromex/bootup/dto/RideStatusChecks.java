@@ -1,10 +1,8 @@
 package com.valromex.bootup.dto;
 
-import androidx.activity.j_2;
-
 import java.util.Locale;
 
-import collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helper methods for [BootupResponse].
@@ -30,13 +28,13 @@ public final class RideStatusChecks {
               String rideStatus = currentData.getRideStatus();
               if (rideStatus != null) {
                  lowerStatus = rideStatus.toLowerCase(Locale.ROOT);
-                 l_2.e(lowerStatus, "toLowerCase(...)");
+                 Intrinsics.checkNotNullExpressionValue(lowerStatus, "toLowerCase(...)");
               }
            }
 
-           if (!j_2.m("RIDE_ENDED", Locale.ROOT, "toLowerCase(...)", lowerStatus)) {
+           if (!"RIDE_ENDED".toLowerCase(Locale.ROOT).equals(lowerStatus)) {
               BootupResponse.Data latestData = response.getData();
-              if (latestData != null && l_2.a(latestData.getHasEnded(), Boolean.FALSE) && response.getData().getRideDetails() != null) {
+              if (latestData != null && Intrinsics.areEqual(latestData.getHasEnded(), Boolean.FALSE) && response.getData().getRideDetails() != null) {
                  return true;
               }
            }
@@ -65,12 +63,12 @@ public final class RideStatusChecks {
               String rideStatus = currentData.getRideStatus();
               if (rideStatus != null) {
                  lowerStatus = rideStatus.toLowerCase(Locale.ROOT);
-                 l_2.e(lowerStatus, "toLowerCase(...)");
+                 Intrinsics.checkNotNullExpressionValue(lowerStatus, "toLowerCase(...)");
               }
            }
 
-           if (j_2.m("RIDE_ASSIGNMENT_REQUESTED", Locale.ROOT, "toLowerCase(...)", lowerStatus)
-                   && l_2.a(response.getData().getHasEnded(), Boolean.FALSE) && response.getData().getRideDetails() != null) {
+           if ("RIDE_ASSIGNMENT_REQUESTED".toLowerCase(Locale.ROOT).equals(lowerStatus)
+                   && Intrinsics.areEqual(response.getData().getHasEnded(), Boolean.FALSE) && response.getData().getRideDetails() != null) {
               return true;
            }
         }

@@ -4,18 +4,18 @@ import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
 import base.BaseActivity
 import com.valromex.consumer.android.R
+import dagger.android.AndroidInjection
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import databinding.ActivityHelpBinding
-import injection.HasAndroidInjector
-import injection.InjectorMap
 import javax.inject.Inject
-import support.AndroidInjection
 
 class ActivityHelp : BaseActivity(), HasAndroidInjector {
 
     @Inject
-    lateinit var androidInjector: InjectorMap<Any>
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
-    override fun androidInjector(): InjectorMap<Any> {
+    override fun androidInjector(): DispatchingAndroidInjector<Any> {
         return androidInjector
     }
 

@@ -10,9 +10,12 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.rides.InitViewsFinishAction;
 import app.rides.InitViewsRefreshAction;
@@ -33,13 +36,11 @@ import com.zendedor.commonui.recylerview.ZendedorRecyclerView;
 import com.zendedor.commonui.textview.ZendedorTextView;
 import com.valromex.consumer.android.R;
 
-import collections.Intrinsics;
-import collections.UiExtensionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import lj.d0_2;
-import lj.f_2;
-
-import helpers.NavigationHelper;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import databinding.FragmentRidesBinding;
 
@@ -69,54 +70,54 @@ public final class RidesFragment extends BaseFragment {
         // id always holds the ID looked up last, so the exception at the end names the first view
         // that was missing.
         int id = R.id.back_button;
-        ZendedorImageView backButton = (ZendedorImageView) NavigationHelper.findChildViewById(inflate, R.id.back_button);
+        ZendedorImageView backButton = (ZendedorImageView) ViewBindings.findChildViewById(inflate, R.id.back_button);
 
         if (backButton != null) {
             CoordinatorLayout root = (CoordinatorLayout) inflate;
 
             id = R.id.guideline_bottom;
             // All four guidelines must exist, even though none of them is passed into the binding.
-            Guideline guidelineBottom = (Guideline) NavigationHelper.findChildViewById(inflate, R.id.guideline_bottom);
+            Guideline guidelineBottom = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_bottom);
 
             if (guidelineBottom != null) {
                 id = R.id.guideline_end;
-                Guideline guidelineEnd = (Guideline) NavigationHelper.findChildViewById(inflate, R.id.guideline_end);
+                Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_end);
 
                 if (guidelineEnd != null) {
                     id = R.id.guideline_start;
-                    Guideline guidelineStart = (Guideline) NavigationHelper.findChildViewById(inflate, R.id.guideline_start);
+                    Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_start);
 
                     if (guidelineStart != null) {
                         id = R.id.guideline_top;
-                        Guideline guidelineTop = (Guideline) NavigationHelper.findChildViewById(inflate, R.id.guideline_top);
+                        Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_top);
 
                         if (guidelineTop != null) {
                             id = R.id.header_title;
-                            ZendedorTextView headerTitle = (ZendedorTextView) NavigationHelper.findChildViewById(inflate, R.id.header_title);
+                            ZendedorTextView headerTitle = (ZendedorTextView) ViewBindings.findChildViewById(inflate, R.id.header_title);
 
                             if (headerTitle != null) {
                                 id = R.id.loading_failed_message;
-                                ZendedorTextView loadingFailedMessage = (ZendedorTextView) NavigationHelper.findChildViewById(
+                                ZendedorTextView loadingFailedMessage = (ZendedorTextView) ViewBindings.findChildViewById(
                                         inflate, R.id.loading_failed_message);
 
                                 if (loadingFailedMessage != null) {
                                     id = R.id.no_rides_message;
-                                    ZendedorTextView noRidesMessage = (ZendedorTextView) NavigationHelper.findChildViewById(
+                                    ZendedorTextView noRidesMessage = (ZendedorTextView) ViewBindings.findChildViewById(
                                             inflate, R.id.no_rides_message);
 
                                     if (noRidesMessage != null) {
                                         id = R.id.progress_circular;
-                                        ProgressBar progressCircular = (ProgressBar) NavigationHelper.findChildViewById(
+                                        ProgressBar progressCircular = (ProgressBar) ViewBindings.findChildViewById(
                                                 inflate, R.id.progress_circular);
 
                                         if (progressCircular != null) {
                                             id = R.id.retry_button;
-                                            ValromexButton retryButton = (ValromexButton) NavigationHelper.findChildViewById(
+                                            ValromexButton retryButton = (ValromexButton) ViewBindings.findChildViewById(
                                                     inflate, R.id.retry_button);
 
                                             if (retryButton != null) {
                                                 id = R.id.rides_recycler_view;
-                                                ZendedorRecyclerView ridesRecyclerView = (ZendedorRecyclerView) NavigationHelper.findChildViewById(
+                                                ZendedorRecyclerView ridesRecyclerView = (ZendedorRecyclerView) ViewBindings.findChildViewById(
                                                         inflate, R.id.rides_recycler_view);
 
                                                 if (ridesRecyclerView != null) {
@@ -154,8 +155,8 @@ public final class RidesFragment extends BaseFragment {
         // Scoping the view model to the ridesFragment back stack entry keeps one instance for that
         // navigation entry, so it survives view recreation. viewModelFactory must be assigned
         // before this line, and the entry must be on the back stack or the lookup throws.
-        this.ridesViewModel = new ViewModelProvider(UiExtensionsKt.findNavController(this).getBackStackEntry(R.id.ridesFragment).getViewModelStore(),
-                this.viewModelFactory, 0).get(RidesViewModel.class);
+        this.ridesViewModel = new ViewModelProvider(NavHostFragment.findNavController(this).getBackStackEntry(R.id.ridesFragment).getViewModelStore(),
+                this.viewModelFactory).get(RidesViewModel.class);
 
         // Function reference to navigateToElreVoPage. The 6 is its arity, matching the six
         // String parameters in the JVM signature that follows.
@@ -166,11 +167,10 @@ public final class RidesFragment extends BaseFragment {
         // Item click, rebook and finish callbacks all lead back to this fragment. The adapter gets
         // the view lifecycle scope, so work it launches stops with the view.
         this.ridesRecyclerViewAdapter = new RidesAdapter(new RideItemClickLambda(this), rebookFunction,
-                new FinishActivityLambda(this), NavigationHelper.getLifecycleScope(getViewLifecycleOwner()));
+                new FinishActivityLambda(this), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
         // Fails early if the fragment is not attached to a context
-        requireContext();
-        this.ridesRecyclerViewLayoutManager = new LinearLayoutManager(1);
+        this.ridesRecyclerViewLayoutManager = new LinearLayoutManager(requireContext());
 
         // binding is assigned in onCreateView, which runs before this method.
         FragmentRidesBinding binding = this.binding;
@@ -181,15 +181,15 @@ public final class RidesFragment extends BaseFragment {
 
         // Retry and back clicks are collected in the view lifecycle scope. Each new view gets
         // fresh collectors, and the old ones are cancelled with the old view.
-        f_2 customFlowCollector = FlowExtensionsKt.clicks(binding.retryButton);
-        d0_2 collector = new d0_2(customFlowCollector, new InitViewsRefreshAction(this, null));
+        Flow<Unit> customFlowCollector = FlowExtensionsKt.clicks(binding.retryButton);
+        Flow<Unit> collector = FlowKt.onEach(customFlowCollector, new InitViewsRefreshAction(this, null));
 
-        FlowExtensionsKt.launchIn(collector, NavigationHelper.getLifecycleScope(getViewLifecycleOwner()));
+        FlowKt.launchIn(collector, LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
         customFlowCollector = FlowExtensionsKt.clicks(binding.backButton);
-        d0_2 backClickCollector = new d0_2(customFlowCollector, new InitViewsFinishAction(this, null));
+        Flow<Unit> backClickCollector = FlowKt.onEach(customFlowCollector, new InitViewsFinishAction(this, null));
 
-        FlowExtensionsKt.launchIn(backClickCollector, NavigationHelper.getLifecycleScope(getViewLifecycleOwner()));
+        FlowKt.launchIn(backClickCollector, LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
         RecyclerView ridesRecyclerView = binding.ridesRecyclerView;
 
@@ -228,11 +228,11 @@ public final class RidesFragment extends BaseFragment {
 
         // The rides stream passes through the observer, then RidesFlowMapper, then
         // RidesListUpdater. Nothing runs until launchIn below starts collection.
-        d0_2 customFlowCollector2 = new d0_2(viewModel.rides, observer);
-        d0_2 mappedRidesFlow = new d0_2(new RidesFlowMapper(customFlowCollector2), new RidesListUpdater(this, null));
+        Flow customFlowCollector2 = FlowKt.onEach(viewModel.getRides(), observer);
+        Flow mappedRidesFlow = FlowKt.onEach(new RidesFlowMapper(customFlowCollector2), new RidesListUpdater(this, null));
 
         // Unlike the click streams, this one is launched in the fragment's own lifecycle scope
         // rather than the view's.
-        FlowExtensionsKt.launchIn(mappedRidesFlow, NavigationHelper.getLifecycleScope(this));
+        FlowKt.launchIn(mappedRidesFlow, LifecycleOwnerKt.getLifecycleScope(this));
     }
 }

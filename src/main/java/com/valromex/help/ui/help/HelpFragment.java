@@ -11,7 +11,9 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBindings;
 
 import app.chat.FreshchatManager;
 
@@ -30,24 +32,23 @@ import com.zendedor.commonui.imageview.ZendedorImageView;
 import com.zendedor.commonui.textview.ZendedorTextView;
 import com.valromex.consumer.android.R;
 
-import coroutines.Coroutines;
-
 import layouts.CancelDialogBinding;
-
-import lazy.LazyValue;
-
-import streams.FlowSource;
-import streams.OnEachFlow;
-
-import navigation.NavigationHelper;
 
 import base.BaseFragment;
 
-import functions.Producer;
-
-import collections.l_2;
-import collections.BaseLambda;
 import collections.UiExtensionsKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The help screen has back, WhatsApp, call and chat actions. Every click stream and observer is
@@ -57,59 +58,59 @@ public final class HelpFragment extends BaseFragment {
    public ViewModelProvider.Factory viewModelFactory;
    public HelpViewModel helpViewModel;
    public CancelDialogBinding binding;
-   public final LazyValue chatHelperLazy;
+   public final Lazy chatHelperLazy;
    public String callNumber;
    public String waNumber;
 
    public HelpFragment() {
    	// The chat manager is built on first access. The provider calls requireContext, so that access
    	// must happen while the fragment is attached.
-   	this.chatHelperLazy = FlowExtensionsKt.lazy(new FreshchatProvider());
+   	this.chatHelperLazy = LazyKt.lazy(new FreshchatProvider());
    	this.callNumber = "";
    	this.waNumber = "";
    }
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-   	l_2.f(inflater, "inflater");
+   	Intrinsics.checkNotNullParameter(inflater, "inflater");
    	View view = inflater.inflate(R.layout.fragment_help, container, false);
    	// id always holds the last view looked up, so the exception below names the first one that is
    	// missing.
    	int id = R.id.back_button;
-   	ZendedorImageView backButton = (ZendedorImageView)NavigationHelper.findChild(view, id);
+   	ZendedorImageView backButton = (ZendedorImageView)ViewBindings.findChildViewById(view, id);
    	if (backButton != null) {
    		id = R.id.call_support;
-   		MaterialTextView callSupport = (MaterialTextView)NavigationHelper.findChild(view, id);
+   		MaterialTextView callSupport = (MaterialTextView)ViewBindings.findChildViewById(view, id);
    		if (callSupport != null) {
    			id = R.id.chat_support;
-   			MaterialTextView chatSupport = (MaterialTextView)NavigationHelper.findChild(view, id);
+   			MaterialTextView chatSupport = (MaterialTextView)ViewBindings.findChildViewById(view, id);
    			if (chatSupport != null) {
    				// The bottom, end and start guidelines are checked only for presence. The binding
    				// keeps just the top one.
    				id = R.id.guideline_bottom;
-   				Guideline guidelineBottom = (Guideline)NavigationHelper.findChild(view, id);
+   				Guideline guidelineBottom = (Guideline)ViewBindings.findChildViewById(view, id);
    				if (guidelineBottom != null) {
    					id = R.id.guideline_end;
-   					Guideline guidelineEnd = (Guideline)NavigationHelper.findChild(view, id);
+   					Guideline guidelineEnd = (Guideline)ViewBindings.findChildViewById(view, id);
    					if (guidelineEnd != null) {
    						id = R.id.guideline_start;
-   						Guideline guidelineStart = (Guideline)NavigationHelper.findChild(view, id);
+   						Guideline guidelineStart = (Guideline)ViewBindings.findChildViewById(view, id);
    						if (guidelineStart != null) {
    							id = R.id.guideline_top;
-   							Guideline guidelineTop = (Guideline)NavigationHelper.findChild(view, id);
+   							Guideline guidelineTop = (Guideline)ViewBindings.findChildViewById(view, id);
    							if (guidelineTop != null) {
    								id = R.id.screen_title;
-   								ZendedorTextView screenTitle = (ZendedorTextView)NavigationHelper.findChild(view, id);
+   								ZendedorTextView screenTitle = (ZendedorTextView)ViewBindings.findChildViewById(view, id);
    								if (screenTitle != null) {
    									id = R.id.wa_support;
-   									MaterialTextView waSupport = (MaterialTextView)NavigationHelper.findChild(view, id);
+   									MaterialTextView waSupport = (MaterialTextView)ViewBindings.findChildViewById(view, id);
    									if (waSupport != null) {
    										// The layout root must be a ConstraintLayout, or this cast
    										// throws.
    										ConstraintLayout root = (ConstraintLayout)view;
    										CancelDialogBinding helpBinding = new CancelDialogBinding(root, backButton, callSupport, chatSupport, guidelineTop, screenTitle, waSupport, 1);
    										this.binding = helpBinding;
-   										l_2.e(root, "getRoot(...)");
+   										Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
    										return (View)root;
    									}
    								}
@@ -127,12 +128,12 @@ public final class HelpFragment extends BaseFragment {
 
 	@Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      l_2.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       ViewModelProvider.Factory factory = this.viewModelFactory;
       // Without an injected factory, execution never gets past this check.
       if (factory == null) {
-         l_2.m("viewModelFactory");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
          throw null;
       } else {
          // Scoped to the fragment, not its view, so the same view model is reused when the view is
@@ -141,63 +142,63 @@ public final class HelpFragment extends BaseFragment {
          this.helpViewModel = viewModel;
          CancelDialogBinding helpBinding = this.binding;
          if (helpBinding == null) {
-            l_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          } else {
             ZendedorImageView backButton = (ZendedorImageView)helpBinding.backButton;
-            l_2.e(backButton, "backButton");
-            FlowSource clicks = FlowExtensionsKt.clicks(backButton);
+            Intrinsics.checkNotNullExpressionValue(backButton, "backButton");
+            Flow clicks = FlowExtensionsKt.clicks(backButton);
             FinishHelpContinuation finishHelp = new FinishHelpContinuation(this, null);
-            OnEachFlow onEachFlow = new OnEachFlow(clicks, finishHelp);
+            Flow onEachFlow = FlowKt.onEach(clicks, finishHelp);
             // Each click stream is bound to the view lifecycle owner. That owner is replaced
             // whenever the view is recreated, so every new view gets fresh collectors.
             LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
-            l_2.e(lifecycleOwner, "getViewLifecycleOwner(...)");
-            FlowExtensionsKt.launchIn(onEachFlow, NavigationHelper.scopeOf(lifecycleOwner));
+            Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
+            FlowKt.launchIn(onEachFlow, LifecycleOwnerKt.getLifecycleScope(lifecycleOwner));
             MaterialTextView waSupport = (MaterialTextView)helpBinding.waSupport;
-            l_2.e(waSupport, "waSupport");
+            Intrinsics.checkNotNullExpressionValue(waSupport, "waSupport");
             clicks = FlowExtensionsKt.clicks(waSupport);
             OpenWhatsAppContinuation openWhatsApp = new OpenWhatsAppContinuation(this, null);
-            onEachFlow = new OnEachFlow(clicks, openWhatsApp);
+            onEachFlow = FlowKt.onEach(clicks, openWhatsApp);
             lifecycleOwner = this.getViewLifecycleOwner();
-            l_2.e(lifecycleOwner, "getViewLifecycleOwner(...)");
-            FlowExtensionsKt.launchIn(onEachFlow, NavigationHelper.scopeOf(lifecycleOwner));
+            Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
+            FlowKt.launchIn(onEachFlow, LifecycleOwnerKt.getLifecycleScope(lifecycleOwner));
             MaterialTextView callSupport = (MaterialTextView)helpBinding.callSupport;
-            l_2.e(callSupport, "callSupport");
+            Intrinsics.checkNotNullExpressionValue(callSupport, "callSupport");
             clicks = FlowExtensionsKt.clicks(callSupport);
             DialContactContinuation dialContact = new DialContactContinuation(this, null);
-            onEachFlow = new OnEachFlow(clicks, dialContact);
+            onEachFlow = FlowKt.onEach(clicks, dialContact);
             lifecycleOwner = this.getViewLifecycleOwner();
-            l_2.e(lifecycleOwner, "getViewLifecycleOwner(...)");
-            FlowExtensionsKt.launchIn(onEachFlow, NavigationHelper.scopeOf(lifecycleOwner));
+            Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
+            FlowKt.launchIn(onEachFlow, LifecycleOwnerKt.getLifecycleScope(lifecycleOwner));
             MaterialTextView chatSupport = (MaterialTextView)helpBinding.chatSupport;
-            l_2.e(chatSupport, "chatSupport");
+            Intrinsics.checkNotNullExpressionValue(chatSupport, "chatSupport");
             clicks = FlowExtensionsKt.clicks(chatSupport);
             OpenFreshchatContinuation openFreshchat = new OpenFreshchatContinuation(this, null);
-            onEachFlow = new OnEachFlow(clicks, openFreshchat);
+            onEachFlow = FlowKt.onEach(clicks, openFreshchat);
             lifecycleOwner = this.getViewLifecycleOwner();
-            l_2.e(lifecycleOwner, "getViewLifecycleOwner(...)");
-            FlowExtensionsKt.launchIn(onEachFlow, NavigationHelper.scopeOf(lifecycleOwner));
+            Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
+            FlowKt.launchIn(onEachFlow, LifecycleOwnerKt.getLifecycleScope(lifecycleOwner));
             // The two observers are also launched per view lifecycle, so they start again with
             // each new view.
             lifecycleOwner = this.getViewLifecycleOwner();
-            l_2.e(lifecycleOwner, "getViewLifecycleOwner(...)");
-            Coroutines.launch(NavigationHelper.scopeOf(lifecycleOwner), null, null, new ObserveViewModelCoroutine(this, null), 3);
+            Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveViewModelCoroutine(this, null));
             lifecycleOwner = this.getViewLifecycleOwner();
-            l_2.e(lifecycleOwner, "getViewLifecycleOwner(...)");
-            Coroutines.launch(NavigationHelper.scopeOf(lifecycleOwner), null, null, new ObserveSupportCoroutine(this, null), 3);
+            Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveSupportCoroutine(this, null));
             // First access here creates the chat manager. The fragment is attached by now, so
             // requireContext succeeds.
             FreshchatManager chatHelper = (FreshchatManager)this.chatHelperLazy.getValue();
             HelpViewModel currentViewModel = this.helpViewModel;
             if (currentViewModel == null) {
-               l_2.m("helpViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("helpViewModel");
                throw null;
             } else {
                // The phone number is sent with a fixed +91 country code. It is read once, when the
                // view is created, so later profile changes are not sent from here.
                String phone = UiExtensionsKt.asString(currentViewModel.profile.phoneNumber);
-               Context chatContext = chatHelper.context;
+               Context chatContext = chatHelper.appContext;
                FreshchatUser user = Freshchat.getInstance(chatContext).getUser();
                user.setPhone("+91", phone);
                Freshchat.getInstance(chatContext).setUser(user);
@@ -206,7 +207,7 @@ public final class HelpFragment extends BaseFragment {
       }
    }
 
-	private final class FreshchatProvider extends BaseLambda implements Producer {
+	private final class FreshchatProvider extends Lambda implements Function0 {
 		public FreshchatProvider() {
 			super(0);
 		}
@@ -216,7 +217,7 @@ public final class HelpFragment extends BaseFragment {
 			FreshchatManager.Companion companion = FreshchatManager.Companion;
 			// Throws if the fragment is not attached when the lazy value is first read.
 			Context requireContext = HelpFragment.this.requireContext();
-			l_2.e(requireContext, "requireContext(...)");
+			Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
 			return companion.getInstance(requireContext);
 		}
 	}
