@@ -1,5 +1,17 @@
 package com.valromex.home.ui.ride_booking;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,7 +21,6 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.e1_2;
 
 import app.elrevo.AnonymousCallObserver;
 import booking.DialogShowListener;
@@ -19,32 +30,21 @@ import clicks.ActionClickListener;
 import com.google.android.material.button.MaterialButton;
 import com.valromex.consumer.android.R;
 
-import coroutines.Coroutines;
-
-import helpers.NavigationHelper;
-
-import injector.InjectorMap;
-import injector.InjectorProvider;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ButtonClickListener;
-
-import navigation.BackStackEntry;
-
-import collections.UiExtensionsKt;
 
 /**
  * Dialog that works on the BookRideViewModel shared with the ride booking destination. It wires
  * two buttons and launches one observer coroutine.
  */
-public final class AnonymousCallDialogFrgment extends com.google.android.material.bottomsheet.c_2
-        implements InjectorProvider {
+public final class AnonymousCallDialogFrgment extends BottomSheetDialogFragment
+        implements HasAndroidInjector {
 
     public static final int DEFAULT_STATE = 0;
     public com.google.android.material.datepicker.c_2 binding;
-    public InjectorMap<Object> androidInjector;
-    public e1_2.b_2 viewModelFactory;
+    public DispatchingAndroidInjector<Object> androidInjector;
+    public ViewModelProvider.Factory viewModelFactory;
     public BookRideViewModel viewModel;
 
     /**
@@ -52,8 +52,8 @@ public final class AnonymousCallDialogFrgment extends com.google.android.materia
      */
     @org.jetbrains.annotations.NotNull
     @Override
-    public InjectorMap<Object> androidInjector() {
-        InjectorMap<Object> injectorMap = this.androidInjector;
+    public DispatchingAndroidInjector<Object> androidInjector() {
+        DispatchingAndroidInjector<Object> injectorMap = this.androidInjector;
         if (injectorMap != null) {
             return injectorMap;
         }
@@ -65,7 +65,7 @@ public final class AnonymousCallDialogFrgment extends com.google.android.materia
     public void onAttach(@org.jetbrains.annotations.NotNull Context context) {
         // Injection runs before super.onAttach, so injected fields such as viewModelFactory are
         // set before any later lifecycle step reads them.
-        UiExtensionsKt.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
@@ -97,15 +97,15 @@ public final class AnonymousCallDialogFrgment extends com.google.android.materia
         // The view model comes from the ViewModelStore of the back-stack entry obtained for
         // elreVoFragment. This dialog therefore works on that destination's BookRideViewModel
         // rather than one of its own.
-        BackStackEntry backStackEntry = UiExtensionsKt.findNavController(this).f(R.id.elreVoFragment);
+        NavBackStackEntry backStackEntry = NavHostFragment.findNavController(this).getBackStackEntry(R.id.elreVoFragment);
 
-        e1_2.b_2 factory = viewModelFactory;
+        ViewModelProvider.Factory factory = viewModelFactory;
         if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
 
-        viewModel = new e1_2(backStackEntry.getViewModelStore(), factory, 0).a(BookRideViewModel.class);
+        viewModel = new ViewModelProvider(backStackEntry.getViewModelStore(), factory).get(BookRideViewModel.class);
 
 
         // getDialog() may return null, in which case no show listener is set.
@@ -128,8 +128,7 @@ public final class AnonymousCallDialogFrgment extends com.google.android.materia
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
 
         // Launched in the view lifecycle owner's scope rather than the fragment's.
-        Coroutines.launch(
-                NavigationHelper.lifecycleScope(viewLifecycleOwner), null, null, new AnonymousCallObserver(
-                        this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnonymousCallObserver(
+                        this, null));
     }
 }

@@ -4,11 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import text.StringFormatter;
-
-import collections.Lambda;
-
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's arguments to NavArgsLazy. If the arguments are null, it throws
@@ -29,6 +26,6 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         if (arguments != null) {
             return arguments;
         }
-        throw new IllegalStateException(StringFormatter.format("Fragment ", this.fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
     }
 }

@@ -1,11 +1,11 @@
 package com.valromex.home.ui.ride_booking
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsHelper
 import android.app.Application
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.analytics2.CompositeTracker
+import app.analytics2.Event
 import app.elrevo.DropLocation
 import booking.PickupLocation
 import booking.PickupZone
@@ -37,7 +37,7 @@ internal class BookRideViewModel(
     private val repository: RideRepository,
     private val configRepository: ConfigRepository,
     private val bootupDataRepository: BootupDataRepository,
-    private val analyticsHelper: AnalyticsHelper,
+    private val analyticsHelper: CompositeTracker,
     private val application: Application
 ) :
     AndroidViewModel(application) {
@@ -193,8 +193,8 @@ internal class BookRideViewModel(
         // The flag limits both analytics events to once per ViewModel instance.
         if (!rideStartedTracked) {
             rideStartedTracked = true
-            analyticsHelper.logEvent(AnalyticsEvent("ride_started"))
-            analyticsHelper.logEvent(AnalyticsEvent("ride_start"))
+            analyticsHelper.trackEvent(Event("ride_started"))
+            analyticsHelper.trackEvent(Event("ride_start"))
         }
     }
 
@@ -290,7 +290,7 @@ internal class BookRideViewModel(
         // rideQuotesResponse.
         userSearchJob?.cancel(null)
         quotesExpiryJob?.cancel(null)
-        analyticsHelper.logEvent(AnalyticsEvent("user_searched"))
+        analyticsHelper.trackEvent(Event("user_searched"))
         userSearchJob = viewModelScope.launch {
             rideQuotesResponse = repository.getRideQuotes(pickup, drop)
             startQuotesExpiryTimer()
@@ -347,7 +347,7 @@ internal class BookRideViewModel(
     }
 
     fun onRetryBookingClick() {
-        analyticsHelper.logEvent(AnalyticsEvent("retry_booking"))
+        analyticsHelper.trackEvent(Event("retry_booking"))
         viewModelScope.launch {
             retryStateFlow.emit(Resource.Loading)
             val transactionId = rideQuotesResponse?.transactionId

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ContextThemeWrapper
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -11,6 +12,9 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.Guideline
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.viewbinding.ViewBindings
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.progressindicator.CircularProgressIndicator
@@ -23,36 +27,32 @@ import app.elrevo.CancelReasonObserver
 import app.elrevo.CancelRideReasonObserver
 import app.elrevo.CancelRideObserveCoroutine
 import app.elrevo.CancelReasonSubmitCoroutine
-import collections.findNavController
-import collections.inject
 import flows.clicks
-import flows.collectIn
-import flows.onEach
-import concurrency.launch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import bindings.CancelDialogBinding
-import injection.HasInjector
-import injection.InjectorMap
-import support.findChildView
-import support.lifecycleScope
-import themes.ThemedContext
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import dagger.android.support.AndroidSupportInjection
 
 /**
  * Bottom sheet that lists cancel reasons. It supplies its own injector map and shares
  * BookRideViewModel with the ride booking screen.
  */
-class CancelRideReasonDialogFragment : BottomSheetDialogFragment(), HasInjector {
+class CancelRideReasonDialogFragment : BottomSheetDialogFragment(), HasAndroidInjector {
     internal lateinit var binding: CancelDialogBinding
-    internal lateinit var androidInjector: InjectorMap<Any>
+    internal lateinit var androidInjector: DispatchingAndroidInjector<Any>
     internal lateinit var viewModelFactory: ViewModelProvider.Factory
     internal lateinit var viewModel: BookRideViewModel
     var selectedReason: String? = null
 
-    override fun injector(): InjectorMap<Any> = androidInjector
+    override fun androidInjector(): DispatchingAndroidInjector<Any> = androidInjector
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the lateinit injector and factory are set before
         // any later lifecycle step reads them.
-        inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -66,20 +66,20 @@ class CancelRideReasonDialogFragment : BottomSheetDialogFragment(), HasInjector 
             inflater.inflate(R.layout.fragment_cancel_ride_reason, container, false)
         // The first required child that cannot be found is reported by its resource name.
         val missingId: Int = run {
-            val btnClose: ImageView = findChildView(root, R.id.close) ?: return@run R.id.close
-            val btnDone: MaterialButton = findChildView(root, R.id.done) ?: return@run R.id.done
+            val btnClose: ImageView = ViewBindings.findChildViewById(root, R.id.close) ?: return@run R.id.close
+            val btnDone: MaterialButton = ViewBindings.findChildViewById(root, R.id.done) ?: return@run R.id.done
             val bottomGuideline: Guideline =
-                findChildView(root, R.id.guideline_bottom) ?: return@run R.id.guideline_bottom
+                ViewBindings.findChildViewById(root, R.id.guideline_bottom) ?: return@run R.id.guideline_bottom
             // These three guidelines must be present but are not kept in the binding.
-            findChildView<Guideline>(root, R.id.guideline_end) ?: return@run R.id.guideline_end
-            findChildView<Guideline>(root, R.id.guideline_start) ?: return@run R.id.guideline_start
-            findChildView<Guideline>(root, R.id.guideline_top) ?: return@run R.id.guideline_top
+            ViewBindings.findChildViewById<Guideline>(root, R.id.guideline_end) ?: return@run R.id.guideline_end
+            ViewBindings.findChildViewById<Guideline>(root, R.id.guideline_start) ?: return@run R.id.guideline_start
+            ViewBindings.findChildViewById<Guideline>(root, R.id.guideline_top) ?: return@run R.id.guideline_top
             val progressBar: CircularProgressIndicator =
-                findChildView(root, R.id.progress_bar) ?: return@run R.id.progress_bar
+                ViewBindings.findChildViewById(root, R.id.progress_bar) ?: return@run R.id.progress_bar
             val rvReason: RadioGroup =
-                findChildView(root, R.id.rv_cancel_reason) ?: return@run R.id.rv_cancel_reason
+                ViewBindings.findChildViewById(root, R.id.rv_cancel_reason) ?: return@run R.id.rv_cancel_reason
             val tvStaticText: TextView =
-                findChildView(root, R.id.tv_static_text) ?: return@run R.id.tv_static_text
+                ViewBindings.findChildViewById(root, R.id.tv_static_text) ?: return@run R.id.tv_static_text
             // The layout root must be a FrameLayout, otherwise this cast throws
             // ClassCastException.
             binding = CancelDialogBinding(
@@ -112,7 +112,7 @@ class CancelRideReasonDialogFragment : BottomSheetDialogFragment(), HasInjector 
             // RadioGroup.LayoutParams, which the cast below relies on. The button is then added by
             // hand.
             val radioButton = (LayoutInflater.from(
-                ThemedContext(
+                ContextThemeWrapper(
                     context,
                     R.style.ValromexAppTheme_RideService
                 )
@@ -131,11 +131,11 @@ class CancelRideReasonDialogFragment : BottomSheetDialogFragment(), HasInjector 
         binding.rvCancelReason.setOnCheckedChangeListener(CancelReasonCheckedListener(this))
         binding.done.clicks().onEach(
             CancelReasonSubmitCoroutine(this)
-        ).collectIn(viewLifecycleOwner.lifecycleScope)
+        ).launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.close.clicks().onEach(
             CancelReasonDismissCoroutine(this)
-        ).collectIn(viewLifecycleOwner.lifecycleScope)
+        ).launchIn(viewLifecycleOwner.lifecycleScope)
 
         // The view model is scoped to the elreVoFragment back stack entry, so this dialog
         // sees the same instance as that screen.

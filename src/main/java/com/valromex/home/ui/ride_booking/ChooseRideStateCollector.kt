@@ -1,6 +1,6 @@
 package com.valromex.home.ui.ride_booking
 
-import flows.receive
+import kotlinx.coroutines.flow.first
 
 class ChooseRideStateCollector(private val fragment: ElreVoFragment) {
 
@@ -8,7 +8,7 @@ class ChooseRideStateCollector(private val fragment: ElreVoFragment) {
      * Receives one result from cancelClickFlow. Anything other than CancelRequested is dropped.
      */
     suspend fun collect() {
-        val result = fragment.viewModel.cancelClickFlow.receive()
+        val result = fragment.viewModel.cancelClickFlow.first()
         if (result is ElreVoResult.CancelRequested) {
             fragment.updateMapForRequested(result)
         }

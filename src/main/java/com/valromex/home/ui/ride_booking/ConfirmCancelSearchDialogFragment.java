@@ -1,5 +1,20 @@
 package com.valromex.home.ui.ride_booking;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +28,6 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.e1_2;
 
 import binding.ConfirmCancelSearchBinding;
 
@@ -30,39 +44,26 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.valromex.consumer.android.R;
 
-import coroutines.Coroutines;
-
 import extensions.FlowExtensionsKt;
 
-import flow.OnEachFlow;
-
-import helpers.NavigationHelper;
-
-import injector.InjectorMap;
-import injector.InjectorProvider;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import navigation.BackStackEntry;
-
-import collections.UiExtensionsKt;
 
 /**
  * Dialog asking whether to cancel a ride search. It has cancel, wait and close controls, two body
  * texts taken from BookRideViewModel, and four observer coroutines.
  */
-public final class ConfirmCancelSearchDialogFragment extends com.google.android.material.bottomsheet.c_2
-        implements InjectorProvider {
+public final class ConfirmCancelSearchDialogFragment extends BottomSheetDialogFragment
+        implements HasAndroidInjector {
     public static final int DEFAULT_STATE = 0;
-    public InjectorMap<Object> androidInjector;
+    public DispatchingAndroidInjector<Object> androidInjector;
     public ConfirmCancelSearchBinding binding;
-    public e1_2.b_2 viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     public BookRideViewModel viewModel;
 
     @org.jetbrains.annotations.NotNull
     @Override
-    public InjectorMap<Object> androidInjector() {
-        InjectorMap<Object> injectorMap = this.androidInjector;
+    public DispatchingAndroidInjector<Object> androidInjector() {
+        DispatchingAndroidInjector<Object> injectorMap = this.androidInjector;
         if (injectorMap != null) {
             return injectorMap;
         }
@@ -74,7 +75,7 @@ public final class ConfirmCancelSearchDialogFragment extends com.google.android.
     public void onAttach(@org.jetbrains.annotations.NotNull Context context) {
         // Injection runs before super.onAttach, so viewModelFactory is set before onViewCreated
         // reads it.
-        UiExtensionsKt.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
@@ -92,45 +93,45 @@ public final class ConfirmCancelSearchDialogFragment extends com.google.android.
         // view that is absent. The four guidelines are only checked for presence and are not kept
         // in the binding.
         int i = R.id.barrier;
-        Barrier barrier = (Barrier) NavigationHelper.findChildViewById(view, R.id.barrier);
+        Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, R.id.barrier);
         if (barrier != null) {
             i = R.id.body;
-            TextView body = (TextView) NavigationHelper.findChildViewById(view, R.id.body);
+            TextView body = (TextView) ViewBindings.findChildViewById(view, R.id.body);
             if (body != null) {
                 i = R.id.body2;
-                TextView body2 = (TextView) NavigationHelper.findChildViewById(view, R.id.body2);
+                TextView body2 = (TextView) ViewBindings.findChildViewById(view, R.id.body2);
                 if (body2 != null) {
                     i = R.id.cancel_ride;
-                    MaterialButton cancelRideButton = (MaterialButton) NavigationHelper.findChildViewById(view,
+                    MaterialButton cancelRideButton = (MaterialButton) ViewBindings.findChildViewById(view,
                             R.id.cancel_ride);
                     if (cancelRideButton != null) {
                         i = R.id.close;
-                        ImageView closeIcon = (ImageView) NavigationHelper.findChildViewById(view, R.id.close);
+                        ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.close);
                         if (closeIcon != null) {
                             i = R.id.driver_graphic;
-                            ImageView driverGraphic = (ImageView) NavigationHelper.findChildViewById(view,
+                            ImageView driverGraphic = (ImageView) ViewBindings.findChildViewById(view,
                                     R.id.driver_graphic);
                             if (driverGraphic != null) {
                                 i = R.id.guideline_bottom;
-                                if ((Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_bottom) != null) {
+                                if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_bottom) != null) {
                                     i = R.id.guideline_end;
-                                    if ((Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_end) != null) {
+                                    if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_end) != null) {
                                         i = R.id.guideline_start;
-                                        if ((Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_start) != null) {
+                                        if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_start) != null) {
                                             i = R.id.guideline_top;
-                                            if ((Guideline) NavigationHelper.findChildViewById(view, R.id.guideline_top) != null) {
+                                            if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_top) != null) {
                                                 i = R.id.progress_bar;
                                                 CircularProgressIndicator progressIndicator =
-                                                        (CircularProgressIndicator) NavigationHelper.findChildViewById(view,
+                                                        (CircularProgressIndicator) ViewBindings.findChildViewById(view,
                                                                 R.id.progress_bar);
                                                 if (progressIndicator != null) {
                                                     i = R.id.title;
-                                                    TextView titleView = (TextView) NavigationHelper.findChildViewById(view,
+                                                    TextView titleView = (TextView) ViewBindings.findChildViewById(view,
                                                             R.id.title);
                                                     if (titleView != null) {
                                                         i = R.id.wait;
                                                         MaterialButton waitButton =
-                                                                (MaterialButton) NavigationHelper.findChildViewById(view,
+                                                                (MaterialButton) ViewBindings.findChildViewById(view,
                                                                         R.id.wait);
                                                         if (waitButton != null) {
                                                             ConstraintLayout root;
@@ -190,11 +191,11 @@ public final class ConfirmCancelSearchDialogFragment extends com.google.android.
         // collected in the view lifecycle scope.
         ConfirmCancelSearchCoroutine cancelSearchCoroutine = new ConfirmCancelSearchCoroutine(this, null);
 
-        OnEachFlow flowConfirmCancelSearch = new OnEachFlow(FlowExtensionsKt.clicks(cancelRide), cancelSearchCoroutine);
+        Flow flowConfirmCancelSearch = FlowKt.onEach(FlowExtensionsKt.clicks(cancelRide), cancelSearchCoroutine);
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
 
-        FlowExtensionsKt.collectIn(flowConfirmCancelSearch, NavigationHelper.lifecycleScope(viewLifecycleOwner3));
+        FlowKt.launchIn(flowConfirmCancelSearch, LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner3));
 
         ConfirmCancelSearchBinding waitBinding = this.binding;
         if (waitBinding == null) {
@@ -206,12 +207,12 @@ public final class ConfirmCancelSearchDialogFragment extends com.google.android.
 
         ConfirmCancelDismissOnClickCoroutine onClickCoroutine = new ConfirmCancelDismissOnClickCoroutine(this, null);
 
-        OnEachFlow flowConfirmCancelSearch2 = new OnEachFlow(FlowExtensionsKt.clicks(wait), onClickCoroutine);
+        Flow flowConfirmCancelSearch2 = FlowKt.onEach(FlowExtensionsKt.clicks(wait), onClickCoroutine);
 
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
 
-        FlowExtensionsKt.collectIn(flowConfirmCancelSearch2, NavigationHelper.lifecycleScope(viewLifecycleOwner2));
+        FlowKt.launchIn(flowConfirmCancelSearch2, LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2));
 
         ConfirmCancelSearchBinding closeBinding = this.binding;
         if (closeBinding == null) {
@@ -221,17 +222,17 @@ public final class ConfirmCancelSearchDialogFragment extends com.google.android.
         ImageView close = (ImageView) closeBinding.close;
         Intrinsics.checkNotNullExpressionValue(close, "close");
 
-        OnEachFlow closeConfirm = new OnEachFlow(FlowExtensionsKt.clicks(close), new ConfirmCancelDismissOnCloseCoroutine(this, null));
+        Flow closeConfirm = FlowKt.onEach(FlowExtensionsKt.clicks(close), new ConfirmCancelDismissOnCloseCoroutine(this, null));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
 
-        FlowExtensionsKt.collectIn(closeConfirm, NavigationHelper.lifecycleScope(viewLifecycleOwner));
+        FlowKt.launchIn(closeConfirm, LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
 
         // The view model comes from the ViewModelStore of the back-stack entry obtained for
         // elreVoFragment, so it is shared with that destination.
-        BackStackEntry backStackEntry = UiExtensionsKt.findNavController(this).f(R.id.elreVoFragment);
+        NavBackStackEntry backStackEntry = NavHostFragment.findNavController(this).getBackStackEntry(R.id.elreVoFragment);
 
-        e1_2.b_2 factory = viewModelFactory;
+        ViewModelProvider.Factory factory = viewModelFactory;
         if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
@@ -239,24 +240,20 @@ public final class ConfirmCancelSearchDialogFragment extends com.google.android.
 
         // This must stay before the body texts below, which read viewModel and throw if it is
         // still unset. The four observers launched next also run only after it is assigned.
-        this.viewModel = new e1_2(backStackEntry.getViewModelStore(), factory, 0).a(BookRideViewModel.class);
+        this.viewModel = new ViewModelProvider(backStackEntry.getViewModelStore(), factory).get(BookRideViewModel.class);
 
         // These four coroutines use the fragment's lifecycle scope, not the view lifecycle scope
         // used for the click flows.
-        Coroutines.launch(
-                NavigationHelper.lifecycleScope(this), null, null, new ObserveCancelSearchCoroutine(
-                        this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveCancelSearchCoroutine(
+                        this, null));
 
-        Coroutines.launch(NavigationHelper.lifecycleScope(this), null, null, new ConfirmCancelSearchObserver(
-                this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmCancelSearchObserver(
+                this, null));
 
-        Coroutines.launch(
-                NavigationHelper.lifecycleScope(this), null, null, new ObserveDismissContinuation(this, null),
-                3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveDismissContinuation(this, null));
 
-        Coroutines.launch(
-                NavigationHelper.lifecycleScope(this), null, null, new ConfirmCancelObserver(
-                        this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmCancelObserver(
+                        this, null));
 
 
         ConfirmCancelSearchBinding confirmCancelSearchBinding = this.binding;

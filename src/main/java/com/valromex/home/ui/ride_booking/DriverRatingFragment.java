@@ -1,5 +1,15 @@
 package com.valromex.home.ui.ride_booking;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewbinding.ViewBindings;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -25,13 +35,6 @@ import com.valromex.consumer.android.R;
 import com.valromex.home.ui.HomeActivity;
 
 import extensions.FlowExtensionsKt;
-import jobs.CompletableJob;
-import jobs.Job;
-
-import flows.Flow;
-import flows.TransformFlow;
-
-import helpers.NavigationHelper;
 
 import java.util.Locale;
 
@@ -44,19 +47,13 @@ import app.elrevo.ElreVoInfoViewModel;
 
 import app.ui.binding.RatingDialogBinding;
 
-import collections.PlatformChecker;
-import collections.UiExtensionsKt;
-
-import injection.AndroidInjectable;
-import injection.InjectorMap;
-
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Bottom sheet with a rating bar and submit button. Its branding depends on the campaign code in
  * its nav args.
  */
-public final class DriverRatingFragment extends BottomSheetDialogFragment implements AndroidInjectable {
+public final class DriverRatingFragment extends BottomSheetDialogFragment implements HasAndroidInjector {
 
     public static final int DEFAULT_VALUE;
 
@@ -66,7 +63,7 @@ public final class DriverRatingFragment extends BottomSheetDialogFragment implem
 
     public int rating;
 
-    public InjectorMap<Object> androidInjector;
+    public DispatchingAndroidInjector<Object> androidInjector;
     public ElreVoInfoViewModel viewModel;
 
     public ViewModelProvider.Factory viewModelFactory;
@@ -75,8 +72,8 @@ public final class DriverRatingFragment extends BottomSheetDialogFragment implem
      * Arguments are parsed on the first getValue, not at construction. Reading them while the
      * fragment has no arguments throws IllegalStateException from ArgumentsProvider.
      */
-    public final NavArgsLazy navArgs = new NavArgsLazy(PlatformChecker.getKotlinClass(DriverRatingFragmentArgs.class), new ArgumentsProvider(this));
-    public CompletableJob subscription;
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(DriverRatingFragmentArgs.class), new ArgumentsProvider(this));
+    public Job subscription;
 
     /**
      * requireContext throws IllegalStateException when the fragment is not attached, so call this
@@ -92,7 +89,7 @@ public final class DriverRatingFragment extends BottomSheetDialogFragment implem
     }
 
     @Override
-    public InjectorMap androidInjector() {
+    public DispatchingAndroidInjector<Object> androidInjector() {
         return this.androidInjector;
     }
 
@@ -100,7 +97,7 @@ public final class DriverRatingFragment extends BottomSheetDialogFragment implem
     public void onAttach(Context context) {
         // Injection comes before super.onAttach so injected fields, viewModelFactory among them,
         // are set before later lifecycle steps read them.
-        UiExtensionsKt.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
@@ -111,49 +108,49 @@ public final class DriverRatingFragment extends BottomSheetDialogFragment implem
         // below names the first missing one. The barrier, guidelines and title are checked for
         // presence but not kept in the binding.
         int i = R.id.background;
-        ZendedorImageView thumbnailOne = (ZendedorImageView) NavigationHelper.findView(inflate, R.id.background);
+        ZendedorImageView thumbnailOne = (ZendedorImageView) ViewBindings.findChildViewById(inflate, R.id.background);
         if (thumbnailOne != null) {
             i = R.id.branding_barrier;
-            Barrier barrier = (Barrier) NavigationHelper.findView(inflate, R.id.branding_barrier);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(inflate, R.id.branding_barrier);
             if (barrier != null) {
                 i = R.id.close_button;
-                ZendedorImageView thumbnailTwo = (ZendedorImageView) NavigationHelper.findView(inflate, R.id.close_button);
+                ZendedorImageView thumbnailTwo = (ZendedorImageView) ViewBindings.findChildViewById(inflate, R.id.close_button);
                 if (thumbnailTwo != null) {
                     i = R.id.divider;
-                    View divider = NavigationHelper.findView(inflate, R.id.divider);
+                    View divider = ViewBindings.findChildViewById(inflate, R.id.divider);
                     if (divider != null) {
                         i = R.id.guideline_bottom;
-                        Guideline guideline = (Guideline) NavigationHelper.findView(inflate, R.id.guideline_bottom);
+                        Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_bottom);
                         if (guideline != null) {
                             i = R.id.guideline_end;
-                            Guideline guideline2 = (Guideline) NavigationHelper.findView(inflate, R.id.guideline_end);
+                            Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_end);
                             if (guideline2 != null) {
                                 i = R.id.guideline_start;
-                                Guideline guideline3 = (Guideline) NavigationHelper.findView(inflate, R.id.guideline_start);
+                                Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_start);
                                 if (guideline3 != null) {
                                     i = R.id.guideline_top;
-                                    Guideline guideline4 = (Guideline) NavigationHelper.findView(inflate, R.id.guideline_top);
+                                    Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_top);
                                     if (guideline4 != null) {
                                         i = R.id.indicator;
-                                        CircularProgressIndicator loadingIndicator = (CircularProgressIndicator) NavigationHelper.findView(inflate, R.id.indicator);
+                                        CircularProgressIndicator loadingIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(inflate, R.id.indicator);
                                         if (loadingIndicator != null) {
                                             i = R.id.kcbt_branding;
-                                            ZendedorImageView thumbnailThree = (ZendedorImageView) NavigationHelper.findView(inflate, R.id.kcbt_branding);
+                                            ZendedorImageView thumbnailThree = (ZendedorImageView) ViewBindings.findChildViewById(inflate, R.id.kcbt_branding);
                                             if (thumbnailThree != null) {
                                                 i = R.id.metro_auto_logo;
-                                                ZendedorImageView thumbnailFour = (ZendedorImageView) NavigationHelper.findView(inflate, R.id.metro_auto_logo);
+                                                ZendedorImageView thumbnailFour = (ZendedorImageView) ViewBindings.findChildViewById(inflate, R.id.metro_auto_logo);
                                                 if (thumbnailFour != null) {
                                                     i = R.id.rating_bar;
-                                                    RatingBar ratingBar = (RatingBar) NavigationHelper.findView(inflate, R.id.rating_bar);
+                                                    RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(inflate, R.id.rating_bar);
                                                     if (ratingBar != null) {
                                                         i = R.id.rating_reaction;
-                                                        TextView titleText = (TextView) NavigationHelper.findView(inflate, R.id.rating_reaction);
+                                                        TextView titleText = (TextView) ViewBindings.findChildViewById(inflate, R.id.rating_reaction);
                                                         if (titleText != null) {
                                                             i = R.id.submit;
-                                                            MaterialButton submitButton = (MaterialButton) NavigationHelper.findView(inflate, R.id.submit);
+                                                            MaterialButton submitButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.submit);
                                                             if (submitButton != null) {
                                                                 i = R.id.title;
-                                                                TextView textView = (TextView) NavigationHelper.findView(inflate, R.id.title);
+                                                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.title);
                                                                 if (textView != null) {
                                                                     ConstraintLayout root = (ConstraintLayout) inflate;
                                                                     this.binding = new RatingDialogBinding(root, thumbnailOne, thumbnailTwo, divider, loadingIndicator, thumbnailThree, thumbnailFour, ratingBar, titleText, submitButton);
@@ -207,16 +204,16 @@ public final class DriverRatingFragment extends BottomSheetDialogFragment implem
         // destroyed, and a recreated view registers fresh collectors against the new binding.
         Flow itemStream = FlowExtensionsKt.clicks(submitButton);
         DriverRatingSubmitCoroutine coroutine = new DriverRatingSubmitCoroutine(this, null);
-        Flow flow = new TransformFlow(itemStream, coroutine);
+        Flow flow = FlowKt.onEach(itemStream, coroutine);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        FlowExtensionsKt.collectIn(flow, NavigationHelper.getLifecycleScope(viewLifecycleOwner));
+        FlowKt.launchIn(flow, LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
         RatingDialogBinding ratingDialogBinding3 = this.binding;
         ZendedorImageView thumbnailTwo = ratingDialogBinding3.thumbnailTwo;
         Flow itemStream2 = FlowExtensionsKt.clicks(thumbnailTwo);
         DriverRatingNavigateCoroutine coroutine2 = new DriverRatingNavigateCoroutine(this, null);
-        Flow flow2 = new TransformFlow(itemStream2, coroutine2);
+        Flow flow2 = FlowKt.onEach(itemStream2, coroutine2);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        FlowExtensionsKt.collectIn(flow2, NavigationHelper.getLifecycleScope(viewLifecycleOwner2));
+        FlowKt.launchIn(flow2, LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2));
         Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             dialog2.setOnShowListener(new DialogShowListener(3));

@@ -1,6 +1,6 @@
 package com.valromex.home.ui.ride_booking;
 
-import alerts.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.valromex.consumer.android.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,11 +11,11 @@ import app.elrevo.RideDialogClickListener;
  * Builder block for a generic error alert whose single OK button sends the booking fragment to a
  * RideDialogClickListener with code 4.
  */
-public final class ElreVoErrorAlert extends Lambda<AlertDialogBuilder> implements Function1<AlertDialogBuilder, AlertDialogBuilder> {
+public final class ElreVoErrorAlert extends Lambda<MaterialAlertDialogBuilder> implements Function1<MaterialAlertDialogBuilder, MaterialAlertDialogBuilder> {
     public final ElreVoFragment fragment;
 
     @Override
-    public final AlertDialogBuilder invoke(AlertDialogBuilder showAlert) {
+    public final MaterialAlertDialogBuilder invoke(MaterialAlertDialogBuilder showAlert) {
         Intrinsics.checkNotNullParameter(showAlert, "$this$showAlert");
         showAlert.setMessage(R.string.general_error_msg);
         showAlert.setPositiveButton(R.string.action_ok, new RideDialogClickListener(fragment, 4));

@@ -40,8 +40,6 @@ import app.elrevo.BookRideClickCoroutine
 import app.elrevo.BookRideInitDataCoroutine
 import booking.CallDriverClickCoroutine
 import booking.CancelRideClickCoroutine
-import booking.CancelSearchClickCoroutine
-import booking.ChangePickupClickCoroutine
 import booking.ChatIconObserveContinuation
 import app.elrevo.DrawRoutePolyline
 import app.elrevo.DriverLocation
@@ -51,11 +49,9 @@ import app.elrevo.InitDataMessagesCoroutine
 import booking.MapSetupCoroutine
 import app.elrevo.MarkerMoveAnimator
 import app.elrevo.MarkerRotateAnimator
-import booking.MetroCancelSearchClickCoroutine
 import app.elrevo.ObserveCameraContinuation
 import app.elrevo.ObserveCancelledContinuation
 import app.elrevo.PickupLocation
-import booking.RecenterMapClickCoroutine
 import booking.RideBookingBackPressedCallback
 import app.elrevo.ElreVoChatLaunchCoroutine
 import app.elrevo.ElreVoFragmentArgs
@@ -64,7 +60,9 @@ import app.elrevo.ElreVoObserveCoroutine
 import app.elrevo.ElreVoObserveStartedCoroutine
 import app.elrevo.ElreVoObserver
 import app.elrevo.ElreVoStartCoroutine
+import app.elrevo.ElreVoRefreshCoroutine
 import app.elrevo.ElreVoStateCoroutine
+import app.elrevo.ReconfirmPickupCoroutine
 import app.elrevo.ElreVoStateObserver
 import app.elrevo.ElreVoToastObserver
 import booking.RideErrorObserver
@@ -111,7 +109,7 @@ import kotlinx.coroutines.launch
 import listeners.ActivityResultListener
 import app.ui.binding.FragmentElreVoBinding
 import results.ActivityResultHandler
-import text.toTitleCase
+import ui.text.capitalizeWords
 
 /**
  * Hosts Google Maps and the bottom sheets (choose ride, estimates, confirm/track).
@@ -137,7 +135,7 @@ class ElreVoFragment :
     var pickupMarker: Marker? = null
     var cabMarker: Marker? = null
     var dropMarker: Marker? = null
-    lateinit var viewModel: ElreVoViewModel
+    lateinit var viewModel: BookRideViewModel
     var mapJob: Job? = null
     val args: ElreVoFragmentArgs by navArgs()
     var positionAnimator: ValueAnimator? = null
@@ -201,7 +199,9 @@ class ElreVoFragment :
                     }
                     BottomSheetBehavior.STATE_HIDDEN -> {
                         val confirmSheet = binding.rideConfirmBottomSheet
-                        confirmSheet.nsv.post(androidx.activity.p_2(confirmSheet, 25))
+                        // Stands for the R8-merged Runnable (id 25) of the build; read as scrolling
+                        // the sheet back to the top (guess).
+                        confirmSheet.nsv.post { confirmSheet.nsv.scrollTo(0, 0) }
                     }
                 }
             }
@@ -678,7 +678,7 @@ class ElreVoFragment :
         // With a place name, the title is the place name and pickup point, both title-cased and
         // joined by " - ". Otherwise it is the address, or the generic pickup title.
         return if (!placeName.isNullOrBlank()) {
-            "${placeName.toTitleCase()} - ${popularPlace?.pickupPoint?.toTitleCase()}"
+            "${placeName.capitalizeWords()} - ${popularPlace?.pickupPoint?.capitalizeWords()}"
         } else {
             pickup.address.ifBlank { getString(R.string.rs_pickup_title) }
         }
@@ -827,7 +827,7 @@ class ElreVoFragment :
 
         binding.actionRecenterMap
             .clicks()
-            .onEach(RecenterMapClickCoroutine(this, null))
+            .onEach(ElreVoStateCoroutine(this, null))
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // All three sheets start hidden and non-draggable, so only code changes their state.
@@ -870,12 +870,12 @@ class ElreVoFragment :
 
         binding.getEstimateBottomSheet.layoutFindingRides.cancelSearch
             .clicks()
-            .onEach(CancelSearchClickCoroutine(this, null))
+            .onEach(ElreVoRefreshCoroutine(this, null))
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.getEstimateBottomSheet.layoutMetroPhase2FindingRides.cancelSearch
             .clicks()
-            .onEach(MetroCancelSearchClickCoroutine(this, null))
+            .onEach(ElreVoStartCoroutine(this, null))
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.backButton
@@ -917,7 +917,7 @@ class ElreVoFragment :
 
         binding.chooseRideBottomSheet.pickupPointBanner.changePickupButton
             .clicks()
-            .onEach(ChangePickupClickCoroutine(this, null))
+            .onEach(ReconfirmPickupCoroutine(this, null))
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.rideConfirmBottomSheet.ivChat
@@ -929,7 +929,7 @@ class ElreVoFragment :
         // this view. getBackStackEntry throws if that destination is not on the back stack.
         val backStackEntry = findNavController().getBackStackEntry(R.id.elreVoFragment)
         val bookingViewModel =
-            ViewModelProvider(backStackEntry.viewModelStore, viewModelFactory)[ElreVoViewModel::class.java]
+            ViewModelProvider(backStackEntry.viewModelStore, viewModelFactory)[BookRideViewModel::class.java]
         // viewModel is first assigned here. onStart and both broadcast receivers read it, and they
         // rely on onViewCreated having run first.
         viewModel = bookingViewModel
@@ -1101,7 +1101,7 @@ class ElreVoFragment :
         if (!locationName.isNullOrBlank()) {
             binding.rideConfirmBottomSheet.apply {
                 popularPlaceViews.show()
-                pickupPointNameText.text = locationName.toTitleCase()
+                pickupPointNameText.text = locationName.capitalizeWords()
             }
         } else {
             binding.rideConfirmBottomSheet.popularPlaceViews.hide()

@@ -2,9 +2,9 @@ package com.valromex.home.ui.ride_booking
 
 import collections.toUserId
 import consumer.ride.v1.Ride
-import flows.withRetry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.retry
 import app.elrevo.DropLocation
 import app.elrevo.PickupLocation
 import ride.proto.TransportType
@@ -80,11 +80,11 @@ internal class FetchVehicleEstimatesCoroutine(
                 }.build()
         val interceptor = rideRepository.grpcWrapper.interceptor()
         val stub = rideRepository.asyncStub.withInterceptors(interceptor)
-        // catch sits upstream of collect, so it handles only call failures that withRetry lets
+        // catch sits upstream of collect, so it handles only call failures that retry lets
         // through, not exceptions thrown by the collector.
         rideRepository.grpcWrapper
             .execute(payload, stub::getRideQuotes)
-            .withRetry(3)
+            .retry(3)
             .catch { e ->
                 FetchVehicleEstimatesErrorHandler(viewModel).invoke(this, e)
             }

@@ -1,6 +1,6 @@
 package com.valromex.home.ui.ride_booking;
 
-import alerts.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.valromex.consumer.android.R;
 import profile.ConfirmDialogClickListener;
 import kotlin.jvm.functions.Function1;
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
  * Builder block for a generic error alert. Its only button is OK, which passes the host state to a
  * ConfirmDialogClickListener with code 3.
  */
-public final class HostErrorAlert extends Lambda<AlertDialogBuilder> implements Function1<AlertDialogBuilder, AlertDialogBuilder> {
+public final class HostErrorAlert extends Lambda<MaterialAlertDialogBuilder> implements Function1<MaterialAlertDialogBuilder, MaterialAlertDialogBuilder> {
     public final UiState host;
 
     /**
      * Returns the same builder it was given, so further calls can be chained.
      */
     @Override
-    public final AlertDialogBuilder invoke(AlertDialogBuilder showAlert) {
+    public final MaterialAlertDialogBuilder invoke(MaterialAlertDialogBuilder showAlert) {
         Intrinsics.checkNotNullParameter(showAlert, "$this$showAlert");
         showAlert.setMessage(R.string.general_error_msg);
         showAlert.setPositiveButton(R.string.action_ok, new ConfirmDialogClickListener(host, 3));

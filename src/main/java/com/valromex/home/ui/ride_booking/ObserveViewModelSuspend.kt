@@ -309,8 +309,8 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                             }
 
                             ResponseResult.LoadingResult -> {
-                                fragment.viewLifecycleOwner.lifecycleScope.b(
-                                    ConfirmationLoadingJob(fragment, value)
+                                fragment.viewLifecycleOwner.lifecycleScope.launchWhenStarted(
+                                    UpdateUiForRequestingRideCoroutine(fragment, value)
                                 )
                             }
 

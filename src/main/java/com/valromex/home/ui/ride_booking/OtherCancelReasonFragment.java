@@ -1,5 +1,18 @@
 package com.valromex.home.ui.ride_booking;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewbinding.ViewBindings;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,18 +34,6 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.valromex.consumer.android.R;
 
 import extensions.FlowExtensionsKt;
-import coroutines.Coroutines;
-import flows.Flow;
-import flows.TransformFlow;
-
-import helpers.NavigationHelper;
-
-import navigation.NavBackStackEntry;
-
-import collections.UiExtensionsKt;
-
-import injection.AndroidInjectable;
-import injection.InjectorMap;
 
 import app.ui.binding.RadioItemBinding;
 
@@ -46,16 +47,16 @@ import app.elrevo.OtherCancelReasonObserver2;
  * Bottom sheet for entering a free-text cancellation reason. It works against the ride booking
  * screen's BookRideViewModel.
  */
-public final class OtherCancelReasonFragment extends BottomSheetDialogFragment implements AndroidInjectable {
+public final class OtherCancelReasonFragment extends BottomSheetDialogFragment implements HasAndroidInjector {
 
-    public InjectorMap<Object> androidInjector;
+    public DispatchingAndroidInjector<Object> androidInjector;
     public BookRideViewModel viewModel;
 
     public ViewModelProvider.Factory viewModelFactory;
     public RadioItemBinding binding;
 
     @Override
-    public InjectorMap androidInjector() {
+    public DispatchingAndroidInjector<Object> androidInjector() {
         return this.androidInjector;
     }
 
@@ -63,7 +64,7 @@ public final class OtherCancelReasonFragment extends BottomSheetDialogFragment i
     public void onAttach(Context context) {
         // Injection precedes super.onAttach so viewModelFactory is set before onViewCreated uses
         // it.
-        UiExtensionsKt.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
@@ -74,37 +75,37 @@ public final class OtherCancelReasonFragment extends BottomSheetDialogFragment i
         // input, title layout, guidelines and title text are checked for presence but not kept in
         // the binding.
         int i = R.id.cancellation_other_reason;
-        EditText reasonInput = (EditText) NavigationHelper.findView(inflate, R.id.cancellation_other_reason);
+        EditText reasonInput = (EditText) ViewBindings.findChildViewById(inflate, R.id.cancellation_other_reason);
         if (reasonInput != null) {
             i = R.id.close;
-            ImageView iconView = (ImageView) NavigationHelper.findView(inflate, R.id.close);
+            ImageView iconView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.close);
             if (iconView != null) {
                 i = R.id.done;
-                MaterialButton actionButton = (MaterialButton) NavigationHelper.findView(inflate, R.id.done);
+                MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.done);
                 if (actionButton != null) {
                     i = R.id.editTitleLayout;
-                    ConstraintLayout titleValue = (ConstraintLayout) NavigationHelper.findView(inflate, R.id.editTitleLayout);
+                    ConstraintLayout titleValue = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.editTitleLayout);
                     if (titleValue != null) {
                         i = R.id.guideline_bottom;
-                        Guideline guideline = (Guideline) NavigationHelper.findView(inflate, R.id.guideline_bottom);
+                        Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_bottom);
                         if (guideline != null) {
                             i = R.id.guideline_end;
-                            Guideline guideline2 = (Guideline) NavigationHelper.findView(inflate, R.id.guideline_end);
+                            Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_end);
                             if (guideline2 != null) {
                                 i = R.id.guideline_start;
-                                Guideline guideline3 = (Guideline) NavigationHelper.findView(inflate, R.id.guideline_start);
+                                Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_start);
                                 if (guideline3 != null) {
                                     i = R.id.guideline_top;
-                                    Guideline guideline4 = (Guideline) NavigationHelper.findView(inflate, R.id.guideline_top);
+                                    Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_top);
                                     if (guideline4 != null) {
                                         i = R.id.progress_bar;
-                                        CircularProgressIndicator progressView = (CircularProgressIndicator) NavigationHelper.findView(inflate, R.id.progress_bar);
+                                        CircularProgressIndicator progressView = (CircularProgressIndicator) ViewBindings.findChildViewById(inflate, R.id.progress_bar);
                                         if (progressView != null) {
                                             i = R.id.reason_other;
-                                            MaterialRadioButton titleText = (MaterialRadioButton) NavigationHelper.findView(inflate, R.id.reason_other);
+                                            MaterialRadioButton titleText = (MaterialRadioButton) ViewBindings.findChildViewById(inflate, R.id.reason_other);
                                             if (titleText != null) {
                                                 i = R.id.tvTitle;
-                                                TextView textView = (TextView) NavigationHelper.findView(inflate, R.id.tvTitle);
+                                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTitle);
                                                 if (textView != null) {
                                                     ConstraintLayout root = (ConstraintLayout) inflate;
                                                     this.binding = new RadioItemBinding(root, iconView, actionButton, progressView, titleText);
@@ -134,18 +135,18 @@ public final class OtherCancelReasonFragment extends BottomSheetDialogFragment i
         // each new view gets fresh collectors.
         Flow itemStream = FlowExtensionsKt.clicks(close);
         CloseClickCoroutine coroutine = new CloseClickCoroutine(this, null);
-        Flow flow = new TransformFlow(itemStream, coroutine);
+        Flow flow = FlowKt.onEach(itemStream, coroutine);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        FlowExtensionsKt.collectIn(flow, NavigationHelper.getLifecycleScope(viewLifecycleOwner));
+        FlowKt.launchIn(flow, LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
         RadioItemBinding radioItemBinding3 = this.binding;
         MaterialButton done = radioItemBinding3.actionButton;
         Flow itemStream2 = FlowExtensionsKt.clicks(done);
         DoneClickCoroutine coroutine2 = new DoneClickCoroutine(this, null);
-        Flow flow2 = new TransformFlow(itemStream2, coroutine2);
+        Flow flow2 = FlowKt.onEach(itemStream2, coroutine2);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        FlowExtensionsKt.collectIn(flow2, NavigationHelper.getLifecycleScope(viewLifecycleOwner2));
+        FlowKt.launchIn(flow2, LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2));
         // The view model is shared with the ride booking screen's back stack entry
-        NavBackStackEntry backStackEntry = UiExtensionsKt.findNavController(this).getBackStackEntry(R.id.elreVoFragment);
+        NavBackStackEntry backStackEntry = NavHostFragment.findNavController(this).getBackStackEntry(R.id.elreVoFragment);
         // getBackStackEntry throws IllegalArgumentException when elreVoFragment is not on the
         // back stack. This sheet must therefore be opened above that destination.
         ViewModelProvider.Factory factory = this.viewModelFactory;
@@ -154,8 +155,8 @@ public final class OtherCancelReasonFragment extends BottomSheetDialogFragment i
         this.viewModel = new ViewModelProvider(backStackEntry.getViewModelStore(), factory).get(BookRideViewModel.class);
         // These run in the fragment's scope, not the view's, so they last across view recreation
         // until the fragment is destroyed. They start after viewModel has been assigned.
-        Coroutines.launch(NavigationHelper.getLifecycleScope(this), null, null, new OtherCancelObserver(this, null), 3);
-        Coroutines.launch(NavigationHelper.getLifecycleScope(this), null, null, new OtherCancelReasonObserver(this, null), 3);
-        Coroutines.launch(NavigationHelper.getLifecycleScope(this), null, null, new OtherCancelReasonObserver2(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtherCancelObserver(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtherCancelReasonObserver(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtherCancelReasonObserver2(this, null));
     }
 }

@@ -229,8 +229,8 @@ class PollRideStatusCollector(
                         // the quote on for booking and tells the rest of the app, then stops
                         // polling.
                         OngoingRideSubStatus.RIDE_COMPLETED -> {
-                            viewModel.analyticsHelper.logEvent(Event("ride_ended"))
-                            viewModel.analyticsHelper.logEvent(Event("ride_end"))
+                            viewModel.analyticsHelper.trackEvent(Event("ride_ended"))
+                            viewModel.analyticsHelper.trackEvent(Event("ride_end"))
                             viewModel.startConfirmPoll()
                             val quote =
                                 getOrNull(value)

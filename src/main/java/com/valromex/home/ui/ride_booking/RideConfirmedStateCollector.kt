@@ -1,6 +1,6 @@
 package com.valromex.home.ui.ride_booking
 
-import flows.receive
+import kotlinx.coroutines.flow.first
 
 class RideConfirmedStateCollector(private val fragment: ElreVoFragment) {
 
@@ -9,7 +9,7 @@ class RideConfirmedStateCollector(private val fragment: ElreVoFragment) {
      * RideConfirmedSheetEvent and RideStarted to their map updates. Other results are ignored.
      */
     suspend fun collect() {
-        val result = fragment.viewModel.cancelClickFlow.receive()
+        val result = fragment.viewModel.cancelClickFlow.first()
         when (result) {
             is ElreVoResult.Confirmed -> {
                 fragment.updateMapForConfirmed(result)

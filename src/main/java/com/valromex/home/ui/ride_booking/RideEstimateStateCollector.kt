@@ -1,6 +1,6 @@
 package com.valromex.home.ui.ride_booking
 
-import flows.receive
+import kotlinx.coroutines.flow.first
 
 class RideEstimateStateCollector(private val fragment: ElreVoFragment) {
 
@@ -9,7 +9,7 @@ class RideEstimateStateCollector(private val fragment: ElreVoFragment) {
      * everything else is dropped.
      */
     suspend fun collect() {
-        val result = fragment.viewModel.cancelClickFlow.receive()
+        val result = fragment.viewModel.cancelClickFlow.first()
         when (result) {
             is ElreVoResult.DriverAssigned -> {
                 fragment.updateMapForRideEnded(result)

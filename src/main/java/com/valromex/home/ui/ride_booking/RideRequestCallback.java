@@ -1,6 +1,11 @@
 package com.valromex.home.ui.ride_booking;
 
-import elrevo.RideOption;
+import app.elrevo.RideOption;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.elrevo.RideOptionSelectedCoroutine;
 
 /**
@@ -19,9 +24,9 @@ public final class RideRequestCallback implements RideTypeAdapter.OnRideItemSele
         if (bookRideViewModel != null) {
             // The work runs as a coroutine started from the view model rather than the fragment. A
             // null viewModel ends in a throw.
-            ea.d_2.r0(yi.k_2.n(bookRideViewModel), null, null, new RideOptionSelectedCoroutine(bookRideViewModel, rideOption, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(bookRideViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RideOptionSelectedCoroutine(bookRideViewModel, rideOption, null));
         } else {
-            yi.l_2.m("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

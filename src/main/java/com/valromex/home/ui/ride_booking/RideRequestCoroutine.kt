@@ -50,7 +50,7 @@ suspend fun RideRequestCoroutine(
         ) {
             // This runs only when the ride is a dedicated pickup and both the OTP and its expiry
             // are non-blank.
-            viewModel.analyticsHelper.logEvent(Event("dedicated_pickup_ride_requested"))
+            viewModel.analyticsHelper.trackEvent(Event("dedicated_pickup_ride_requested"))
             rideRequest.dataOrNull()?.dedicatedPickupOtpDetails?.let {
                 // Nothing is stored if the view model has no pickup location.
                 viewModel.pickupLocation = viewModel.pickupLocation?.withPopularPickUpPlace(

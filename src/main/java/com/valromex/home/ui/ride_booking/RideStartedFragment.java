@@ -1,5 +1,11 @@
 package com.valromex.home.ui.ride_booking;
 
+import androidx.viewbinding.ViewBindings;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,33 +25,32 @@ import com.valromex.consumer.android.R;
 
 import app.ui.binding.LocationItemBinding;
 import app.home.DrawerOpenListener;
-import collections.b0_2;
 
 /**
  * Shown while a ride is in progress. The view is only checked for its required children; no data
  * is bound here.
  */
-public final class RideStartedFragment extends Fragment implements xg.c_2 {
-    public xg.b_2<Object> androidInjector;
+public final class RideStartedFragment extends Fragment implements HasAndroidInjector {
+    public DispatchingAndroidInjector<Object> androidInjector;
     public DrawerOpenListener hostListener;
     public ViewModelProvider.Factory viewModelFactory;
 
     @Override
-    public xg.b_2 G0() {
+    public DispatchingAndroidInjector<Object> androidInjector() {
         // The field must be injected before this is called. If it is still null, the method ends
         // in a throw.
-        xg.b_2<Object> injectorMap = this.androidInjector;
+        DispatchingAndroidInjector<Object> injectorMap = this.androidInjector;
         if (injectorMap != null) {
             return injectorMap;
         }
-        yi.l_2.m("androidInjector");
+        Intrinsics.throwUninitializedPropertyAccessException("androidInjector");
         throw null;
     }
 
     @Override
     public void onAttach(Context context) {
-        yi.l_2.f(context, "context");
-        b0_2.i0(this);
+        Intrinsics.checkNotNullParameter(context, "context");
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
         // The host is optional. Without DrawerOpenListener on the activity, the callback in
         // onViewCreated is skipped.
@@ -56,40 +61,40 @@ public final class RideStartedFragment extends Fragment implements xg.c_2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        yi.l_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager attaches the view itself.
         View inflate = inflater.inflate(R.layout.fragment_ride_started, container, false);
         // i holds the ID currently checked, so the exception below names the first missing view.
         int i = R.id.guideline_bottom;
-        if (((Guideline) mh.c_2.p(inflate, R.id.guideline_bottom)) != null) {
+        if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_bottom)) != null) {
             i = R.id.guideline_end;
-            if (((Guideline) mh.c_2.p(inflate, R.id.guideline_end)) != null) {
+            if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_end)) != null) {
                 i = R.id.guideline_start;
-                if (((Guideline) mh.c_2.p(inflate, R.id.guideline_start)) != null) {
+                if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_start)) != null) {
                     i = R.id.guideline_top;
-                    if (((Guideline) mh.c_2.p(inflate, R.id.guideline_top)) != null) {
+                    if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_top)) != null) {
                         i = R.id.iv_call;
-                        if (((ImageView) mh.c_2.p(inflate, R.id.iv_call)) != null) {
+                        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_call)) != null) {
                             i = R.id.iv_distance;
-                            if (((MaterialTextView) mh.c_2.p(inflate, R.id.iv_distance)) != null) {
+                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.iv_distance)) != null) {
                                 i = R.id.iv_fare;
-                                if (((TextView) mh.c_2.p(inflate, R.id.iv_fare)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.iv_fare)) != null) {
                                     i = R.id.iv_profile;
-                                    if (((ImageView) mh.c_2.p(inflate, R.id.iv_profile)) != null) {
+                                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_profile)) != null) {
                                         i = R.id.ll_payment;
-                                        if (((LinearLayout) mh.c_2.p(inflate, R.id.ll_payment)) != null) {
+                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.ll_payment)) != null) {
                                             i = R.id.ride_pickup_drop_item;
-                                            View findChildView = mh.c_2.p(inflate, R.id.ride_pickup_drop_item);
+                                            View findChildView = ViewBindings.findChildViewById(inflate, R.id.ride_pickup_drop_item);
                                             if (findChildView != null) {
                                                 LocationItemBinding.bind(findChildView);
                                                 i = R.id.tv_driver_static_text;
-                                                if (((TextView) mh.c_2.p(inflate, R.id.tv_driver_static_text)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tv_driver_static_text)) != null) {
                                                     i = R.id.tv_name;
-                                                    if (((TextView) mh.c_2.p(inflate, R.id.tv_name)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tv_name)) != null) {
                                                         i = R.id.tv_time_estimate;
-                                                        if (((TextView) mh.c_2.p(inflate, R.id.tv_time_estimate)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tv_time_estimate)) != null) {
                                                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                                            yi.l_2.e(constraintLayout, "getRoot(...)");
+                                                            Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                                                             return constraintLayout;
                                                         }
                                                     }
@@ -119,7 +124,7 @@ public final class RideStartedFragment extends Fragment implements xg.c_2 {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        yi.l_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         DrawerOpenListener drawerOpenListener = this.hostListener;
         if (drawerOpenListener != null) {
@@ -132,7 +137,7 @@ public final class RideStartedFragment extends Fragment implements xg.c_2 {
         if (factory != null) {
             BookRideViewModel viewModel = new ViewModelProvider(this, factory).get(BookRideViewModel.class);
         } else {
-            yi.l_2.m("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
     }

@@ -41,14 +41,14 @@ public final class RideTimer extends CountDownTimer {
         // 62 minutes.
         long minutes = timeUnit.toMinutes(millisUntilFinished);
         if (minutes < 10L) {
-            minutesText = a1.a_2.g("0", minutes);
+            minutesText = "0" + minutes;
         } else {
             minutesText = String.valueOf(minutes);
         }
         // Seconds are what remains after whole minutes. For 754,000 ms: 754 − 12 × 60 = 34, giving
         // "12:34".
         long seconds = timeUnit.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(Long.parseLong(minutesText));
-        String secondsText = seconds < 10L ? a1.a_2.g("0", seconds) : String.valueOf(seconds);
+        String secondsText = seconds < 10L ? "0" + seconds : String.valueOf(seconds);
         this.binding.timerText.setText(minutesText + ":" + secondsText);
     }
 }

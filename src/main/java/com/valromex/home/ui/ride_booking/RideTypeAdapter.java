@@ -16,11 +16,11 @@ import app.ui.binding.ItemLayoutBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.valromex.consumer.android.R;
 import app.favorites.FavoriteRowClickListener;
-import fonts.FontResolver;
+import androidx.core.content.res.ResourcesCompat;
 import formatting.FareFormatter;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavigationHelper;
-import elrevo.RideOption;
+import androidx.viewbinding.ViewBindings;
+import app.elrevo.RideOption;
 
 /**
  * Lists ride options through DiffUtil. A tap on a row hands that option to the selection listener.
@@ -42,7 +42,7 @@ public final class RideTypeAdapter extends ListAdapter<RideOption, RideTypeAdapt
 
     public final OnRideItemSelectedListener listener;
 
-    public RideTypeAdapter(RideItemSelectionHandler onRideItemSelectedListener) {
+    public RideTypeAdapter(OnRideItemSelectedListener onRideItemSelectedListener) {
         super(new RideTypeDiffCallback());
         this.listener = onRideItemSelectedListener;
     }
@@ -55,19 +55,19 @@ public final class RideTypeAdapter extends ListAdapter<RideOption, RideTypeAdapt
         // i2 always holds the id being looked up, so the exception below names the first view the
         // layout lacks.
         int i2 = R.id.ride_type_price;
-        TextView textView = (TextView) NavigationHelper.findView(inflate, R.id.ride_type_price);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.ride_type_price);
         if (textView != null) {
             i2 = R.id.seats_count;
-            MaterialTextView materialTextView = (MaterialTextView) NavigationHelper.findView(inflate, R.id.seats_count);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.seats_count);
             if (materialTextView != null) {
                 i2 = R.id.special_fare_logo;
-                ImageView imageView = (ImageView) NavigationHelper.findView(inflate, R.id.special_fare_logo);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.special_fare_logo);
                 if (imageView != null) {
                     i2 = R.id.vehicle_image;
-                    ImageView imageView2 = (ImageView) NavigationHelper.findView(inflate, R.id.vehicle_image);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.vehicle_image);
                     if (imageView2 != null) {
                         i2 = R.id.vehicle_name;
-                        TextView textView2 = (TextView) NavigationHelper.findView(inflate, R.id.vehicle_name);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.vehicle_name);
                         if (textView2 != null) {
                             return new RideTypeViewHolder(new ItemLayoutBinding((ConstraintLayout) inflate, textView, materialTextView, imageView, imageView2, textView2));
                         }
@@ -96,10 +96,10 @@ public final class RideTypeAdapter extends ListAdapter<RideOption, RideTypeAdapt
         // the bold font or selected state from an option it showed earlier.
         if (rideOption.isSelected) {
             ((ConstraintLayout) itemLayoutBinding.root).setSelected(true);
-            typeface = FontResolver.getTypeface(context, R.font.inter_bold);
+            typeface = ResourcesCompat.getFont(context, R.font.inter_bold);
         } else {
             ((ConstraintLayout) itemLayoutBinding.root).setSelected(false);
-            typeface = FontResolver.getTypeface(context, R.font.inter_semibold);
+            typeface = ResourcesCompat.getFont(context, R.font.inter_semibold);
         }
         ((TextView) itemLayoutBinding.rideTypeVehicleName).setTypeface(typeface);
         // Vehicle type ordinals: auto, hatchback, sedan, SUV, bike

@@ -2,7 +2,7 @@ package com.valromex.home.ui.ride_booking;
 
 import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.internal.Intrinsics;
-import elrevo.RideOption;
+import app.elrevo.RideOption;
 
 /**
  * Options with the same vehicle type count as the same row. The full equality check then decides

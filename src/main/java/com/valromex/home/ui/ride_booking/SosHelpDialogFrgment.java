@@ -1,5 +1,17 @@
 package com.valromex.home.ui.ride_booking;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewbinding.ViewBindings;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -23,73 +35,72 @@ import handlers.ViewClickListener;
 import elrevo.DialogShowListener;
 import app.elrevo.SosHelpObserveCoroutine;
 import app.elrevo.SosHelpObserver;
-import collections.b0_2;
 
 /**
  * Bottom sheet with nearby-police and support actions. It shares BookRideViewModel with the
  * elreVoFragment destination rather than owning one.
  */
-public final class SosHelpDialogFrgment extends BottomSheetDialogFragment implements xg.c_2 {
+public final class SosHelpDialogFrgment extends BottomSheetDialogFragment implements HasAndroidInjector {
     public static final int REQUEST_CODE = 0;
-    public xg.b_2<Object> androidInjector;
+    public DispatchingAndroidInjector<Object> androidInjector;
     public FavoriteItemBinding binding;
     public ViewModelProvider.Factory viewModelFactory;
     public BookRideViewModel viewModel;
 
     @Override
-    public xg.b_2 G0() {
-        xg.b_2<Object> injectorMap = this.androidInjector;
+    public DispatchingAndroidInjector<Object> androidInjector() {
+        DispatchingAndroidInjector<Object> injectorMap = this.androidInjector;
         if (injectorMap != null) {
             return injectorMap;
         }
-        yi.l_2.m("androidInjector");
+        Intrinsics.throwUninitializedPropertyAccessException("androidInjector");
         throw null;
     }
 
     @Override
     public void onAttach(Context context) {
-        yi.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Unlike the ride fragments, this dialog keeps no host listener, so onAttach only injects.
-        b0_2.i0(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        yi.l_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_sos_support, container, false);
         int i = R.id.divider;
         // The divider is only checked to exist and is not kept in the binding.
-        if (mh.c_2.p(inflate, R.id.divider) != null) {
+        if (ViewBindings.findChildViewById(inflate, R.id.divider) != null) {
             i = R.id.guideline_bottom;
-            Guideline guideline = (Guideline) mh.c_2.p(inflate, R.id.guideline_bottom);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_bottom);
             if (guideline != null) {
                 i = R.id.guideline_end;
-                Guideline guideline2 = (Guideline) mh.c_2.p(inflate, R.id.guideline_end);
+                Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_end);
                 if (guideline2 != null) {
                     i = R.id.guideline_start;
-                    Guideline guideline3 = (Guideline) mh.c_2.p(inflate, R.id.guideline_start);
+                    Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_start);
                     if (guideline3 != null) {
                         i = R.id.guideline_top;
-                        Guideline guideline4 = (Guideline) mh.c_2.p(inflate, R.id.guideline_top);
+                        Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_top);
                         if (guideline4 != null) {
                             i = R.id.metro_auto_logo;
-                            ZendedorImageView zendedorImageView = (ZendedorImageView) mh.c_2.p(inflate, R.id.metro_auto_logo);
+                            ZendedorImageView zendedorImageView = (ZendedorImageView) ViewBindings.findChildViewById(inflate, R.id.metro_auto_logo);
                             if (zendedorImageView != null) {
                                 i = R.id.title;
-                                TextView textView = (TextView) mh.c_2.p(inflate, R.id.title);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.title);
                                 if (textView != null) {
                                     i = R.id.tvNearbyPolice;
-                                    TextView textView2 = (TextView) mh.c_2.p(inflate, R.id.tvNearbyPolice);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvNearbyPolice);
                                     if (textView2 != null) {
                                         i = R.id.tvValromexSupport;
-                                        TextView textView3 = (TextView) mh.c_2.p(inflate, R.id.tvValromexSupport);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvValromexSupport);
                                         if (textView3 != null) {
                                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                             // Everything found is kept, including the guidelines.
                                             // Only the divider is dropped.
                                             this.binding = new FavoriteItemBinding(constraintLayout, guideline, guideline2, guideline3, guideline4, zendedorImageView, textView, textView2, textView3);
-                                            yi.l_2.e(constraintLayout, "getRoot(...)");
+                                            Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                                             return constraintLayout;
                                         }
                                     }
@@ -106,10 +117,10 @@ public final class SosHelpDialogFrgment extends BottomSheetDialogFragment implem
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        yi.l_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The ViewModel comes from the elreVoFragment back-stack entry, not from this dialog.
-        a4.j_2 backStackEntry = b0_2.U(this).f(R.id.elreVoFragment);
+        NavBackStackEntry backStackEntry = NavHostFragment.findNavController(this).getBackStackEntry(R.id.elreVoFragment);
         ViewModelProvider.Factory factory = this.viewModelFactory;
         if (factory != null) {
             // Scoped to that entry's store, so the state outlives this dialog and is shared with
@@ -125,19 +136,19 @@ public final class SosHelpDialogFrgment extends BottomSheetDialogFragment implem
                 favoriteItemBinding.tvNearbyPolice.setOnClickListener(new ButtonClickListener(this, 3));
                 favoriteItemBinding.tvValromexSupport.setOnClickListener(new ViewClickListener(this, 5));
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-                yi.l_2.e(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 // Two independent coroutines are started under the view lifecycle owner. A new
                 // view starts fresh ones.
-                ea.d_2.r0(mh.c_2.u(viewLifecycleOwner), null, null, new SosHelpObserveCoroutine(this, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SosHelpObserveCoroutine(this, null));
                 LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-                yi.l_2.e(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
-                ea.d_2.r0(mh.c_2.u(viewLifecycleOwner2), null, null, new SosHelpObserver(this, null), 3);
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SosHelpObserver(this, null));
                 return;
             }
-            yi.l_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        yi.l_2.m("viewModelFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         throw null;
     }
 }

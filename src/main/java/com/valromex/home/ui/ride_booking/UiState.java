@@ -1,5 +1,9 @@
 package com.valromex.home.ui.ride_booking;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state for ride booking. Loading and Idle are single shared instances compared by identity,
  * and only Error carries data.
@@ -16,11 +20,11 @@ public abstract class UiState {
 
     public static final class Error extends com.valromex.home.ui.ride_booking.UiState {
         public final Throwable exception;
-        public final xi.a_2<li.p_2> onRetry;
+        public final Function0<Unit> onRetry;
 
-        public Error(Throwable exception, xi.a_2<li.p_2> onRetry) {
+        public Error(Throwable exception, Function0<Unit> onRetry) {
             super();
-            yi.l_2.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
             this.onRetry = onRetry;
         }
@@ -35,7 +39,7 @@ public abstract class UiState {
             }
             com.valromex.home.ui.ride_booking.UiState.Error error = (com.valromex.home.ui.ride_booking.UiState.Error) obj;
             // Two errors are equal only when both the exception and the retry action are equal.
-            return yi.l_2.a(this.exception, error.exception) && yi.l_2.a(this.onRetry, error.onRetry);
+            return Intrinsics.areEqual(this.exception, error.exception) && Intrinsics.areEqual(this.onRetry, error.onRetry);
         }
 
         @Override

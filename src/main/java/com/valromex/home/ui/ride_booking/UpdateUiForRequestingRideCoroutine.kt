@@ -8,7 +8,7 @@ import com.valromex.consumer.android.R
 import formatting.FareFormatter
 import kotlinx.coroutines.CoroutineScope
 import models.VehicleType
-import text.capitalizeWords
+import ui.text.capitalizeWords
 import java.util.concurrent.TimeUnit
 
 /**
@@ -46,7 +46,7 @@ class UpdateUiForRequestingRideCoroutine(
                 // s, so 60 s, or 60000 ms. Integer division drops the sub-second part. The result
                 // is negative once expiry has passed.
                 val timeLeftInMillis = TimeUnit.SECONDS.toMillis(otpExpiryTimestamp - System.currentTimeMillis() / 1000)
-                fragment.countDownTimer = OtpExpiryTimer(elreVoBinding, fragment, timeLeftInMillis).start()
+                fragment.countDownTimer = RideTimer(elreVoBinding, fragment, timeLeftInMillis).start()
             }
             elreVoBinding.phase2Layout.visibility = View.VISIBLE
 
@@ -67,7 +67,7 @@ class UpdateUiForRequestingRideCoroutine(
             elreVoBinding.fareText.text = if (fare != null) FareFormatter.format(fare, "INR") ?: "" else ""
 
             val pickUpPlaceName = pickup.popularPickUpPlace?.pickUpPlaceName
-            elreVoBinding.vehicleNameText.text = if (pickUpPlaceName != null) capitalizeWords(pickUpPlaceName) else ""
+            elreVoBinding.vehicleNameText.text = if (pickUpPlaceName != null) pickUpPlaceName.capitalizeWords() else ""
 
             // KCBT is checked before Metro here but after it in the finding-rides branch. If both
             // held, the two layouts would get different branding. If neither holds, earlier
@@ -107,9 +107,9 @@ class UpdateUiForRequestingRideCoroutine(
                 backgroundView.setBackgroundResource(R.drawable.metro_linear_gradient)
                 val layout = findingRidesBinding.root
                 val constraintSet = ConstraintSet()
-                constraintSet.c(layout)
-                constraintSet.k(R.id.title, 0.0f)
-                constraintSet.a(layout)
+                constraintSet.clone(layout)
+                constraintSet.setHorizontalBias(R.id.title, 0.0f)
+                constraintSet.applyTo(layout)
                 val color = ContextCompat.getColor(fragment.requireContext(), R.color._FF3F454D)
                 findingRidesBinding.title.setTextColor(color)
                 findingRidesBinding.cardLayout.setBackgroundResource(R.drawable.payment_gateway_border_bkg)
@@ -122,9 +122,9 @@ class UpdateUiForRequestingRideCoroutine(
                 backgroundView.setBackgroundResource(R.drawable.kcbt_linear_gradient)
                 val layout = findingRidesBinding.root
                 val constraintSet = ConstraintSet()
-                constraintSet.c(layout)
-                constraintSet.k(R.id.title, 0.0f)
-                constraintSet.a(layout)
+                constraintSet.clone(layout)
+                constraintSet.setHorizontalBias(R.id.title, 0.0f)
+                constraintSet.applyTo(layout)
                 val color = ContextCompat.getColor(fragment.requireContext(), R.color._FF3F454D)
                 findingRidesBinding.title.setTextColor(color)
                 findingRidesBinding.cardLayout.setBackgroundResource(R.drawable.payment_gateway_border_bkg)
@@ -135,9 +135,9 @@ class UpdateUiForRequestingRideCoroutine(
                 findingRidesBinding.backgroundView.visibility = View.GONE
                 val layout = findingRidesBinding.root
                 val constraintSet = ConstraintSet()
-                constraintSet.c(layout)
-                constraintSet.k(R.id.title, 0.5f)
-                constraintSet.a(layout)
+                constraintSet.clone(layout)
+                constraintSet.setHorizontalBias(R.id.title, 0.5f)
+                constraintSet.applyTo(layout)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.valromex.home.ui.ride_booking
 import consumer.ride.v1.Ride
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
-import model.RideOption
+import app.elrevo.RideOption
 import model.VehicleType
 import response.ResponseResult
 import response.isSuccess
