@@ -4,6 +4,8 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.IOException;
+
 import androidx.activity.p_2;
 
 import auth.model.RefreshTokenRequest;
@@ -13,10 +15,11 @@ import app.network.error.RiderPreferences;
 import app.network.error.SetAccessToken;
 import app.network.error.SetRefreshToken;
 
-import collections.Intrinsics;
 import collections.UiExtensionsKt;
 
-import retrofit.Response;
+import kotlin.jvm.internal.Intrinsics;
+
+import retrofit2.Response;
 
 /**
  * {@link TokenStore} backed by the stored preferences; refreshes the access token through the refresh token service.
@@ -49,17 +52,17 @@ public final class PreferenceTokenStore implements TokenStore
 	 * stored refresh token, the response is unsuccessful, or the body is empty.
 	 */
 	@Override
-	public String refreshToken()
+	public String refreshToken() throws IOException
 	{
 		RiderPreferences riderPreferences = preference;
 		Intrinsics.checkNotNullParameter(riderPreferences, "<this>");
 		String token = riderPreferences.sharedPreferences.getString("refreshToken", null);
 		if (token == null) { return null; }
 
-		Response response = refreshTokenService.refreshToken(new RefreshTokenRequest(token)).execute();
-		if (response.rawResponse.isSuccessful())
+		Response<RefreshTokenResponse> response = refreshTokenService.refreshToken(new RefreshTokenRequest(token)).execute();
+		if (response.isSuccessful())
 		{
-			RefreshTokenResponse refreshTokenResponse = (RefreshTokenResponse) response.body;
+			RefreshTokenResponse refreshTokenResponse = response.body();
 			if (refreshTokenResponse != null)
 			{
 				String accessToken = refreshTokenResponse.getData().getAccessToken();

@@ -2,7 +2,9 @@ package app.auth2;
 
 import android.util.Log;
 
-import collections.Intrinsics;
+import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a usable token, refreshing it unless another caller already did.
@@ -18,7 +20,7 @@ public final class RefreshTokenHelper {
      * The token is read once before locking. A different value inside the lock means another
      * caller already refreshed, so there is no second network refresh.
      */
-    public final String getValidToken() {
+    public final String getValidToken() throws IOException {
         String token = tokenStore.getToken();
         synchronized (this) {
             String latestToken = tokenStore.getToken();

@@ -13,17 +13,20 @@ import app.elrevo.ElreVoInfoViewModel;
 import com.valromex.pick_address.ui.PickLocationViewModel;
 import grpc.GrpcWrapper;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates one of several objects from three providers; {@code providerId} selects which one.
  */
-public final class ServiceProvider implements zg.c_2
+public final class ServiceProvider implements Factory
 {
 	public final int providerId;
-	public final ki.a_2 firstProvider;
-	public final ki.a_2 secondProvider;
-	public final ki.a_2 thirdProvider;
+	public final Provider firstProvider;
+	public final Provider secondProvider;
+	public final Provider thirdProvider;
 
-	public ServiceProvider(zg.f_2 firstProvider, zg.f_2 secondProvider, zg.f_2 thirdProvider, int providerId)
+	public ServiceProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int providerId)
 	{
 		this.providerId = providerId;
 		this.firstProvider = firstProvider;
@@ -40,9 +43,9 @@ public final class ServiceProvider implements zg.c_2
 	public Object get()
 	{
 		int id = this.providerId;
-		ki.a_2 thirdParam = thirdProvider;
-		ki.a_2 secondParam = secondProvider;
-		ki.a_2 firstParam = firstProvider;
+		Provider thirdParam = thirdProvider;
+		Provider secondParam = secondProvider;
+		Provider firstParam = firstProvider;
 		switch (id) {
 			case 0: {
 				Object tmp0 = firstParam.get();

@@ -2,12 +2,16 @@ package app.auth2;
 
 import android.util.Log;
 
+import java.io.IOException;
+
 import okhttp3.Authenticator;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Route;
 
-import collections.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Answers authentication errors by retrying the request with a refreshed bearer token.
@@ -24,7 +28,7 @@ public final class TokenAuthenticator implements Authenticator {
      * Returning null tells OkHttp to stop retrying and hand the error response back to the caller.
      */
     @Override
-    public Request authenticate(Route route, Response response) {
+    public Request authenticate(Route route, Response response) throws IOException {
         Intrinsics.checkNotNullParameter(response, "response");
 
         Log.d("TokenAuthenticator", "Detected authentication error " + response.code() + " on " + response.request().url());
@@ -34,7 +38,7 @@ public final class TokenAuthenticator implements Authenticator {
         boolean hasToken;
         // A retry happens only when the failed request had an Authorization header and the store
         // holds a non-empty token.
-        if (header != null && gj.k_2.m1(header, "Bearer ", false) && !(token == null || token.length() == 0)) {
+        if (header != null && StringsKt.startsWith(header, "Bearer ", false) && !(token == null || token.length() == 0)) {
             hasToken = true;
         } else {
             hasToken = false;
@@ -87,7 +91,7 @@ public final class TokenAuthenticator implements Authenticator {
                 return result;
             }
         } else {
-            throw new q4.c_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,5 +1,7 @@
 package app.auth2;
 
+import java.io.IOException;
+
 /**
  * Source of the bearer token for TokenAuthenticator and RefreshTokenHelper.
  */
@@ -7,7 +9,7 @@ public interface TokenStore
 {
 	public abstract String getToken();
 
-	public abstract String refreshToken();
+	public abstract String refreshToken() throws IOException;
 
 	public abstract void clearToken();
 }

@@ -1,19 +1,19 @@
 package app.registerdevice;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.network.error.RiderPreferences;
 import app.network.error.SetFcmToken;
 import app.network.error.SetPhoneRegistered;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import result.ResourceKt;
 import result.ResponseResult;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Captures both tokens at creation and writes preferences only when the emitted result is a
@@ -44,14 +44,14 @@ public final class RegisterDeviceCollector<T> implements FlowCollector {
             if (accessToken != null && accessToken.length() != 0) {
                 RegisterDeviceUseCase useCase = registerDeviceCall.useCase;
                 RiderPreferences riderPreferences = useCase.preferences;
-                Intrinsics.f(riderPreferences, "<this>");
+                Intrinsics.checkNotNullParameter(riderPreferences, "<this>");
                 // The access token is stored through SetFcmToken.
                 RiderPreferences.edit(riderPreferences, new SetFcmToken(accessToken));
             }
             String refreshToken = this.$refreshToken;
             if (refreshToken != null && refreshToken.length() != 0) {
                 RiderPreferences riderPreferences = registerDeviceCall.useCase.preferences;
-                Intrinsics.f(riderPreferences, "<this>");
+                Intrinsics.checkNotNullParameter(riderPreferences, "<this>");
                 // A non-empty refresh token only marks the phone as registered; its value is not
                 // stored.
                 RiderPreferences.edit(riderPreferences, SetPhoneRegistered.INSTANCE);

@@ -2,18 +2,16 @@ package app.registerdevice;
 
 import java.util.Map;
 
-import app.network.ext.ApiResponse;
+import kotlin.coroutines.Continuation;
 
-import coroutines.Continuation;
-
-import api.Endpoint;
-
-import api.Payload;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface RegisterDeviceService {
     /**
      * Suspending call; the string map is sent as the request payload.
      */
-    @Endpoint("v1/app/auth/registerDevice")
-    Object registerDevice(@Payload Map<String, String> map, Continuation<? super ApiResponse<Object>> continuation);
+    @POST("v1/app/auth/registerDevice")
+    Object registerDevice(@Body Map<String, String> map, Continuation<? super Response<Object>> continuation);
 }

@@ -1,22 +1,22 @@
 package app.registerdevice;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import jvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /* Ignores the error it is given and completes without emitting anything. */
 @DebugMetadata(c = "com.example.register_device.RegisterDeviceUseCase$registerDevice$2", f = "RegisterDeviceUseCase.kt", l = {}, m = "invokeSuspend")
-public final class RegisterDeviceSuspendLambda extends SuspendLambda implements Function3 {
+public final class RegisterDeviceSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

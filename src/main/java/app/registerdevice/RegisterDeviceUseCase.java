@@ -1,12 +1,11 @@
 package app.registerdevice;
 
-import ij.q0_2;
-
-import pj.b_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.network.error.RiderPreferences;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the preferences and the registration service. The dispatcher is fixed at construction, not
@@ -15,13 +14,13 @@ import collections.Intrinsics;
 public final class RegisterDeviceUseCase {
     public final RiderPreferences preferences;
     public final RegisterDeviceService registerDeviceService;
-    public final b_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public RegisterDeviceUseCase(RiderPreferences preferences, RegisterDeviceService registerDeviceService) {
-        Intrinsics.f(preferences, "preferences");
-        Intrinsics.f(registerDeviceService, "registerDeviceService");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(registerDeviceService, "registerDeviceService");
         this.preferences = preferences;
         this.registerDeviceService = registerDeviceService;
-        this.dispatcher = q0_2.b;
+        this.dispatcher = Dispatchers.getIO();
     }
 }

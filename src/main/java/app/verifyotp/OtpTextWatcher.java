@@ -9,6 +9,7 @@ import com.chaos.view.PinView;
 import com.valromex.onboarding.ui.verify_otp.ActivityVerifyPhoneNo;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps backButton's enabled state and alpha in step with the PinView contents, and starts
@@ -33,9 +34,9 @@ public final class OtpTextWatcher implements TextWatcher {
             throw null;
         }
         Editable text = ((PinView) screenBinding2.dividerView).getText();
-        // For null text, or text that gj.o_2.I1 turns into an empty string, the button is disabled
+        // For null text, or text that trims to an empty string, the button is disabled
         // and drawn at half alpha; otherwise it is enabled at full alpha.
-        if (text == null || (obj = gj.o_2.I1(text).toString()) == null || obj.length() == 0) {
+        if (text == null || (obj = StringsKt.trim(text).toString()) == null || obj.length() == 0) {
             screenBinding = this.activity.binding;
             if (screenBinding != null) {
                 screenBinding.backButton.setEnabled(false);
@@ -70,7 +71,7 @@ public final class OtpTextWatcher implements TextWatcher {
         otpErrorMsg.setVisibility(8);
         // A complete six-digit code is verified right away
         if (editable != null && editable.length() == 6) {
-            // This checks the raw editable, not the text passed through I1, and runs on each
+            // This checks the raw editable, not the trimmed text, and runs on each
             // change that leaves six characters, so editing back to six verifies again.
             ActivityVerifyPhoneNo.verifyOtp(this.activity);
         }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.catch
 /**
  * Sends an OTP to the given mobile number.
  */
-private suspend fun VerifyOtpViewModel.sendOtp(mobNo: String) {
+private suspend fun VerifyPhoneViewModel.sendOtp(mobNo: String) {
     // Analytics event for resend otp
     analytics.track(Event("user_tapped_resend_otp"))
 
     // as Loading Result to show/hide the loading indicator.
-    errorChannel.send(ResponseResult.LoadingResult)
+    errorChannel.emit(ResponseResult.LoadingResult)
 
     // Launch a new request
     repository.sendOtp(
@@ -21,9 +21,9 @@ private suspend fun VerifyOtpViewModel.sendOtp(mobNo: String) {
     )
         .catch { exception ->
             // Send ErrorResult on exception
-            errorChannel.send(ResponseResult.ErrorResult(exception))
+            errorChannel.emit(ResponseResult.ErrorResult(exception))
         }.collect { result ->
             // collected new response result.
-            errorChannel.send(result)
+            errorChannel.emit(result)
         }
 }

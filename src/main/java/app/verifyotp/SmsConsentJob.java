@@ -1,5 +1,7 @@
 package app.verifyotp;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.chaos.view.PinView;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.valromex.onboarding.ui.verify_otp.ActivityVerifyPhoneNo;
@@ -8,10 +10,13 @@ import app.ui.binding.ScreenBinding;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import listeners.SmsConsentFailureListener;
 import smsretriever.SmsRetrieverPresenter;
 
@@ -55,7 +60,7 @@ public final class SmsConsentJob extends SuspendLambda implements Function2<Unit
             // code is requested.
             if (str != null) {
                 VerifyPhoneViewModel verifyOtpViewModel = activityVerifyPhoneNo.getVerifyOtpViewModel();
-                ea.d_2.r0(yi.k_2.n(verifyOtpViewModel), null, null, new SendOtpCoroutine(verifyOtpViewModel, str, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(verifyOtpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpCoroutine(verifyOtpViewModel, str, null));
             }
             return Unit.INSTANCE;
         }

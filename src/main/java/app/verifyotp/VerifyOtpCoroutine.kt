@@ -19,12 +19,12 @@ import resource.isSuccess
 /**
  * Verifies the entered OTP for the given phone number.
  */
-private suspend fun VerifyOtpViewModel.verifyOtp(otp: String, phone: String) {
+private suspend fun VerifyPhoneViewModel.verifyOtp(otp: String, phone: String) {
     // Analytics event for submit otp
     analytics.track(Event("user_entered_otp"))
 
     // as Loading Result to show/hide the loading indicator.
-    successChannel.send(ResponseResult.LoadingResult)
+    successChannel.emit(ResponseResult.LoadingResult)
 
     // Launch a new request
     repository.verifyOtp(
@@ -32,9 +32,9 @@ private suspend fun VerifyOtpViewModel.verifyOtp(otp: String, phone: String) {
     )
         .catch { exception ->
             // Send ErrorResult on exception
-            successChannel.send(ResponseResult.ErrorResult(exception))
+            successChannel.emit(ResponseResult.ErrorResult(exception))
         }.collect { result ->
-            successChannel.send(result)
+            successChannel.emit(result)
 
             // if result is not success then return
             if (!result.isSuccess) return@collect
@@ -67,6 +67,6 @@ private suspend fun VerifyOtpViewModel.verifyOtp(otp: String, phone: String) {
             }
 
             // Emit a navigation event.
-            navigationChannel.send(Any())
+            navigationChannel.emit(Any())
         }
 }

@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel;
 import app.analytics2.CompositeTracker;
 import app.registerdevice.RegisterDeviceUseCase2;
 import kotlin.jvm.internal.Intrinsics;
-import lj.m0_2;
-import lj.o0_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import onboarding.OnBoardRepository;
 
 /**
@@ -32,14 +33,14 @@ public final class VerifyPhoneViewModel extends ViewModel {
         this.analytics = analyticsHelper;
         // The three channels are built with identical arguments but remain distinct objects, so
         // events never cross between them.
-        successChannel = o0_2.a(0, null, 7);
-        errorChannel = o0_2.a(0, null, 7);
-        navigationChannel = o0_2.a(0, null, 7);
+        successChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        errorChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        navigationChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 
-    public final m0_2 successChannel;
+    public final MutableSharedFlow<Object> successChannel;
 
-    public final m0_2 errorChannel;
+    public final MutableSharedFlow<Object> errorChannel;
 
-    public final m0_2 navigationChannel;
+    public final MutableSharedFlow<Object> navigationChannel;
 }

@@ -1,10 +1,8 @@
 package auth.model;
 
-import androidx.activity.j_2;
+import com.google.gson.annotations.SerializedName;
 
-import collections.Intrinsics;
-
-import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile reply holding data, msg and statusCode. Any field may stay null; equals, hashCode and
@@ -12,13 +10,13 @@ import text.StringBuilders;
  */
 public final class ProfileResponse {
 
-    @sd.b_2("data")
+    @SerializedName("data")
     private ProfileData data;
 
-    @sd.b_2("msg")
+    @SerializedName("msg")
     private String msg;
 
-    @sd.b_2("statusCode")
+    @SerializedName("statusCode")
     private String statusCode;
 
     /**
@@ -27,25 +25,25 @@ public final class ProfileResponse {
      */
     public static final class ProfileData {
 
-        @sd.b_2("id")
+        @SerializedName("id")
         private String id;
 
-        @sd.b_2("first_name")
+        @SerializedName("first_name")
         private String firstName;
 
-        @sd.b_2("last_name")
+        @SerializedName("last_name")
         private String lastName;
 
-        @sd.b_2("gender")
+        @SerializedName("gender")
         private String gender;
 
-        @sd.b_2("dob")
+        @SerializedName("dob")
         private String dob;
 
-        @sd.b_2("phone_number")
+        @SerializedName("phone_number")
         private String phoneNumber;
 
-        @sd.b_2("user_status")
+        @SerializedName("user_status")
         private String userStatus;
 
         public final String getDob() {
@@ -144,10 +142,10 @@ public final class ProfileResponse {
             String dob = this.dob;
             String phoneNumber = this.phoneNumber;
             String userStatus = this.userStatus;
-            StringBuilder builder = StringBuilders.concat("ProfileData(id=", id, ", firstName=", firstName, ", lastName=");
-            androidx.activity.b_2.j(builder, lastName, ", gender=", gender, ", dob=");
-            androidx.activity.b_2.j(builder, dob, ", phoneNumber=", phoneNumber, ", userStatus=");
-            return j_2.j(builder, userStatus, ")");
+            StringBuilder builder = new StringBuilder("ProfileData(id=").append(id).append(", firstName=").append(firstName).append(", lastName=");
+            builder.append(lastName).append(", gender=").append(gender).append(", dob=");
+            builder.append(dob).append(", phoneNumber=").append(phoneNumber).append(", userStatus=");
+            return builder.append(userStatus).append(")").toString();
         }
     }
 
@@ -211,6 +209,6 @@ public final class ProfileResponse {
         sb.append(", msg=");
         sb.append(msg);
         sb.append(", statusCode=");
-        return j_2.j(sb, statusCode, ")");
+        return sb.append(statusCode).append(")").toString();
     }
 }

@@ -1,14 +1,14 @@
 package auth.model;
 
-import androidx.activity.i_2;
+import com.google.gson.annotations.SerializedName;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request carrying one refresh token, fixed at construction.
  */
 public final class RefreshTokenRequest {
-    @sd.b_2("refreshToken")
+    @SerializedName("refreshToken")
     private final String refreshToken;
 
     public RefreshTokenRequest(String refreshToken) {
@@ -35,6 +35,6 @@ public final class RefreshTokenRequest {
 
     @Override
     public final String toString() {
-        return i_2.f("RefreshTokenRequest(refreshToken=", this.refreshToken, ")");
+        return "RefreshTokenRequest(refreshToken=" + this.refreshToken + ")";
     }
 }

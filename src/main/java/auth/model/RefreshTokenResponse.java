@@ -1,10 +1,8 @@
 package auth.model;
 
-import androidx.activity.j_2;
+import com.google.gson.annotations.SerializedName;
 
-import collections.Intrinsics;
-
-import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refresh reply with statusCode, msg and nested token data. equals compares them in that order and
@@ -12,13 +10,13 @@ import text.StringBuilders;
  */
 public final class RefreshTokenResponse {
 
-    @sd.b_2("statusCode")
+    @SerializedName("statusCode")
     private String statusCode;
 
-    @sd.b_2("msg")
+    @SerializedName("msg")
     private String msg;
 
-    @sd.b_2("data")
+    @SerializedName("data")
     private RefreshTokenData data;
 
     /**
@@ -27,16 +25,16 @@ public final class RefreshTokenResponse {
      */
     public static final class RefreshTokenData {
 
-        @sd.b_2("accessToken")
+        @SerializedName("accessToken")
         private String accessToken;
 
-        @sd.b_2("refreshToken")
+        @SerializedName("refreshToken")
         private String refreshToken;
 
-        @sd.b_2("userStatus")
+        @SerializedName("userStatus")
         private String userStatus;
 
-        @sd.b_2("userId")
+        @SerializedName("userId")
         private String userId;
 
         public final String getAccessToken() {
@@ -103,7 +101,7 @@ public final class RefreshTokenResponse {
             String userId = this.userId;
             // Labelled "Data(" rather than with the class name. StringBuilder.append prints null
             // fields as "null".
-            StringBuilder builder = StringBuilders.concat("Data(accessToken=", accessToken, ", refreshToken=", refreshToken, ", userStatus=");
+            StringBuilder builder = new StringBuilder("Data(accessToken=").append(accessToken).append(", refreshToken=").append(refreshToken).append(", userStatus=");
             builder.append(userStatus);
             builder.append(", userId=");
             builder.append(userId);
@@ -139,9 +137,9 @@ public final class RefreshTokenResponse {
 
     @Override
     public final int hashCode() {
-        // Dereferences data and statusCode directly, so both must be non-null here or
+        // Dereferences data, statusCode and msg directly, so all three must be non-null here or
         // NullPointerException is thrown. equals tolerates null.
-        return this.data.hashCode() + j_2.f(this.msg, this.statusCode.hashCode() * 31, 31);
+        return this.data.hashCode() + (this.statusCode.hashCode() * 31 + this.msg.hashCode()) * 31;
     }
 
     @Override
@@ -149,7 +147,7 @@ public final class RefreshTokenResponse {
         String statusCode = this.statusCode;
         String msg = this.msg;
         RefreshTokenData refreshTokenData = this.data;
-        StringBuilder builder = StringBuilders.concat("RefreshTokenResponse(statusCode=", statusCode, ", msg=", msg, ", data=");
+        StringBuilder builder = new StringBuilder("RefreshTokenResponse(statusCode=").append(statusCode).append(", msg=").append(msg).append(", data=");
         // append(Object) uses RefreshTokenData.toString, so the nested part reads "Data(...)".
         builder.append(refreshTokenData);
         builder.append(")");

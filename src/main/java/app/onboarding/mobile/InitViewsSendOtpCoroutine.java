@@ -1,17 +1,22 @@
 package app.onboarding.mobile;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.valromex.onboarding.ui.mobile_no.ActivityMobileNo;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 @DebugMetadata(c = "com.valromex.onboarding.ui.mobile_no.ActivityMobileNo$initViews$1$3", f = "ActivityMobileNo.kt", l = {}, m = "invokeSuspend")
-public final class InitViewsSendOtpCoroutine extends SuspendLambda implements Function2 {
+public final class InitViewsSendOtpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityMobileNo activity;
 
     public InitViewsSendOtpCoroutine(ActivityMobileNo activity, Continuation<? super InitViewsSendOtpCoroutine> continuation) {
@@ -37,7 +42,7 @@ public final class InitViewsSendOtpCoroutine extends SuspendLambda implements Fu
         // A failure result is rethrown here, before any work.
         ResultKt.throwOnFailure(obj);
         int defaultValue = ActivityMobileNo.DEFAULT_VALUE;
-        ea.d_2.r0(mh.c_2.u(activity), null, null, new SendOtpCoroutine(activity, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpCoroutine(activity, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.onboarding.mobile
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.network.NetworkErrorHandler
+import app.network.handleError
 import app.network.result.ResponseResult
 import collections.showToast
 import com.valromex.consumer.android.R
@@ -34,7 +34,7 @@ class InitializeObserversContinuation(
 
                     is ResponseResult.ErrorResult -> {
                         activity.setLoading(false)
-                        val errorHandled = NetworkErrorHandler.handleError(it, activity)
+                        val errorHandled = it.handleError(activity)
                         // A toast appears only for errors the shared handler did not deal with.
                         if (!errorHandled) {
                             activity.showToast(activity.getString(R.string.general_error_msg))

@@ -1,12 +1,17 @@
 package app.onboarding.mobile;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.google.android.material.textfield.TextInputEditText;
 import com.valromex.onboarding.ui.mobile_no.ActivityMobileNo;
 
 import databinding.ActivityMobileNoBinding;
 import extensions.FlowExtensionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import listeners.MobileNoFetchListener;
 
 /**
@@ -47,7 +52,7 @@ public final class MobileNoFetchCallback implements MobileNoFetchListener {
             FlowExtensionsKt.hideKeyboard(textInputEditText);
             // Not gated on btnSendOtp. SendOtpCoroutine validates the field itself, so a null or
             // invalid str ends in the field error instead of a request.
-            ea.d_2.r0(mh.c_2.u(activityMobileNo), null, null, new SendOtpCoroutine(activityMobileNo, (Continuation<? super SendOtpCoroutine>) null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activityMobileNo), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpCoroutine(activityMobileNo, (Continuation<? super SendOtpCoroutine>) null));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

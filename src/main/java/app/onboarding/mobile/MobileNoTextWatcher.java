@@ -8,6 +8,7 @@ import com.valromex.onboarding.ui.mobile_no.ActivityMobileNo;
 
 import databinding.ActivityMobileNoBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps btnSendOtp in step with tvMobileNo: disabled at alpha 0.5 when empty, enabled at alpha 1.0
@@ -31,9 +32,9 @@ public final class MobileNoTextWatcher implements TextWatcher {
             throw null;
         }
         Editable text = binding.tvMobileNo.getText();
-        // str stays null when the text or the result of gj.o_2.I1 is null. That case is treated as
+        // str stays null when the text or the result of StringsKt.trim is null. That case is treated as
         // empty below.
-        if (!(text == null || (trim = gj.o_2.I1(text)) == null)) {
+        if (!(text == null || (trim = StringsKt.trim(text)) == null)) {
             str = trim.toString();
         }
         if (str == null || str.length() == 0) {
@@ -49,7 +50,7 @@ public final class MobileNoTextWatcher implements TextWatcher {
                 throw null;
             }
             alphaBinding.btnSendOtp.setAlpha(0.5f);
-        } else if (TextUtils.isDigitsOnly(str) && str.length() == 10 && !gj.k_2.m1(str, "0", false)) {
+        } else if (TextUtils.isDigitsOnly(str) && str.length() == 10 && !StringsKt.startsWith(str, "0", false)) {
             ActivityMobileNoBinding buttonBinding = activityMobileNo.binding;
             if (buttonBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.valromex.onboarding.ui.mobile_no.ActivityMobileNo$initViews$1$4", f = "ActivityMobileNo.kt", l = {}, m = "invokeSuspend")
-public final class OpenHelpCoroutine extends SuspendLambda implements Function2 {
+public final class OpenHelpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityMobileNo activity;
 
     public OpenHelpCoroutine(ActivityMobileNo activity, Continuation<? super OpenHelpCoroutine> continuation) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.valromex.onboarding.ui.mobile_no.PrivacyPolicyActivity$bindView$1", f = "PrivacyPolicyActivity.kt", l = {}, m = "invokeSuspend")
-public final class PrivacyPolicyFinishCoroutine extends SuspendLambda implements Function2 {
+public final class PrivacyPolicyFinishCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivacyPolicyActivity activity;
 
     public PrivacyPolicyFinishCoroutine(PrivacyPolicyActivity privacyPolicyActivity, Continuation<? super PrivacyPolicyFinishCoroutine> continuation) {

@@ -3,6 +3,8 @@ package app.onboarding.mobile;
 import android.text.Editable;
 import android.text.TextUtils;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.valromex.consumer.android.R;
 import com.valromex.onboarding.ui.mobile_no.ActivityMobileNo;
 
@@ -14,15 +16,19 @@ import onboarding.OnBoardRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 @DebugMetadata(c = "com.valromex.onboarding.ui.mobile_no.ActivityMobileNo$sendOtp$1", f = "ActivityMobileNo.kt", l = {}, m = "invokeSuspend")
-public final class SendOtpCoroutine extends SuspendLambda implements Function2 {
+public final class SendOtpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityMobileNo activity;
 
     public SendOtpCoroutine(ActivityMobileNo activity, Continuation<? super SendOtpCoroutine> continuation) {
@@ -53,13 +59,13 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2 {
             throw null;
         }
         Editable text = binding.tvMobileNo.getText();
-        if (!(text == null || (trim = gj.o_2.I1(text)) == null)) {
+        if (!(text == null || (trim = StringsKt.trim(text)) == null)) {
             str = trim.toString();
         }
-        // Same rule as MobileNoTextWatcher, and the two must stay identical. For "0123456789",
-        // this branch runs only if gj.k_2.m1 returns true. Invalid input sets the error on
+        // Same rule as MobileNoTextWatcher, and the two must stay identical. A number starting
+        // with "0", such as "0123456789", takes this branch. Invalid input sets the error on
         // tilMobileNo and sends nothing.
-        if (str == null || str.length() == 0 || !TextUtils.isDigitsOnly(str) || str.length() != 10 || gj.k_2.m1(str, "0", false)) {
+        if (str == null || str.length() == 0 || !TextUtils.isDigitsOnly(str) || str.length() != 10 || StringsKt.startsWith(str, "0", false)) {
             ActivityMobileNoBinding errorBinding = activityMobileNo.binding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -79,15 +85,15 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2 {
             ActivityMobileNo.clearMobileNoError(activityMobileNo);
             // viewModel must be initialised before a valid send. Otherwise this throws
             // UninitializedPropertyAccessException after the error has already been cleared.
-            BindResultHandler bindResultHandler = activityMobileNo.viewModel;
+            MobileNoViewModel bindResultHandler = activityMobileNo.viewModel;
             if (bindResultHandler != null) {
                 Event event = new Event("user_entered_mobile_number");
                 bindResultHandler.analytics.track(event);
                 OnBoardRepository repository = bindResultHandler.repository;
                 RiderPreferences riderPreferences = repository.riderPreferences;
                 Intrinsics.checkNotNullParameter(riderPreferences, "<this>");
-                RiderPreferences.update(riderPreferences, new SetPhoneNumber(str));
-                ea.d_2.r0(yi.k_2.n(bindResultHandler), null, null, new SendOtpRequestCoroutine(bindResultHandler, str, null), 3);
+                RiderPreferences.edit(riderPreferences, new SetPhoneNumber(str));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(bindResultHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpRequestCoroutine(bindResultHandler, str, null));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.valromex.onboarding.ui.mobile_no.TncActivity$bindView$1", f = "TncActivity.kt", l = {}, m = "invokeSuspend")
-public final class TncFinishCoroutine extends SuspendLambda implements Function2 {
+public final class TncFinishCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TncActivity activity;
 
     public TncFinishCoroutine(TncActivity tncActivity, Continuation<? super TncFinishCoroutine> continuation) {

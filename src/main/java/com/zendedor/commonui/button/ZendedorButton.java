@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.google.android.material.button.MaterialButton;
 
-import collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZendedorButton extends MaterialButton {
    /**
@@ -13,6 +13,6 @@ public final class ZendedorButton extends MaterialButton {
     */
    public ZendedorButton(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		l_2.c(context);
+		Intrinsics.checkNotNull(context);
    }
 }

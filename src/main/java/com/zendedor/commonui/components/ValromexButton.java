@@ -6,21 +6,21 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.google.android.material.button.MaterialButton;
 import com.valromex.consumer.android.R;
 
 import app.resources.ResourceIds;
 
-import fonts.FontResolver;
-
-import collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValromexButton extends MaterialButton {
    public ValromexButton(Context context, AttributeSet attrs) {
 		// A default style attribute of 0 skips the theme's default button style, so only the XML
 		// attributes and explicit styles apply.
 		super(context, attrs, 0);
-		 l_2.c(context);
+		 Intrinsics.checkNotNull(context);
       Resources.Theme theme = context.getTheme();
       if (theme != null) {
          TypedArray attributes = theme.obtainStyledAttributes(attrs, ResourceIds.layoutIds, 0, 0);
@@ -55,7 +55,7 @@ public final class ValromexButton extends MaterialButton {
 
    public final void setFont(int id) {
       Context context = this.getContext();
-      Typeface fontValue = FontResolver.getFont(context, id);
+      Typeface fontValue = ResourcesCompat.getFont(context, id);
       this.setTypeface(fontValue);
    }
 }

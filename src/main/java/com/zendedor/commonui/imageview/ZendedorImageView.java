@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZendedorImageView extends AppCompatImageView {
    /**
@@ -13,6 +13,6 @@ public final class ZendedorImageView extends AppCompatImageView {
     */
    public ZendedorImageView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		l_2.c(context);
+		Intrinsics.checkNotNull(context);
    }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZendedorRecyclerView extends RecyclerView {
    /**
@@ -13,6 +13,6 @@ public final class ZendedorRecyclerView extends RecyclerView {
     */
    public ZendedorRecyclerView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		l_2.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
    }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZendedorTextView extends MaterialTextView {
    /**
@@ -13,6 +13,6 @@ public final class ZendedorTextView extends MaterialTextView {
     */
    public ZendedorTextView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		l_2.c(context);
+		Intrinsics.checkNotNull(context);
    }
 }

@@ -8,48 +8,45 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+
 import app.resources.ResourceIds;
 
 import ticker.TickerState;
 
-import state.ValueHolder;
-
-import g1.h1_2;
-
-import collections.UiExtensionsKt;
-
-import composition.ContentLambda;
-
 import graphics.Palette;
 
-import collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A frame holding one wrap-content child whose content reads textState, so changes to that state
  * show up in the child.
  */
 public final class TickerText extends FrameLayout {
-   public final ValueHolder textState;
+   public final MutableState textState;
    public long textColor;
    public String text;
 
    public TickerText(Context context, AttributeSet attrs) {
       super(context, attrs, 0);
-      l_2.f(context, "context");
-      this.textState = UiExtensionsKt.stateOf("");
+      Intrinsics.checkNotNullParameter(context, "context");
+      this.textState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
       this.textColor = Palette.initial;
       this.text = "";
       // Attributes are read before the child is built, so its first content already sees the XML
       // text and colour.
       this.setAttributes(attrs);
       Context viewContext = this.getContext();
-      l_2.e(viewContext, "getContext(...)");
-      h1_2 composeView = new h1_2(viewContext);
+      Intrinsics.checkNotNullExpressionValue(viewContext, "getContext(...)");
+      ComposeView composeView = new ComposeView(viewContext);
       // -2 is WRAP_CONTENT for both width and height.
       LayoutParams layoutParams = new LayoutParams(-2, -2);
       composeView.setLayoutParams(layoutParams);
       TickerState initialContent = new TickerState(this);
-      composeView.setContent(new ContentLambda(-352332740, initialContent, true));
+      composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-352332740, true, initialContent));
       this.addView(composeView);
    }
 
@@ -92,7 +89,7 @@ public final class TickerText extends FrameLayout {
    }
 
    public final void setText(String value) {
-      l_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.text = value;
       this.setTextState(value);
    }

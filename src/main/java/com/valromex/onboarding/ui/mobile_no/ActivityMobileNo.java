@@ -18,6 +18,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewbinding.ViewBindings;
 
 import base.BaseActivity;
 
@@ -27,29 +29,29 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.zendedor.commonui.imageview.ZendedorImageView;
 import com.valromex.consumer.android.R;
 
-import coroutines.Coroutines;
-
-import flowops.CollectingFlow;
+import dagger.android.AndroidInjection;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import flows.FlowExtensionsKt;
 
-import helpers.NavigationHelper;
-
-import injection.HasAndroidInjector;
-import injection.InjectorMap;
-
 import javax.inject.Inject;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.onboarding.mobile.CompatKt;
 import app.onboarding.mobile.InitViewsSendOtpCoroutine;
 import app.onboarding.mobile.InitializeObserversContinuation;
 import app.onboarding.mobile.MobileNoFetchCallback;
 import app.onboarding.mobile.MobileNoTextWatcher;
-import mobile.MobileNoViewModel;
+import app.onboarding.mobile.MobileNoViewModel;
 import app.onboarding.mobile.OpenHelpCoroutine;
 import app.onboarding.mobile.PrivacyPolicySpan;
 import app.onboarding.mobile.TncSpan;
@@ -59,8 +61,6 @@ import mobilebinding.ActivityMobileNoBinding;
 import otp.OtpController;
 
 import ui.text.StyledTypefaceSpan;
-
-import strings.StringHelpers;
 
 import profile.ViewTouchListener;
 
@@ -73,7 +73,7 @@ public final class ActivityMobileNo extends BaseActivity implements HasAndroidIn
     public static final int DEFAULT_VALUE = 0;
 
     @Inject
-    public InjectorMap<Object> androidInjector;
+    public DispatchingAndroidInjector<Object> androidInjector;
 
     /**
      * Clears the message and collapses the error area. Both are needed so that no empty error
@@ -116,8 +116,8 @@ public final class ActivityMobileNo extends BaseActivity implements HasAndroidIn
     }
 
     @Override
-    public final InjectorMap androidInjector() {
-        InjectorMap<Object> injectorMap = this.androidInjector;
+    public final DispatchingAndroidInjector<Object> androidInjector() {
+        DispatchingAndroidInjector<Object> injectorMap = this.androidInjector;
         if (injectorMap != null) {
             return injectorMap;
         }
@@ -128,7 +128,7 @@ public final class ActivityMobileNo extends BaseActivity implements HasAndroidIn
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Perform dependency injection
-        NavigationHelper.inject(this);
+        AndroidInjection.inject(this);
         // Injection comes before super.onCreate, so injected fields are ready for anything
         // restored during it.
         super.onCreate(savedInstanceState);
@@ -138,35 +138,35 @@ public final class ActivityMobileNo extends BaseActivity implements HasAndroidIn
         View rootView = inflater.inflate(R.layout.fragment_mobile_no, null, false);
 
         // Find the child views using the rootView
-        Button btnSendOtp = (Button) NavigationHelper.findChildViewById(rootView, R.id.btn_sendotp);
+        Button btnSendOtp = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_sendotp);
         // Guidelines, logo, scroll view and static text are only checked for presence. The binding
         // does not keep them.
         if (btnSendOtp != null) {
             // The layout root must be a CoordinatorLayout, or this cast throws.
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
-            Guideline guidelineBottom = (Guideline) NavigationHelper.findChildViewById(rootView, R.id.guideline_bottom);
+            Guideline guidelineBottom = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_bottom);
             if (guidelineBottom != null) {
-                Guideline guidelineEnd = (Guideline) NavigationHelper.findChildViewById(rootView, R.id.guideline_end);
+                Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_end);
                 if (guidelineEnd != null) {
-                    Guideline guidelineStart = (Guideline) NavigationHelper.findChildViewById(rootView, R.id.guideline_start);
+                    Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_start);
                     if (guidelineStart != null) {
-                        Guideline guidelineTop = (Guideline) NavigationHelper.findChildViewById(rootView, R.id.guideline_top);
+                        Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_top);
                         if (guidelineTop != null) {
-                            ZendedorImageView helpButton = (ZendedorImageView) NavigationHelper.findChildViewById(rootView, R.id.help_button);
+                            ZendedorImageView helpButton = (ZendedorImageView) ViewBindings.findChildViewById(rootView, R.id.help_button);
                             if (helpButton != null) {
-                                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) NavigationHelper.findChildViewById(rootView, R.id.indicator);
+                                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.indicator);
                                 if (circularProgressIndicator != null) {
-                                    ImageView logo = (ImageView) NavigationHelper.findChildViewById(rootView, R.id.logo);
+                                    ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.logo);
                                     if (logo != null) {
-                                        NestedScrollView nestedScrollView = (NestedScrollView) NavigationHelper.findChildViewById(rootView, R.id.scrollView);
+                                        NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollView);
                                         if (nestedScrollView != null) {
-                                            TextInputLayout textInputLayout = (TextInputLayout) NavigationHelper.findChildViewById(rootView, R.id.tl_mobileNo);
+                                            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.tl_mobileNo);
                                             if (textInputLayout != null) {
-                                                TextInputEditText textInputEditText = (TextInputEditText) NavigationHelper.findChildViewById(rootView, R.id.tv_mobile_no);
+                                                TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.tv_mobile_no);
                                                 if (textInputEditText != null) {
-                                                    TextView textView = (TextView) NavigationHelper.findChildViewById(rootView, R.id.tv_static_text);
+                                                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_static_text);
                                                     if (textView != null) {
-                                                        TextView textView2 = (TextView) NavigationHelper.findChildViewById(rootView, R.id.tv_terms);
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_terms);
                                                         if (textView2 != null) {
                                                             // Create the binding for this screen
                                                             binding = new ActivityMobileNoBinding(coordinatorLayout, btnSendOtp, helpButton, circularProgressIndicator, textInputLayout, textInputEditText, textView2);
@@ -244,9 +244,9 @@ public final class ActivityMobileNo extends BaseActivity implements HasAndroidIn
         // start is -1 and setSpan throws, so each translation of the subtitle must contain both
         // link texts exactly. For example, "Terms" in "By continuing you agree to Terms" gives
         // start 27 and end 32.
-        int tncStartIndex = StringHelpers.indexOf(tncSubtitle, tncLink, 0, false, 6);
+        int tncStartIndex = StringsKt.indexOf(tncSubtitle, tncLink, 0, false);
         int tncEndIndex = tncStartIndex + tncLink.length();
-        int privStartIndex = StringHelpers.indexOf(tncSubtitle, privacyLink, 0, false, 6);
+        int privStartIndex = StringsKt.indexOf(tncSubtitle, privacyLink, 0, false);
         int privEndIndex = privStartIndex + privacyLink.length();
 
         SpannableString togsString = new SpannableString(tncSubtitle);
@@ -297,9 +297,9 @@ public final class ActivityMobileNo extends BaseActivity implements HasAndroidIn
         Flow sendOtpClicks = FlowExtensionsKt.clicks(binding.btnSendotp);
         // Collection runs in the activity lifecycle scope and is cancelled when the activity is
         // destroyed.
-        FlowExtensionsKt.launchIn(
-                new CollectingFlow(sendOtpClicks, new InitViewsSendOtpCoroutine(this, null)),
-                NavigationHelper.getLifecycleScope(this)
+        FlowKt.launchIn(
+                FlowKt.onEach(sendOtpClicks, new InitViewsSendOtpCoroutine(this, null)),
+                LifecycleOwnerKt.getLifecycleScope(this)
         );
 
         // Hide the error icon for tlMobileNo TextInputLayout
@@ -308,12 +308,12 @@ public final class ActivityMobileNo extends BaseActivity implements HasAndroidIn
         // Handle click events for help_button ZendedorImageView
         Flow helpButtonClicks = FlowExtensionsKt.clicks(binding.helpButton);
         // Help clicks are collected the same way, in the activity lifecycle scope.
-        FlowExtensionsKt.launchIn(
-                new CollectingFlow(helpButtonClicks, new OpenHelpCoroutine(this, null)),
-                NavigationHelper.getLifecycleScope(this)
+        FlowKt.launchIn(
+                FlowKt.onEach(helpButtonClicks, new OpenHelpCoroutine(this, null)),
+                LifecycleOwnerKt.getLifecycleScope(this)
         );
 
         // Initialize observers and lifecycle
-        Coroutines.launch(NavigationHelper.getLifecycleScope(this), null, null, new InitializeObserversContinuation(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitializeObserversContinuation(this, null));
     }
 }

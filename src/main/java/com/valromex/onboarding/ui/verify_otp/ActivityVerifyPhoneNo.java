@@ -20,10 +20,19 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.ActionBar;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding.ScreenBinding;
 import app.verifyotp.ActivityVerifyPhoneNoObserver;
@@ -47,53 +56,35 @@ import com.zendedor.commonui.imageview.ZendedorImageView;
 
 import com.valromex.consumer.android.R;
 
-import collections.Intrinsics;
-import collections.ViewModelScopes;
-
 import base.BaseActivity;
 
-import concurrency.Coroutines;
-
-import activityresult.ActivityResultLauncher;
-
-import resultcontracts.StartActivityForResultContract;
-
 import otp.OtpLifecycleObserver;
-
-import strings.DoubleUtils;
-import strings.StringHelpers;
-
-import appbar.ActionBar;
 
 import callbacks.ActionCallback;
 
 import ui.pinview.PinViewItemWidthUpdater;
 
 import java.text.DecimalFormat;
-import java.util.WeakHashMap;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import flow.CollectingFlow;
-import flow.Flow;
-
-import corecontent.ContextCompat;
-
-import helpers.NavigationHelper;
-
-import fonts.FontResolver;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.network.error.RiderPreferences;
 
 import ui.text.StyledTypefaceSpan;
 
-import injection.HasAndroidInjector;
-import injection.InjectorMap;
-
-import functions.Function0;
-
-import viewsupport.ViewCompat;
-import viewsupport.ViewPropertyHolder;
+import dagger.android.AndroidInjection;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 /**
  * Screen where the user enters the six-digit code for phoneNumber. It also runs the resend
@@ -122,7 +113,7 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
 
     public String phoneNumber;
 
-    public InjectorMap<Object> androidInjector;
+    public DispatchingAndroidInjector<Object> androidInjector;
 
     public final Lazy presenter;
 
@@ -131,7 +122,7 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
     public ActivityVerifyPhoneNo() {
         // Lazy, so the observer is built on the first getValue in onCreate, after binding exists.
         // Its OtpReceiver writes received codes into the pin view.
-        this.presenter = FlowExtensionsKt.lazyPresenter(new Function0<OtpLifecycleObserver>() {
+        this.presenter = LazyKt.lazy(new Function0<OtpLifecycleObserver>() {
             @Override
             public final OtpLifecycleObserver invoke() {
                 return new OtpLifecycleObserver(ActivityVerifyPhoneNo.this, new OtpReceiver(ActivityVerifyPhoneNo.this));
@@ -139,7 +130,7 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
         });
         // Registration happens at construction because registerForActivityResult must be called
         // before the activity reaches STARTED. This holds again on every recreation.
-        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new StartActivityForResultContract(), new ActionCallback(this, 28));
+        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActionCallback(this, 28));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.consentLauncher = registerForActivityResult;
     }
@@ -158,7 +149,7 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
         }
         Editable text = ((PinView) screenBinding.dividerView).getText();
         // Null text stays null and is rejected below.
-        String otp = (text == null || (trimmed = StringHelpers.trim(text)) == null) ? null : trimmed.toString();
+        String otp = (text == null || (trimmed = StringsKt.trim(text)) == null) ? null : trimmed.toString();
         if (otp == null || otp.length() == 0 || !TextUtils.isDigitsOnly(otp) || otp.length() != 6) {
             ScreenBinding screenBinding2 = activityVerifyPhoneNo.binding;
             if (screenBinding2 == null) {
@@ -186,7 +177,7 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
             VerifyPhoneViewModel verifyOtpViewModel = activityVerifyPhoneNo.getVerifyOtpViewModel();
             // Runs in the view model's scope rather than the lifecycleScope used for the other
             // jobs here.
-            Coroutines.launch(ViewModelScopes.viewModelScope(verifyOtpViewModel), null, null, new VerifyOtpCoroutine(verifyOtpViewModel, str, otp, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(verifyOtpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyOtpCoroutine(verifyOtpViewModel, str, otp, null));
         }
     }
 
@@ -226,8 +217,8 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
     }
 
     @Override
-    public final InjectorMap<Object> androidInjector() {
-        InjectorMap<Object> injectorMap = this.androidInjector;
+    public final DispatchingAndroidInjector<Object> androidInjector() {
+        DispatchingAndroidInjector<Object> injectorMap = this.androidInjector;
         if (injectorMap != null) {
             return injectorMap;
         }
@@ -280,7 +271,7 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
             RiderPreferences riderPreferences = this.preferences;
             if (riderPreferences != null) {
                 String string = riderPreferences.sharedPreferences.getString("otp_cooldown_period", null);
-                int intValue = (string == null || (parseIntOrNull = DoubleUtils.parseIntOrNull(string)) == null) ? 45 : parseIntOrNull.intValue();
+                int intValue = (string == null || (parseIntOrNull = StringsKt.toIntOrNull(string)) == null) ? 45 : parseIntOrNull.intValue();
                 // A stored value of "30" gives 30 000 ms. The multiplication is done in long.
                 durationMillis = intValue * 1000L;
             } else {
@@ -351,7 +342,7 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
     public final void onCreate(Bundle bundle) {
         // Injection runs before super.onCreate, so injected fields such as preferences are already
         // set for everything below.
-        NavigationHelper.inject(this);
+        AndroidInjection.inject(this);
         super.onCreate(bundle);
         // Inflated without a parent; the root becomes the content view once every child has been
         // found.
@@ -359,60 +350,60 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
         // missingId always holds the id being looked up, so the exception at the end names the
         // first view the layout lacks. Every id is required, and a missing one aborts creation.
         int missingId = R.id.barrier;
-        Barrier barrier = (Barrier) NavigationHelper.findChildViewById(inflate, R.id.barrier);
+        Barrier barrier = (Barrier) ViewBindings.findChildViewById(inflate, R.id.barrier);
         if (barrier != null) {
             missingId = R.id.btn_submit;
-            Button button = (Button) NavigationHelper.findChildViewById(inflate, R.id.btn_submit);
+            Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btn_submit);
             if (button != null) {
                 // The root is itself the CoordinatorLayout and is passed twice to ScreenBinding.
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
                 missingId = R.id.guideline_bottom;
-                Guideline guideline = (Guideline) NavigationHelper.findChildViewById(inflate, R.id.guideline_bottom);
+                Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_bottom);
                 if (guideline != null) {
                     missingId = R.id.guideline_end;
-                    Guideline guideline2 = (Guideline) NavigationHelper.findChildViewById(inflate, R.id.guideline_end);
+                    Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_end);
                     if (guideline2 != null) {
                         missingId = R.id.guideline_start;
-                        Guideline guideline3 = (Guideline) NavigationHelper.findChildViewById(inflate, R.id.guideline_start);
+                        Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_start);
                         if (guideline3 != null) {
                             missingId = R.id.guideline_top;
-                            Guideline guideline4 = (Guideline) NavigationHelper.findChildViewById(inflate, R.id.guideline_top);
+                            Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_top);
                             if (guideline4 != null) {
                                 missingId = R.id.help_button;
-                                ZendedorImageView zendedorImageView = (ZendedorImageView) NavigationHelper.findChildViewById(inflate, R.id.help_button);
+                                ZendedorImageView zendedorImageView = (ZendedorImageView) ViewBindings.findChildViewById(inflate, R.id.help_button);
                                 if (zendedorImageView != null) {
                                     missingId = R.id.logo;
-                                    ImageView imageView = (ImageView) NavigationHelper.findChildViewById(inflate, R.id.logo);
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.logo);
                                     if (imageView != null) {
                                         missingId = R.id.otp_error_msg;
-                                        TextView textView = (TextView) NavigationHelper.findChildViewById(inflate, R.id.otp_error_msg);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.otp_error_msg);
                                         if (textView != null) {
                                             missingId = R.id.otpview;
-                                            PinView pinView = (PinView) NavigationHelper.findChildViewById(inflate, R.id.otpview);
+                                            PinView pinView = (PinView) ViewBindings.findChildViewById(inflate, R.id.otpview);
                                             if (pinView != null) {
                                                 missingId = R.id.progress_bar;
-                                                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) NavigationHelper.findChildViewById(inflate, R.id.progress_bar);
+                                                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(inflate, R.id.progress_bar);
                                                 if (circularProgressIndicator != null) {
                                                     missingId = R.id.resend_otp_indicator;
-                                                    CircularProgressIndicator circularProgressIndicator2 = (CircularProgressIndicator) NavigationHelper.findChildViewById(inflate, R.id.resend_otp_indicator);
+                                                    CircularProgressIndicator circularProgressIndicator2 = (CircularProgressIndicator) ViewBindings.findChildViewById(inflate, R.id.resend_otp_indicator);
                                                     if (circularProgressIndicator2 != null) {
                                                         missingId = R.id.resend_otp_timer;
-                                                        TextView textView2 = (TextView) NavigationHelper.findChildViewById(inflate, R.id.resend_otp_timer);
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.resend_otp_timer);
                                                         if (textView2 != null) {
                                                             missingId = R.id.scrollView;
-                                                            NestedScrollView nestedScrollView = (NestedScrollView) NavigationHelper.findChildViewById(inflate, R.id.scrollView);
+                                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(inflate, R.id.scrollView);
                                                             if (nestedScrollView != null) {
                                                                 missingId = R.id.tv_resend;
-                                                                TextView textView3 = (TextView) NavigationHelper.findChildViewById(inflate, R.id.tv_resend);
+                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_resend);
                                                                 if (textView3 != null) {
                                                                     missingId = R.id.tv_static_small;
-                                                                    TextView textView4 = (TextView) NavigationHelper.findChildViewById(inflate, R.id.tv_static_small);
+                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_static_small);
                                                                     if (textView4 != null) {
                                                                         missingId = R.id.tv_static_text;
-                                                                        TextView textView5 = (TextView) NavigationHelper.findChildViewById(inflate, R.id.tv_static_text);
+                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_static_text);
                                                                         if (textView5 != null) {
                                                                             missingId = R.id.tv_terms;
-                                                                            TextView textView6 = (TextView) NavigationHelper.findChildViewById(inflate, R.id.tv_terms);
+                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_terms);
                                                                             if (textView6 != null) {
                                                                                 this.binding = new ScreenBinding(coordinatorLayout, button, coordinatorLayout, zendedorImageView, imageView, textView, pinView, circularProgressIndicator, circularProgressIndicator2, textView2, nestedScrollView, textView3, textView4, textView5, textView6);
                                                                                 setContentView(coordinatorLayout);
@@ -442,24 +433,24 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
                                                                                 // the subtitle. Both link texts must appear verbatim
                                                                                 // inside the subtitle in every translation, or the
                                                                                 // ranges will not cover real text.
-                                                                                int tncStart = StringHelpers.indexOf(string, string2, 0, false, 6);
+                                                                                int tncStart = StringsKt.indexOf(string, string2, 0, false);
                                                                                 // Example: a link text of length 5 found at index 10
                                                                                 // gives the range 10 to 15, with the end exclusive.
                                                                                 int tncEnd = string2.length() + tncStart;
-                                                                                int privacyStart = StringHelpers.indexOf(string, string3, 0, false, 6);
+                                                                                int privacyStart = StringsKt.indexOf(string, string3, 0, false);
                                                                                 int privacyEnd = string3.length() + privacyStart;
                                                                                 SpannableString spannableString = new SpannableString(string);
                                                                                 spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.colorAccent)), tncStart, tncEnd, 17);
                                                                                 spannableString.setSpan(new TncSpan(this), tncStart, tncEnd, 17);
                                                                                 // checkNotNull throws if the font cannot be loaded.
-                                                                                Typeface typeface = FontResolver.getFont(this, R.font.inter_medium);
+                                                                                Typeface typeface = ResourcesCompat.getFont(this, R.font.inter_medium);
                                                                                 Intrinsics.checkNotNull(typeface);
                                                                                 // TypefaceSpan(Typeface) exists only from API 28.
                                                                                 // Older devices use StyledTypefaceSpan instead.
                                                                                 spannableString.setSpan(Build.VERSION.SDK_INT >= 28 ? CompatKt.createTypefaceSpan(typeface) : new StyledTypefaceSpan(typeface), tncStart, tncEnd, 17);
                                                                                 spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.colorAccent)), privacyStart, privacyEnd, 17);
                                                                                 spannableString.setSpan(new PrivacyPolicySpan(this), privacyStart, privacyEnd, 17);
-                                                                                Typeface typeface2 = FontResolver.getFont(this, R.font.inter_medium);
+                                                                                Typeface typeface2 = ResourcesCompat.getFont(this, R.font.inter_medium);
                                                                                 Intrinsics.checkNotNull(typeface2);
                                                                                 spannableString.setSpan(Build.VERSION.SDK_INT >= 28 ? CompatKt.createTypefaceSpan(typeface2) : new StyledTypefaceSpan(typeface2), privacyStart, privacyEnd, 17);
                                                                                 ScreenBinding screenBinding2 = this.binding;
@@ -488,9 +479,8 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
                                                                                 }
                                                                                 PinView pinView2 = (PinView) screenBinding3.dividerView;
                                                                                 Intrinsics.checkNotNullExpressionValue(pinView2, "otpview");
-                                                                                WeakHashMap<View, ViewPropertyHolder> viewPropertyAnimators = ViewCompat.viewPropertyAnimatorMap;
                                                                                 // Spread the pin boxes evenly over the view's width, now or once it is laid out.
-                                                                                if (ViewCompat.Api.isLaidOut(pinView2) && !pinView2.isLayoutRequested()) {
+                                                                                if (ViewCompat.isLaidOut(pinView2) && !pinView2.isLayoutRequested()) {
                                                                                     // With width 600, 6 items and spacing 12: (600 - 5 *
                                                                                     // 12) / 6 = 90. The remainder of the integer
                                                                                     // division is dropped.
@@ -524,7 +514,7 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
                                                                                 AutoVerifyJob autoVerifyJob = new AutoVerifyJob(this, null);
                                                                                 // Collected in lifecycleScope, so submit clicks stop
                                                                                 // being handled when the activity is destroyed.
-                                                                                FlowExtensionsKt.collectIn(new CollectingFlow(clicks, autoVerifyJob), NavigationHelper.lifecycleScope(this));
+                                                                                FlowKt.launchIn(FlowKt.onEach(clicks, autoVerifyJob), LifecycleOwnerKt.getLifecycleScope(this));
                                                                                 Bundle extras = getIntent().getExtras();
                                                                                 // Read after the click collectors are attached.
                                                                                 // Clicks can only arrive after onCreate returns, so
@@ -551,7 +541,7 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
                                                                                 Intrinsics.checkNotNullExpressionValue(textView8, "tvResend");
                                                                                 Flow clicks2 = FlowExtensionsKt.clicks(textView8);
                                                                                 SmsConsentJob smsConsentJob = new SmsConsentJob(this, null);
-                                                                                FlowExtensionsKt.collectIn(new CollectingFlow(clicks2, smsConsentJob), NavigationHelper.lifecycleScope(this));
+                                                                                FlowKt.launchIn(FlowKt.onEach(clicks2, smsConsentJob), LifecycleOwnerKt.getLifecycleScope(this));
                                                                                 ScreenBinding screenBinding8 = this.binding;
                                                                                 if (screenBinding8 == null) {
                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -561,7 +551,7 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
                                                                                 Intrinsics.checkNotNullExpressionValue(zendedorImageView2, "helpButton");
                                                                                 Flow clicks3 = FlowExtensionsKt.clicks(zendedorImageView2);
                                                                                 OpenHelpJob openHelpJob = new OpenHelpJob(this, null);
-                                                                                FlowExtensionsKt.collectIn(new CollectingFlow(clicks3, openHelpJob), NavigationHelper.lifecycleScope(this));
+                                                                                FlowKt.launchIn(FlowKt.onEach(clicks3, openHelpJob), LifecycleOwnerKt.getLifecycleScope(this));
                                                                                 ScreenBinding screenBinding9 = this.binding;
                                                                                 if (screenBinding9 == null) {
                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -575,12 +565,12 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
                                                                                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                                                                                 String string5 = getString(R.string.verify_otp_number_change);
                                                                                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                                                                                int changeStart = StringHelpers.indexOf(string4, string5, 0, false, 6);
+                                                                                int changeStart = StringsKt.indexOf(string4, string5, 0, false);
                                                                                 int changeEnd = string5.length() + changeStart;
                                                                                 SpannableString spannableString2 = new SpannableString(string4);
                                                                                 spannableString2.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.colorAccent)), changeStart, changeEnd, 17);
                                                                                 spannableString2.setSpan(new ExitSpan(this), changeStart, changeEnd, 17);
-                                                                                Typeface typeface3 = FontResolver.getFont(this, R.font.inter_semibold);
+                                                                                Typeface typeface3 = ResourcesCompat.getFont(this, R.font.inter_semibold);
                                                                                 Intrinsics.checkNotNull(typeface3);
                                                                                 spannableString2.setSpan(Build.VERSION.SDK_INT >= 28 ? CompatKt.createTypefaceSpan(typeface3) : new StyledTypefaceSpan(typeface3), changeStart, changeEnd, 17);
                                                                                 ScreenBinding screenBinding10 = this.binding;
@@ -591,9 +581,9 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
                                                                                 ((TextView) screenBinding10.footerLayout).setText(spannableString2);
                                                                                 // These three collectors are tied to lifecycleScope,
                                                                                 // like the click handlers.
-                                                                                Coroutines.launch(NavigationHelper.lifecycleScope(this), null, null, new ObserveErrorsJob(this, null), 3);
-                                                                                Coroutines.launch(NavigationHelper.lifecycleScope(this), null, null, new ObserveNavigationJob(this, null), 3);
-                                                                                Coroutines.launch(NavigationHelper.lifecycleScope(this), null, null, new ActivityVerifyPhoneNoObserver(this, null), 3);
+                                                                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveErrorsJob(this, null));
+                                                                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveNavigationJob(this, null));
+                                                                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityVerifyPhoneNoObserver(this, null));
                                                                                 // Last step, so the timer's callbacks always find
                                                                                 // binding set.
                                                                                 startResendCountdown();

@@ -2,9 +2,9 @@ package com.valromex.onboarding.ui.verify_otp;
 
 import app.ui.binding.ScreenBinding;
 
-import collections.Intrinsics;
-
 import com.chaos.view.PinView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import otp.OtpListener;
 

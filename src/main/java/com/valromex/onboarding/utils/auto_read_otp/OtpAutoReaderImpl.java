@@ -5,16 +5,13 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.auth.api.phone.SmsRetriever;
-
-import compat.ReceiverCompat;
-
-import contracts.IntentForResultContract;
 
 import otp.OtpHandler;
 
@@ -24,7 +21,7 @@ import sms.SmsReceiver;
 /**
  * Ties SMS Retriever listening to the activity's lifecycle.
  */
-public final class OtpAutoReaderImpl implements h_2 {
+public final class OtpAutoReaderImpl implements DefaultLifecycleObserver {
 
     public final FragmentActivity activity;
     public final SmsListener smsListener;
@@ -40,7 +37,7 @@ public final class OtpAutoReaderImpl implements h_2 {
 
         // Must be registered here, before the activity is started; registering a result launcher
         // later throws an exception.
-        activityResultLauncher = activity.registerForActivityResult(new IntentForResultContract(), result -> {
+        activityResultLauncher = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             // Cancelled or data-less results are ignored; the message can still be null when the
             // extra is absent.
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
@@ -55,26 +52,26 @@ public final class OtpAutoReaderImpl implements h_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public void onResume() {
-
-    }
-
-    @Override
-    public void onPause() {
+    public void onResume(LifecycleOwner owner) {
 
     }
 
     @Override
-    public void onDestroy(u_2 owner) {
+    public void onPause(LifecycleOwner owner) {
 
     }
 
     @Override
-    public void onStart(u_2 owner) {
+    public void onDestroy(LifecycleOwner owner) {
+
+    }
+
+    @Override
+    public void onStart(LifecycleOwner owner) {
         IntentFilter intentFilter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
         // register the receiver as exported, accepting broadcasts only from senders holding SmsRetriever.SEND_PERMISSION
         ContextCompat.registerReceiver(activity, smsReceiver, intentFilter,
@@ -83,7 +80,7 @@ public final class OtpAutoReaderImpl implements h_2 {
     }
 
     @Override
-    public void onStop(u_2 owner) {
+    public void onStop(LifecycleOwner owner) {
         // Mirrors the registration in onStart, so the receiver lives only while started;
         // unregistering twice throws.
         activity.unregisterReceiver(smsReceiver);
