@@ -8,13 +8,21 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import actions.DispatchAction;
-import activityresult.ResultCallback;
-import activityresult.ResultData;
 import app.callback.Source;
-import app.callback.ValueHandle;
 import app.data.ProfileActivityContract;
 import app.home.observers.ActionHomeFragmentToElreVoFragment;
 import app.home.observers.LocationSelectionHandler;
@@ -23,16 +31,16 @@ import app.ui.binding.DrawerLayoutBinding;
 
 import base.ScheduleCallback;
 
-import channels.EventSink;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.FragmentNavigation;
-import collections.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.SendChannel;
 
 import colorspace.RgbColorSpace;
 import colorspace.TransferFunction;
-
-import compat.ContentPayload;
-import compat.ViewContentCompat;
 
 import com.google.android.gms.auth.api.identity.Identity;
 import com.google.android.gms.maps.GoogleMap;
@@ -41,6 +49,7 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.inappmessaging.internal.RateLimitProto$RateLimit;
+import com.google.firebase.inject.Provider;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.internal.firebase.inappmessaging.v1.CampaignProto$ThickContent;
@@ -71,23 +80,16 @@ import functionsupport.FunctionDefaults;
 
 import hooks.Callback;
 
-import inputcontent.CommitContentListener;
-import inputcontent.InputContentInfoWrapper;
-
 import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import listeners.ListenerHolder;
 
-import navcore.NavHandle;
-import navcore.ViewNavigation;
-
 import navigation.NavigationHelper;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.internal.Util;
 
 import parsing.ParsedEntry;
 
@@ -130,14 +132,13 @@ import transport.PayloadTransform;
 import transport.TransportEvent;
 import transport.Urgency;
 
-import units.UnitValue;
 
 /**
  * One adapter for many callback interfaces. kind picks the body in methods that switch on it, and
  * target is cast to whatever type that body expects. A kind/target pair that does not match fails
  * with ClassCastException.
  */
-public final class CallbackAdapter implements OnSuccessListener, TransferFunction, CommitContentListener, StateMonitor.Listener, ResultCallback, SyncGuard.CriticalSection, EventDatabase.Producer, Callback, Source.Listener, Mapper, Filter, EmitterHandler, Dispatcher.Listener, SuccessContinuation, PayloadTransform, GoogleMap.OnCameraIdleListener, EventListener.Factory {
+public final class CallbackAdapter implements OnSuccessListener, TransferFunction, InputConnectionCompat.OnCommitContentListener, StateMonitor.Listener, ActivityResultCallback, SyncGuard.CriticalSection, EventDatabase.Producer, Callback, Source.Listener, Mapper, Filter, EmitterHandler, Dispatcher.Listener, SuccessContinuation, PayloadTransform, GoogleMap.OnCameraIdleListener, EventListener.Factory {
 
     /**
      * Selects which callback body runs.
@@ -152,7 +153,7 @@ public final class CallbackAdapter implements OnSuccessListener, TransferFunctio
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void onActivityResult(Object object) {
         int i = this.kind;
         String code = null;
         PickupLocation pickupLocation = null;
@@ -161,7 +162,7 @@ public final class CallbackAdapter implements OnSuccessListener, TransferFunctio
             // Forwards the activity result unchanged to the wrapped function.
             case 4:
                 SingleArgFunction function = (SingleArgFunction) obj;
-                ResultData p0 = (ResultData) object;
+                ActivityResult p0 = (ActivityResult) object;
                 int hostFlags = ResultLauncherHost.FLAGS;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
@@ -177,7 +178,7 @@ public final class CallbackAdapter implements OnSuccessListener, TransferFunctio
                     if (drawerLayoutBinding != null) {
                         FragmentContainerView fragmentContainerView = drawerLayoutBinding.fragmentContainer;
                         Intrinsics.checkNotNullExpressionValue(fragmentContainerView, "navHostFragment");
-                        NavHandle navController = ViewNavigation.findNavHandle(fragmentContainerView);
+                        NavController navController = Navigation.findNavController(fragmentContainerView);
                         ActionHomeFragmentToElreVoFragment actionHomeFragmentToElreVoFragment = new ActionHomeFragmentToElreVoFragment();
                         // All nine arguments are filled before navigating. The three flags are
                         // fixed to false for a repeat ride.
@@ -202,49 +203,49 @@ public final class CallbackAdapter implements OnSuccessListener, TransferFunctio
                 return;
             case 18:
                 HomeFragment homeFragment = (HomeFragment) obj;
-                ResultData selection = (ResultData) object;
+                ActivityResult selection = (ActivityResult) object;
                 int fragmentFlags = HomeFragment.ZERO;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(selection, "result");
-                Intent intent = selection.data;
+                Intent intent = selection.getData();
                 // A missing result intent still launches the handler, with a null location and a
                 // null flag.
                 pickupLocation = intent != null ? (PickupLocation) intent.getParcelableExtra("extra_pick_up_location") : null;
                 Boolean valueOf = intent != null ? Boolean.valueOf(intent.getBooleanExtra("is_destination_address", false)) : null;
-                androidx.lifecycle.z_2 viewLifecycleOwner = homeFragment.getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = homeFragment.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                NavigationHelper.scopeOf(viewLifecycleOwner).launch(new LocationSelectionHandler(pickupLocation, valueOf, homeFragment, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationSelectionHandler(pickupLocation, valueOf, homeFragment, null));
                 return;
             case 19:
                 ElreVoFragment elreVoFragment = (ElreVoFragment) obj;
-                ResultData result = (ResultData) object;
+                ActivityResult result = (ActivityResult) object;
                 int bookingFlags = ElreVoFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(elreVoFragment, "this$0");
                 // -1 is Activity.RESULT_OK. Any other code, including cancel, navigates up instead
                 // of confirming a pickup.
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     BookRideViewModel bookRideViewModel = elreVoFragment.viewModel;
                     if (bookRideViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    Intent intent2 = result.data;
+                    Intent intent2 = result.getData();
                     if (intent2 != null) {
                         pickupLocation = (PickupLocation) intent2.getParcelableExtra("extra_pick_up_location");
                     }
                     // With no result intent, the pickup is confirmed with a null location.
                     bookRideViewModel.pickUpConfirmed(pickupLocation);
                 } else {
-                    FragmentNavigation.navHandleOf(elreVoFragment).navigateUp();
+                    NavHostFragment.findNavController(elreVoFragment).navigateUp();
                 }
                 return;
             case 20:
                 SmsOtpReader otpReader = (SmsOtpReader) obj;
-                ResultData smsResult = (ResultData) object;
+                ActivityResult smsResult = (ActivityResult) object;
                 Intrinsics.checkNotNullParameter(otpReader, "this$0");
                 OtpListener otpListener = otpReader.listener;
                 try {
-                    Intent intent3 = smsResult.data;
+                    Intent intent3 = smsResult.getData();
                     String message = null;
                     if (intent3 != null) {
                         message = intent3.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
@@ -277,11 +278,11 @@ public final class CallbackAdapter implements OnSuccessListener, TransferFunctio
                 }
             default:
                 MobileHintGeneratorImpl hintGenerator = (MobileHintGeneratorImpl) obj;
-                ResultData contractResult = (ResultData) object;
+                ActivityResult contractResult = (ActivityResult) object;
                 Intrinsics.checkNotNullParameter(hintGenerator, "this$0");
                 PhoneHintCallback callback = hintGenerator.callback;
                 try {
-                    Intent data = contractResult.data;
+                    Intent data = contractResult.getData();
                     String phFromMessage = Identity.getSignInClient(hintGenerator.context).getPhoneNumberFromIntent(data);
                     if (phFromMessage == null || phFromMessage.length() == 0) {
                         // No number is normalized to "" and still reported through
@@ -349,7 +350,7 @@ public final class CallbackAdapter implements OnSuccessListener, TransferFunctio
 
     @Override
     public final EventListener create(Call call) {
-        return Util.b((EventListener) target, call);
+        return (EventListener) target;
     }
 
     public final void send(byte[] bytes) {
@@ -395,10 +396,10 @@ public final class CallbackAdapter implements OnSuccessListener, TransferFunctio
         long campaignEndTimeMillis;
         // Only vanilla and experimental payloads carry a time window. Any other payload case is
         // filtered out.
-        if (campaignProto$ThickContent.getPayloadCase().equals(CampaignProto$ThickContent.c_2.VANILLA_PAYLOAD)) {
+        if (campaignProto$ThickContent.getPayloadCase().equals(CampaignProto$ThickContent.PayloadCase.VANILLA_PAYLOAD)) {
             campaignStartTimeMillis = campaignProto$ThickContent.getVanillaPayload().getCampaignStartTimeMillis();
             campaignEndTimeMillis = campaignProto$ThickContent.getVanillaPayload().getCampaignEndTimeMillis();
-        } else if (campaignProto$ThickContent.getPayloadCase().equals(CampaignProto$ThickContent.c_2.EXPERIMENTAL_PAYLOAD)) {
+        } else if (campaignProto$ThickContent.getPayloadCase().equals(CampaignProto$ThickContent.PayloadCase.EXPERIMENTAL_PAYLOAD)) {
             campaignStartTimeMillis = campaignProto$ThickContent.getExperimentalPayload().getCampaignStartTimeMillis();
             campaignEndTimeMillis = campaignProto$ThickContent.getExperimentalPayload().getCampaignEndTimeMillis();
         } else {
@@ -411,7 +412,7 @@ public final class CallbackAdapter implements OnSuccessListener, TransferFunctio
     }
 
     @Override
-    public final void onAvailable(ValueHandle crashlyticsComponentContainer) {
+    public final void onResult(Provider crashlyticsComponentContainer) {
         NativeComponentHolder holder = (NativeComponentHolder) target;
         holder.getClass();
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
@@ -432,7 +433,7 @@ public final class CallbackAdapter implements OnSuccessListener, TransferFunctio
 
     @Override
     public final void onCameraIdle() {
-        ((EventSink) target).offer(UnitValue.INSTANCE);
+        ((SendChannel) target).offer(Unit.INSTANCE);
     }
 
     @Override
@@ -441,8 +442,8 @@ public final class CallbackAdapter implements OnSuccessListener, TransferFunctio
             case 0:
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) target;
                 TopicSyncer topicSyncer = (TopicSyncer) object;
-                // Scheduling needs both g.b() and a pending entry in the store.
-                if (firebaseMessaging.g.b() && topicSyncer.store.peek() != null) {
+                // Scheduling needs both auto-init enabled and a pending entry in the store.
+                if (firebaseMessaging.isAutoInitEnabled() && topicSyncer.store.peek() != null) {
                     boolean syncScheduled;
                     // syncScheduled is read under the syncer's monitor.
                     synchronized (topicSyncer) {
@@ -481,19 +482,19 @@ public final class CallbackAdapter implements OnSuccessListener, TransferFunctio
         }
     }
 
-    public final boolean commitContent(InputContentInfoWrapper inputContentInfoCompat, int flags, Bundle opts) {
+    public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int flags, Bundle opts) {
         View view = (View) target;
         int sdkInt = Build.VERSION.SDK_INT;
         // Flag 1 is INPUT_CONTENT_GRANT_READ_URI_PERMISSION. Read permission is requested before
         // the content is offered, and a failure rejects the commit.
         if (sdkInt >= 25 && (flags & 1) != 0) {
             try {
-                inputContentInfoCompat.impl.requestPermission();
+                inputContentInfoCompat.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
-            Parcelable contentInfo = (Parcelable) inputContentInfoCompat.impl.getInfo();
+            Parcelable contentInfo = (Parcelable) inputContentInfoCompat.unwrap();
             if (opts == null) {
                 opts = new Bundle();
             } else {
@@ -502,22 +503,13 @@ public final class CallbackAdapter implements OnSuccessListener, TransferFunctio
             }
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", contentInfo);
         }
-        InputContentInfoWrapper.Impl impl = inputContentInfoCompat.impl;
-        ClipData clipData = new ClipData(impl.getDescription(), new ClipData.Item(impl.getContentUri()));
-        ContentPayload.Builder builder;
-        if (sdkInt >= 31) {
-            // Source 2 is ContentInfoCompat.SOURCE_INPUT_METHOD, the same on both builder paths.
-            builder = new ContentPayload.PlatformBuilder(clipData, 2);
-        } else {
-            ContentPayload.CompatBuilder compatBuilder = new ContentPayload.CompatBuilder();
-            builder = compatBuilder;
-            compatBuilder.clip = clipData;
-            compatBuilder.source = 2;
-        }
-        builder.setLinkUri(impl.getLinkUri());
+        ClipData clipData = new ClipData(inputContentInfoCompat.getDescription(), new ClipData.Item(inputContentInfoCompat.getContentUri()));
+        // Source 2 is ContentInfoCompat.SOURCE_INPUT_METHOD.
+        ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clipData, 2);
+        builder.setLinkUri(inputContentInfoCompat.getLinkUri());
         builder.setExtras(opts);
         // performReceiveContent returns the unconsumed remainder, so null means the view took
         // everything.
-        return ViewContentCompat.performReceiveContent(view, builder.build()) == null;
+        return ViewCompat.performReceiveContent(view, builder.build()) == null;
     }
 }

@@ -8,6 +8,7 @@ import android.os.BaseBundle;
 import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
@@ -33,13 +34,13 @@ public final class DelegationTask implements Runnable {
         FirebaseMessaging firebaseMessaging = this.messaging;
         switch (type) {
             case 0:
-                if (firebaseMessaging.g.b()) {
+                if (firebaseMessaging.isAutoInitEnabled()) {
                     firebaseMessaging.f();
                     return;
                 }
                 return;
             default:
-                Context context = firebaseMessaging.d;
+                Context context = FirebaseApp.getInstance().getApplicationContext();
                 // Falls back to the given context when there is no application context.
                 Context applicationContext = context.getApplicationContext();
                 if (applicationContext == null) {

@@ -2,14 +2,14 @@ package messaging;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import events.EventSubscriber;
-import events.PublishedEvent;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
 
 /**
  * Event handler that calls back into the owning messaging instance when the
  * wrapped state reports it as enabled.
  */
-public final class TokenRefreshListener implements EventSubscriber {
+public final class TokenRefreshListener implements EventHandler {
 
     public final FirebaseMessaging.a_2 callback;
 
@@ -18,7 +18,7 @@ public final class TokenRefreshListener implements EventSubscriber {
     }
 
     @Override
-    public final void handle(PublishedEvent appExtensions) {
+    public final void handle(Event appExtensions) {
         FirebaseMessaging.a_2 callback = this.callback;
         // Calls f() on the owning instance only when b() is true; otherwise the event is ignored.
         if (callback.b()) {

@@ -3,7 +3,7 @@ package app.analytics2;
 import android.content.Context;
 import android.os.Bundle;
 
-import logging.BundleLogger;
+import com.facebook.appevents.AppEventsLogger;
 
 import java.util.Map;
 
@@ -12,10 +12,10 @@ import java.util.Map;
  */
 public final class BundleEventTracker implements Tracker {
 
-    public final BundleLogger logger;
+    public final AppEventsLogger logger;
 
     public BundleEventTracker(Context context) {
-        logger = new BundleLogger(context);
+        logger = AppEventsLogger.newLogger(context);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class BundleEventTracker implements Tracker {
             }
         }
 
-        logger.delegate.logEvent(bundle, event.eventName);
+        logger.logEvent(event.eventName, bundle);
     }
 
     @Override

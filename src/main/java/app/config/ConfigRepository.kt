@@ -5,13 +5,13 @@ import app.config.model.AppConfigResponse
 import app.config.model.CancellationDescriptionResponse
 import app.config.model.MapConfigResponse
 import app.network.error.RiderPreferences
+import app.network.error.SetAnonymousCallEnabled
 import app.network.error.SetAnonymousCallNo
 import app.network.error.SetAutoCompleteDebounceDuration
 import app.network.error.SetCancellationDescription
 import app.network.error.SetDefaultRecentItems
 import app.network.error.SetHyderabadMetroLogoUrl
 import app.network.error.SetInAppReviewRating
-import app.network.error.SetIsAnonymousCallEnabled
 import app.network.error.SetMapConfig
 import app.network.error.SetMinimumQueryCharacters
 import app.network.error.SetNotServableLocationMessage
@@ -23,9 +23,7 @@ import app.network.error.SetShowProfileAfterSignup
 import app.network.error.SetSupportSosNo
 import app.network.error.SetVehicleMarkerUrl
 import app.network.error.SetXUrl
-import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.firebase.remoteconfig.RemoteConfigComponent
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineDispatcher
@@ -48,10 +46,7 @@ class ConfigRepository(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     private fun getRemoteConfig(): FirebaseRemoteConfig {
-        val firebaseRemoteConfig = FirebaseApp
-            .getInstance()
-            .get(RemoteConfigComponent::class.java)
-            .get("firebase")
+        val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
         // Zero interval: every fetch goes to the backend instead of the cache
         val configSettings = remoteConfigSettings {
             minimumFetchIntervalInSeconds = 0L
@@ -163,7 +158,7 @@ class ConfigRepository(
         val networkAnonymousCallEnabled = fetchAnonymousCallEnabled()
         // Stored even when false, and a key missing from Remote Config reads as false, so a cached
         // true can be overwritten.
-        preferences.edit(SetIsAnonymousCallEnabled(networkAnonymousCallEnabled))
+        preferences.edit(SetAnonymousCallEnabled(networkAnonymousCallEnabled))
         emit(networkAnonymousCallEnabled)
     }.flowOn(dispatcher)
 

@@ -31,7 +31,7 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return androidx.activity.b_2.f(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return new StringBuilder("DeltaCounter(count=").append(this.count).append(')').toString();
     }
 
     public DeltaCounter(int count) {

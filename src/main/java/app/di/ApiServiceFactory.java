@@ -12,20 +12,19 @@ import app.ride.LocationApi;
 
 import java.util.concurrent.TimeUnit;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import converter.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
-import internal.InstanceProvider;
+import dagger.internal.Factory;
 
 import okhttp3.Authenticator;
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
 
-import rest.RestClient;
+import retrofit2.Retrofit;
 
 /**
  * One factory class serves three bindings. id picks what get() builds, and module and the three
@@ -43,7 +42,7 @@ public final class ApiServiceFactory implements Factory {
 
     public final Provider thirdProvider;
 
-    public ApiServiceFactory(Object module, InstanceProvider firstProvider, InstanceProvider secondProvider, InstanceProvider thirdProvider, int id) {
+    public ApiServiceFactory(Object module, Provider firstProvider, Provider secondProvider, Provider thirdProvider, int id) {
         this.id = id;
         this.module = module;
         this.firstProvider = firstProvider;
@@ -94,12 +93,12 @@ public final class ApiServiceFactory implements Factory {
                 Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
                 Intrinsics.checkNotNullParameter(gsonConverterFactory, "gsonConverterFactory");
                 Intrinsics.checkNotNullParameter(client, "client");
-                RestClient.Builder builder = new RestClient.Builder();
+                Retrofit.Builder builder = new Retrofit.Builder();
                 builder.baseUrl(baseUrl);
                 builder.addConverterFactory(gsonConverterFactory);
                 // Timeouts, headers, authenticator and pinning all come from the client that
                 // thirdProvider supplies, not from this branch.
-                builder.client = client;
+                builder.client(client);
                 Object service = builder.build().create(LocationApi.class);
                 Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (LocationApi) service;
@@ -113,10 +112,10 @@ public final class ApiServiceFactory implements Factory {
                 Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
                 Intrinsics.checkNotNullParameter(gsonConverterFactory, "gsonConverterFactory");
                 Intrinsics.checkNotNullParameter(client, "client");
-                RestClient.Builder builder = new RestClient.Builder();
+                Retrofit.Builder builder = new Retrofit.Builder();
                 builder.baseUrl(baseUrl);
                 builder.addConverterFactory(gsonConverterFactory);
-                builder.client = client;
+                builder.client(client);
                 Object service = builder.build().create(OnboardingApi.class);
                 Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (OnboardingApi) service;

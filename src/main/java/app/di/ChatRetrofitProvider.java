@@ -7,23 +7,22 @@ import app.network.error.AuthInterceptor;
 import app.network.error.DeviceHeaderInterceptor;
 import app.network.error.RiderPreferences;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import converter.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
-import internal.InstanceProvider;
+import dagger.internal.Factory;
 
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
 
-import rest.RestClient;
+import retrofit2.Retrofit;
 
 /**
  * Builds AuthApi on its own OkHttpClient, not the shared one. Every get() creates a fresh client
@@ -43,7 +42,7 @@ public final class ChatRetrofitProvider implements Factory {
 
     public final Provider<RetryCallAdapterFactory> retryCallAdapterFactoryProvider;
 
-    public ChatRetrofitProvider(ServerUrls serverUrls, InstanceProvider baseUrlProvider, InstanceProvider preferencesProvider, InstanceProvider contextProvider, InstanceProvider gsonConverterFactoryProvider, InstanceProvider retryCallAdapterFactoryProvider) {
+    public ChatRetrofitProvider(ServerUrls serverUrls, Provider baseUrlProvider, Provider preferencesProvider, Provider contextProvider, Provider gsonConverterFactoryProvider, Provider retryCallAdapterFactoryProvider) {
         this.serverUrls = serverUrls;
         this.baseUrlProvider = baseUrlProvider;
         this.preferencesProvider = preferencesProvider;
@@ -69,7 +68,7 @@ public final class ChatRetrofitProvider implements Factory {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(gsonConverterFactory1, "gsonConverterFactory");
         Intrinsics.checkNotNullParameter(retryCallAdapterFactory1, "retryCallAdapterFactory");
-        RestClient.Builder builder = new RestClient.Builder();
+        Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(baseUrl);
         // Whether and how often AuthApi calls are retried depends on @Retry on each AuthApi
         // method.
@@ -88,7 +87,7 @@ public final class ChatRetrofitProvider implements Factory {
                 .build();
         // OkHttpClient.Builder.build() always returns an instance, so this check never fails here.
         Objects.requireNonNull(client, "client == null");
-        builder.client = client;
+        builder.client(client);
         return builder.build().create(AuthApi.class);
     }
 }

@@ -2,9 +2,9 @@ package app.di;
 
 import com.google.gson.Gson;
 
-import converter.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * id 0 gives chatBaseUrl, id 1 a new GsonConverterFactory, and any other id a new
@@ -37,7 +37,7 @@ public final class ConfigProvider implements Factory {
                 // A default Gson, so no custom type adapters or naming policy apply. Each call
                 // returns a new factory.
                 Gson gson = new Gson();
-                GsonConverterFactory gsonConverterFactory = new GsonConverterFactory(gson);
+                GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
                 return gsonConverterFactory;
             }
             default: {

@@ -12,12 +12,11 @@ import app.tracking.TrackerModule;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
-import internal.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * id 0 yields a TokenAuthenticator, id 1 a RefreshTokenHelper, and any other id the analytics
@@ -30,7 +29,7 @@ public final class MiscProviders implements Factory {
 
     public final Provider provider;
 
-    public MiscProviders(Object module, InstanceProvider provider, int id) {
+    public MiscProviders(Object module, Provider provider, int id) {
         this.id = id;
         this.module = module;
         this.provider = provider;

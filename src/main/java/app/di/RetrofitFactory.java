@@ -4,18 +4,17 @@ import app.auth.AuthService;
 import app.registerdevice.RegisterDeviceModule;
 import app.registerdevice.RegisterDeviceService;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import converter.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
-import internal.InstanceProvider;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
-import rest.RestClient;
+import retrofit2.Retrofit;
 
 /**
  * Builds AuthService for id 0 and RegisterDeviceService for any other id, each on the client that
@@ -34,7 +33,7 @@ public final class RetrofitFactory implements Factory {
 
     public final Provider fourthProvider;
 
-    public RetrofitFactory(Object module, InstanceProvider firstProvider, InstanceProvider secondProvider, InstanceProvider thirdProvider, InstanceProvider fourthProvider, int id) {
+    public RetrofitFactory(Object module, Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int id) {
         this.id = id;
         this.module = module;
         this.firstProvider = firstProvider;
@@ -66,13 +65,13 @@ public final class RetrofitFactory implements Factory {
                 Intrinsics.checkNotNullParameter(gsonConverterFactory, "gsonConverterFactory");
                 Intrinsics.checkNotNullParameter(retryCallAdapterFactory, "retryCallAdapterFactory");
                 Intrinsics.checkNotNullParameter(client, "httpClient");
-                RestClient.Builder builder = new RestClient.Builder();
+                Retrofit.Builder builder = new Retrofit.Builder();
                 builder.baseUrl(baseUrl);
                 // This lets service methods marked @Retry be wrapped in a RetryCall. Methods
                 // without the annotation get maxRetries 0 and pass through unwrapped.
                 builder.addCallAdapterFactory(retryCallAdapterFactory);
                 builder.addConverterFactory(gsonConverterFactory);
-                builder.client = client;
+                builder.client(client);
                 return builder.build().create(AuthService.class);
             default:
                 RegisterDeviceModule registerDeviceModule = (RegisterDeviceModule) module;
@@ -86,11 +85,11 @@ public final class RetrofitFactory implements Factory {
                 Intrinsics.checkNotNullParameter(gsonConverterFactory2, "gsonConverterFactory");
                 Intrinsics.checkNotNullParameter(client2, "client");
                 Intrinsics.checkNotNullParameter(retryCallAdapterFactory2, "retryCallAdapterFactory");
-                RestClient.Builder builder2 = new RestClient.Builder();
+                Retrofit.Builder builder2 = new Retrofit.Builder();
                 builder2.baseUrl(baseUrl2);
                 builder2.addCallAdapterFactory(retryCallAdapterFactory2);
                 builder2.addConverterFactory(gsonConverterFactory2);
-                builder2.client = client2;
+                builder2.client(client2);
                 return builder2.build().create(RegisterDeviceService.class);
         }
     }

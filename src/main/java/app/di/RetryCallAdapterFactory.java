@@ -16,19 +16,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.network.ext.ApiResponse;
-import rest.Call;
-import rest.CallAdapter;
-import rest.Callback;
-import rest.RestClient;
+import okio.Timeout;
 
-import util.ListUtils;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Callback;
+import retrofit2.Retrofit;
 
 public final class RetryCallAdapterFactory extends CallAdapter.Factory {
 
@@ -93,16 +92,26 @@ public final class RetryCallAdapterFactory extends CallAdapter.Factory {
         }
 
         @Override
-        public ApiResponse<R> execute() {
+        public retrofit2.Response<R> execute() throws java.io.IOException {
             // Goes straight to the delegate; no retry happens on this path.
-            ApiResponse<R> response = this.delegate.execute();
+            retrofit2.Response<R> response = this.delegate.execute();
             Intrinsics.checkNotNullExpressionValue(response, "execute(...)");
             return response;
         }
 
         @Override
+        public boolean isExecuted() {
+            return this.delegate.isExecuted();
+        }
+
+        @Override
         public boolean isCanceled() {
             return this.delegate.isCanceled();
+        }
+
+        @Override
+        public Timeout timeout() {
+            return this.delegate.timeout();
         }
 
         @Override
@@ -137,10 +146,10 @@ public final class RetryCallAdapterFactory extends CallAdapter.Factory {
         }
 
         @Override
-        public void onResponse(Call<T> call, ApiResponse<T> response) {
+        public void onResponse(Call<T> call, retrofit2.Response<T> response) {
             Intrinsics.checkNotNullParameter(call, "call");
             Intrinsics.checkNotNullParameter(response, "response");
-            Response raw = response.raw;
+            Response raw = response.raw();
             // A success is passed on without touching the counter.
             if (raw.isSuccessful()) {
                 this.callback.onResponse(call, response);
@@ -155,8 +164,8 @@ public final class RetryCallAdapterFactory extends CallAdapter.Factory {
                     Gson gson = new Gson();
                     // string() reads and closes the body. A response passed on after this point
                     // has an already-consumed error body.
-                    ResponseBody errorBody = response.errorBody;
-                    Object fromJson = gson.parseJson(ErrorResponse.class, errorBody != null ? errorBody.string() : null);
+                    ResponseBody errorBody = response.errorBody();
+                    Object fromJson = gson.fromJson(errorBody != null ? errorBody.string() : null, ErrorResponse.class);
                     if (isRetryableCode(((ErrorResponse) fromJson).code)) {
                         this.callback.onResponse(call, response);
                     } else retry();
@@ -194,7 +203,7 @@ public final class RetryCallAdapterFactory extends CallAdapter.Factory {
                 errorCodes.add(value);
             }
             String lowerCaseCode = code != null ? code.toLowerCase(Locale.ROOT) : null;
-            return ListUtils.contains(errorCodes, lowerCaseCode);
+            return errorCodes.contains(lowerCaseCode);
         }
 
         @Override
@@ -212,7 +221,7 @@ public final class RetryCallAdapterFactory extends CallAdapter.Factory {
     }
 
     @Override
-    public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, RestClient retrofit) {
+    public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(returnType, "returnType");
         Intrinsics.checkNotNullParameter(annotations, "annotations");
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");

@@ -1,6 +1,6 @@
 package app.di;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * id 0 gives apiBaseUrl and any other id gives grpcHost, which is a bare host with no scheme.

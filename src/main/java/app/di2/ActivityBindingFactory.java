@@ -2,14 +2,14 @@ package app.di2;
 
 import app.injection.DefaultInjector;
 import app.onboardingdi.OnBoardingModule;
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ActivityBindingFactory implements a_2.a_3 {
+public final class ActivityBindingFactory implements AndroidInjector.Factory {
   /**
    * The argument is only type- and null-checked; every call returns a new DefaultInjector.
    */
   @Override
-  public final a_2 a(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     ((OnBoardingModule) arg0).getClass();
     return new DefaultInjector();
   }

@@ -1,5 +1,7 @@
 package app.di2;
 
+import dagger.internal.DoubleCheck;
+
 import com.app.yaaryprofile.ui.ActivityProfile;
 import com.valromex.app.splash.SplashActivity;
 import com.valromex.help.ui.ActivityHelp;
@@ -14,25 +16,21 @@ import com.valromex.pick_address.ui.PickLocationViewModel;
 
 import app.viewmodel.MapFactoryHelper;
 import app.auth2.ServiceProvider;
-import collections.UiExtensionsKt;
-import factory.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 import injectable.InjectableActivity;
 
-import maps.ComponentMap;
-import maps.ComponentMapBuilder;
-import injector.InjectorMap;
-import injector.MembersInjector;
-import injection.DoubleCheck;
-import injection.MapFactory;
-import injection.Provider;
-
-import java.util.LinkedHashMap;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapProviderFactory;
+import javax.inject.Provider;
 
 /**
  * Builds the view-model factory for location picking and hands PickLocationActivity its map of
  * per-class injectors.
  */
-public final class ActivityComponent implements MembersInjector {
+public final class ActivityComponent implements AndroidInjector {
 
     public final ActivityComponent self = this;
     public final AppComponent appComponent;
@@ -48,29 +46,27 @@ public final class ActivityComponent implements MembersInjector {
         locationRepositoryProvider = new ServiceProvider(
                 DoubleCheck.provider(new ServiceProvider(
                         appComponent.contextProvider,
-                        appComponent.grpcChannel,
-                        appComponent.riderPreferences,
+                        appComponent.bootupDataRepositoryProvider,
+                        appComponent.riderPreferencesProvider,
                         3)),
-                appComponent.appContextProvider,
-                appComponent.configRepository,
+                appComponent.applicationProvider,
+                appComponent.compositeTrackerProvider,
                 4);
         // A size hint of 1 matches the single view-model entry put below.
-        LinkedHashMap map = UiExtensionsKt.newLinkedHashMap(1);
-        if (locationRepositoryProvider == null) {
-            throw new NullPointerException("provider");
-        }
-        map.put(PickLocationViewModel.class, locationRepositoryProvider);
+        MapProviderFactory map = MapProviderFactory.builder(1)
+                .put(PickLocationViewModel.class, locationRepositoryProvider)
+                .build();
         // DoubleCheck makes the factory a single instance per component, so every caller sees the
         // same map of view-model providers.
         viewModelProviders = DoubleCheck.provider(
-                new MapFactoryHelper(new MapFactory<>(map), 2));
+                new MapFactoryHelper(map, 2));
     }
 
     /**
      * Accepts only PickLocationActivity; any other argument throws ClassCastException.
      */
     @Override
-    public final void injectMembers(Object arg0) {
+    public final void inject(Object arg0) {
         ((PickLocationActivity) arg0).androidInjector = injector();
     }
 
@@ -78,19 +74,19 @@ public final class ActivityComponent implements MembersInjector {
      * Builds a new map on each call. All eleven entries match the expected size, and only
      * PickLocationFragment uses this component's own provider; the rest come from appComponent.
      */
-    public final InjectorMap<Object> injector() {
-        ComponentMapBuilder.Builder builder = ComponentMapBuilder.withExpectedSize(11);
-        builder.put(HomeActivity.class, appComponent.homeActivityInjector);
-        builder.put(OnBoradingActivity.class, appComponent.onBoardingActivityInjector);
-        builder.put(ActivityMobileNo.class, appComponent.activityMobileNoInjector);
-        builder.put(ActivityVerifyPhoneNo.class, appComponent.activityVerifyPhoneNoInjector);
-        builder.put(InjectableActivity.class, appComponent.pickLocationInjectorBase);
-        builder.put(PickLocationActivity.class, appComponent.pickLocationActivityInjector);
-        builder.put(SplashActivity.class, appComponent.splashActivityInjector);
-        builder.put(ActivityHelp.class, appComponent.activityHelpInjector);
-        builder.put(ActivityProfile.class, appComponent.activityProfileInjector);
-        builder.put(ChatActivity.class, appComponent.chatActivityInjector);
+    public final DispatchingAndroidInjector<Object> injector() {
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(11);
+        builder.put(HomeActivity.class, appComponent.homeActivityInjectorProvider);
+        builder.put(OnBoradingActivity.class, appComponent.onBoradingActivityInjectorProvider);
+        builder.put(ActivityMobileNo.class, appComponent.activityMobileNoInjectorProvider);
+        builder.put(ActivityVerifyPhoneNo.class, appComponent.activityVerifyPhoneNoInjectorProvider);
+        builder.put(InjectableActivity.class, appComponent.injectableActivityProvider);
+        builder.put(PickLocationActivity.class, appComponent.pickLocationActivityInjectorProvider);
+        builder.put(SplashActivity.class, appComponent.splashActivityInjectorProvider);
+        builder.put(ActivityHelp.class, appComponent.activityHelpInjectorProvider);
+        builder.put(ActivityProfile.class, appComponent.activityProfileInjectorProvider);
+        builder.put(ChatActivity.class, appComponent.chatActivityInjectorProvider);
         builder.put(PickLocationFragment.class, pickLocationInjector);
-        return new InjectorMap<>(builder.build(), ComponentMap.EMPTY);
+        return DispatchingAndroidInjector_Factory.newInstance(builder.build(), ImmutableMap.of());
     }
 }

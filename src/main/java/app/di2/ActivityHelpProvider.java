@@ -1,9 +1,11 @@
 package app.di2;
 
+import javax.inject.Provider;
+
 /**
  * Registered for ActivityHelp. Each get returns a new ActivityHelpSubcomponentFactory.
  */
-public final class ActivityHelpProvider implements zg.f_2<Object> {
+public final class ActivityHelpProvider implements Provider<Object> {
   public final AppComponent appComponent;
 
   public ActivityHelpProvider(AppComponent appComponent) {

@@ -3,9 +3,9 @@ package app.di2;
 import com.app.yaaryprofile.ui.ActivityProfile;
 
 import app.profiledi.ProfileModule;
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ActivityProfileSubcomponentFactory implements a_2.a_3 {
+public final class ActivityProfileSubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public ActivityProfileSubcomponentFactory(AppComponent appComponent) {
@@ -16,7 +16,7 @@ public final class ActivityProfileSubcomponentFactory implements a_2.a_3 {
    * getClass rejects a null activity. Each call then builds a new ProfileModule and component.
    */
   @Override
-  public final a_2 a(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     ((ActivityProfile) arg0).getClass();
     ProfileModule module = new ProfileModule();
     return new ProfileComponent(appComponent, module);

@@ -1,8 +1,8 @@
 package app.di2;
 
-import zg.f_2;
+import javax.inject.Provider;
 
-public final class AppContextProvider implements f_2<Object> {
+public final class AppContextProvider implements Provider<Object> {
   public final AppComponent appComponent;
 
   public AppContextProvider(AppComponent appComponent) {

@@ -1,8 +1,8 @@
 package app.di2;
 
-import zg.f_2;
+import javax.inject.Provider;
 
-public final class AppSessionProvider implements f_2<Object> {
+public final class AppSessionProvider implements Provider<Object> {
   public final AppComponent appComponent;
 
   public AppSessionProvider(AppComponent appComponent) {

@@ -1,12 +1,14 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 import com.valromex.home.ui.ride_booking.CancelRideReasonDialogFragment;
 
 /**
  * Binds CancelRideReasonDialogFragment to a HomeSubcomponent. The appComponent argument is not
  * stored.
  */
-public final class CancelRideInjectorFactory implements xg.a_2.a_3 {
+public final class CancelRideInjectorFactory implements AndroidInjector.Factory {
   public final HomeSubcomponent homeSubcomponent;
 
   public CancelRideInjectorFactory(AppComponent appComponent, HomeSubcomponent homeSubcomponent) {
@@ -14,7 +16,7 @@ public final class CancelRideInjectorFactory implements xg.a_2.a_3 {
   }
 
   @Override
-  public final xg.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on a null instance
     ((CancelRideReasonDialogFragment) instance).getClass();
     return new CancelRideMembersInjector(homeSubcomponent);

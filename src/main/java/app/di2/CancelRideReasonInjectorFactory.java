@@ -1,12 +1,14 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 import com.valromex.home.ui.ride_booking.CancelRideReasonDialogFragment;
 
 /**
  * Binds CancelRideReasonDialogFragment to a ChatComponent; CancelRideInjectorFactory binds it to
  * HomeSubcomponent instead.
  */
-public final class CancelRideReasonInjectorFactory implements xg.a_2.a_3 {
+public final class CancelRideReasonInjectorFactory implements AndroidInjector.Factory {
   public final ChatComponent chatComponent;
 
   public CancelRideReasonInjectorFactory(AppComponent appComponent, ChatComponent chatComponent) {
@@ -14,7 +16,7 @@ public final class CancelRideReasonInjectorFactory implements xg.a_2.a_3 {
   }
 
   @Override
-  public final xg.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on a null instance
     ((CancelRideReasonDialogFragment) instance).getClass();
     return new CancelRideReasonMembersInjector(chatComponent);

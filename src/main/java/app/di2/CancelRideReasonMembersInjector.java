@@ -1,8 +1,10 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 import com.valromex.home.ui.ride_booking.CancelRideReasonDialogFragment;
 
-public final class CancelRideReasonMembersInjector implements xg.a_2 {
+public final class CancelRideReasonMembersInjector implements AndroidInjector {
   public final ChatComponent chatComponent;
 
   public CancelRideReasonMembersInjector(ChatComponent chatComponent) {
@@ -10,7 +12,7 @@ public final class CancelRideReasonMembersInjector implements xg.a_2 {
   }
 
   @Override
-  public final void a(Object instance) {
+  public final void inject(Object instance) {
     // Both fields come from the chat component, so this dialog uses the chat graph's view-model
     // providers.
     CancelRideReasonDialogFragment fragment = (CancelRideReasonDialogFragment) instance;

@@ -6,27 +6,26 @@ import app.analytics2.CompositeTracker;
 import app.api.ApiClientProvider;
 import app.auth2.ServiceProvider;
 import app.config.ConfigRepository;
-import app.data.ProfileRepositoryFactory;
-import app.data.SessionStoreFactory;
+import app.data.ProfileApiProvider;
+import app.data.ProfileRepositoryProvider;
 import app.di.ApiServiceFactory;
 import app.di.ConfigProvider;
 import app.di.UrlProvider;
 import app.favorites.FavoritesViewModel;
-import app.home.HomeStateViewModel;
+import app.home.HomeActivityViewModel;
 import app.home.di.HomeModule;
-import app.home.di.ViewModelFactory;
 import app.location.LocationViewModel;
 import app.network.NetworkStateObserver;
 import app.network.error.RiderPreferences;
 import app.picklocation.PickLocationBase;
-import app.prefs.PreferenceStore;
 import app.provider.AppContextProvider;
-import app.region.RegionCheckerFactory;
 import app.elrevo.ElreVoInfoViewModel;
 import app.elrevo.RideCompletedViewModel;
 import app.elrevo.RideServiceProvider;
 import app.rides.ProviderFactory;
 import app.viewmodel.MapServiceFactory;
+import app.viewmodel.ViewModelFactory;
+import app.registerdevice.RegisterDeviceUseCase;
 import bootup.BootupDataRepository;
 import com.app.yaaryprofile.ui.ActivityProfile;
 import com.google.common.collect.ImmutableMap;
@@ -63,6 +62,7 @@ import dagger.internal.DoubleCheck;
 import grpc.ChannelHolder;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Injector for ChatActivity. It builds the chat-scoped bindings once in the constructor, then
@@ -80,11 +80,11 @@ public final class ChatComponent implements AndroidInjector {
 
   public final AppComponent appComponent;
 
-  public final ProfileRepositoryFactory profileRepository;
+  public final ProfileRepositoryProvider profileRepository;
 
   public final ProviderFactory homeRepository;
 
-  public final SessionStoreFactory sessionStore;
+  public final ProfileApiProvider sessionStore;
 
   public final RideServiceProvider rideService;
 
@@ -92,7 +92,7 @@ public final class ChatComponent implements AndroidInjector {
 
   public final MapServiceFactory mapService;
 
-  public final RegionCheckerFactory regionChecker;
+  public final ServiceProvider regionChecker;
 
   public final HomeFragmentProvider homeFragmentFactory;
 
@@ -112,7 +112,7 @@ public final class ChatComponent implements AndroidInjector {
 
   public final HomeScreenProvider rideStartedFactory;
 
-  public final RideCompletedFactoryProvider rideCompletedFactory;
+  public final ChatRideCompletedProvider rideCompletedFactory;
 
   public final DependencyProvider cancelRideReasonFactory;
 
@@ -132,16 +132,16 @@ public final class ChatComponent implements AndroidInjector {
   public ChatComponent(AppComponent appComponent, HomeModule homeModuleParam) {
     this.appComponent = appComponent;
     UrlProvider urlProvider = appComponent.urlProvider;
-    Provider<PreferenceStore> preferenceStoreProvider = appComponent.preferenceStoreProvider;
+    Provider<GsonConverterFactory> preferenceStoreProvider = appComponent.configCacheProvider;
     Provider<OkHttpClient> okHttpClientProvider = appComponent.okHttpClientProvider;
     // DoubleCheck memoizes the service, so every binding in this component shares one instance,
     // created on the first get().
     Provider apiServiceProvider = DoubleCheck.provider(
         new ApiServiceFactory(homeModuleParam, urlProvider, preferenceStoreProvider, okHttpClientProvider, 1));
     Provider<RiderPreferences> riderPreferencesProvider = appComponent.riderPreferencesProvider;
-    Provider<ChannelHolder> channelHolderProvider = appComponent.channelHolderProvider;
-    AppContextProvider appContextProvider = appComponent.appContextProvider;
-    Provider<CompositeTracker> compositeTrackerProvider = appComponent.compositeTrackerProvider;
+    Provider<ChannelHolder> channelHolderProvider = appComponent.bootupDataRepositoryProvider;
+    AppContextProvider appContextProvider = appComponent.contextProvider;
+    Provider<ConfigRepository> compositeTrackerProvider = appComponent.compositeTrackerProvider;
     ConfigProvider configProvider = appComponent.configProvider;
     // Also memoized, so all repository factories below share one client. The rider preferences
     // provider fills two constructor slots.
@@ -150,25 +150,25 @@ public final class ChatComponent implements AndroidInjector {
         appContextProvider, compositeTrackerProvider, configProvider, 1));
     Provider<RiderPreferences> preferencesProvider = appComponent.riderPreferencesProvider;
     // Unlike the service and client above, these factories are not wrapped in DoubleCheck here.
-    this.profileRepository = new ProfileRepositoryFactory(apiClientProvider, preferencesProvider, 2);
-    Provider<CompositeTracker> trackerProvider = appComponent.compositeTrackerProvider;
-    Provider<ConfigRepository> configRepositoryProvider = appComponent.configRepositoryProvider;
-    AppContextProvider viewModelContextProvider = appComponent.viewModelContextProvider;
+    this.profileRepository = new ProfileRepositoryProvider(apiClientProvider, preferencesProvider, 2);
+    Provider<ConfigRepository> trackerProvider = appComponent.compositeTrackerProvider;
+    Provider<CompositeTracker> configRepositoryProvider = appComponent.appResourcesProvider;
+    AppContextProvider viewModelContextProvider = appComponent.applicationProvider;
     this.homeRepository = new ProviderFactory(apiClientProvider, trackerProvider, preferencesProvider,
         configRepositoryProvider, viewModelContextProvider, 2);
     // The session store depends only on the shared API client.
-    this.sessionStore = new SessionStoreFactory(apiClientProvider, 3);
-    Provider<BootupDataRepository> bootupDataRepositoryProvider = appComponent.bootupDataRepositoryProvider;
+    this.sessionStore = new ProfileApiProvider(apiClientProvider, 3);
+    Provider<BootupDataRepository> bootupDataRepositoryProvider = appComponent.registerDeviceUseCaseProvider;
     this.rideService = new RideServiceProvider(apiClientProvider, trackerProvider, bootupDataRepositoryProvider,
         configRepositoryProvider, viewModelContextProvider, 0);
-    Provider<ServiceProvider> authServiceProvider = appComponent.authServiceProvider;
+    Provider<RegisterDeviceUseCase> authServiceProvider = appComponent.homePreferenceRepositoryProvider;
     // This wrapper over the auth service feeds only favoriteRepository.
-    SessionStoreFactory authServiceFactory = new SessionStoreFactory(authServiceProvider, 4);
+    ProfileApiProvider authServiceFactory = new ProfileApiProvider(authServiceProvider, 4);
     Provider<NetworkStateObserver> networkStateObserverProvider = appComponent.networkStateObserverProvider;
     this.favoriteRepository = new ProviderFactory(apiClientProvider, authServiceFactory, bootupDataRepositoryProvider,
         networkStateObserverProvider, configRepositoryProvider, 1);
     this.mapService = new MapServiceFactory(trackerProvider, 1);
-    this.regionChecker = new RegionCheckerFactory(apiClientProvider, configRepositoryProvider, trackerProvider, 2);
+    this.regionChecker = new ServiceProvider(apiClientProvider, configRepositoryProvider, trackerProvider, 2);
     // Each provider holds this component and is registered in createActivityInjectors under its
     // fragment class.
     this.homeFragmentFactory = new HomeFragmentProvider(this);
@@ -180,7 +180,7 @@ public final class ChatComponent implements AndroidInjector {
     this.regionCheckBottomFactory = new RegionCheckProvider(this);
     this.confirmCancelSearchFactory = new SearchProvider(this);
     this.rideStartedFactory = new HomeScreenProvider(this);
-    this.rideCompletedFactory = new RideCompletedFactoryProvider(this);
+    this.rideCompletedFactory = new ChatRideCompletedProvider(this);
     this.cancelRideReasonFactory = new DependencyProvider(this);
     this.otherCancelReasonFactory = new OtherCancelReasonProvider(this);
     this.driverRatingFactory = new DriverRatingFactoryProvider(this);
@@ -206,16 +206,16 @@ public final class ChatComponent implements AndroidInjector {
     AppComponent appComponent = this.appComponent;
     // Activity entries reuse the app component's injector providers. Fragment entries from
     // HomeFragment on use this component's providers.
-    builder.put(HomeActivity.class, appComponent.homeActivityInjector);
-    builder.put(OnBoradingActivity.class, appComponent.onBoardingActivityInjector);
-    builder.put(ActivityMobileNo.class, appComponent.activityMobileNoInjector);
-    builder.put(ActivityVerifyPhoneNo.class, appComponent.activityVerifyPhoneNoInjector);
-    builder.put(PickLocationBase.class, appComponent.pickLocationInjectorBase);
-    builder.put(PickLocationActivity.class, appComponent.pickLocationActivityInjector);
-    builder.put(SplashActivity.class, appComponent.splashActivityInjector);
-    builder.put(ActivityHelp.class, appComponent.activityHelpInjector);
-    builder.put(ActivityProfile.class, appComponent.activityProfileInjector);
-    builder.put(ChatActivity.class, appComponent.chatActivityInjector);
+    builder.put(HomeActivity.class, appComponent.homeActivityInjectorProvider);
+    builder.put(OnBoradingActivity.class, appComponent.onBoradingActivityInjectorProvider);
+    builder.put(ActivityMobileNo.class, appComponent.activityMobileNoInjectorProvider);
+    builder.put(ActivityVerifyPhoneNo.class, appComponent.activityVerifyPhoneNoInjectorProvider);
+    builder.put(PickLocationBase.class, appComponent.injectableActivityProvider);
+    builder.put(PickLocationActivity.class, appComponent.pickLocationActivityInjectorProvider);
+    builder.put(SplashActivity.class, appComponent.splashActivityInjectorProvider);
+    builder.put(ActivityHelp.class, appComponent.activityHelpInjectorProvider);
+    builder.put(ActivityProfile.class, appComponent.activityProfileInjectorProvider);
+    builder.put(ChatActivity.class, appComponent.chatActivityInjectorProvider);
     builder.put(HomeFragment.class, homeFragmentFactory);
     builder.put(ElreVoFragment.class, elreVoFactory);
     builder.put(MyFavoriteFragment.class, myFavoriteFactory);
@@ -249,7 +249,7 @@ public final class ChatComponent implements AndroidInjector {
     builder.put(HomeViewModel.class, homeRepository);
     builder.put(FavoritesViewModel.class, sessionStore);
     builder.put(BookRideViewModel.class, rideService);
-    builder.put(HomeStateViewModel.class, favoriteRepository);
+    builder.put(HomeActivityViewModel.class, favoriteRepository);
     builder.put(RideCompletedViewModel.class, mapService);
     builder.put(ElreVoInfoViewModel.class, regionChecker);
     ImmutableMap viewModels = builder.build();

@@ -1,10 +1,12 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 import com.valromex.home.ui.ChatActivity;
 
 import homemodule.HomeModule;
 
-public final class ChatInjectorFactory implements xg.a_2.a_3 {
+public final class ChatInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public ChatInjectorFactory(AppComponent appComponent) {
@@ -12,7 +14,7 @@ public final class ChatInjectorFactory implements xg.a_2.a_3 {
   }
 
   @Override
-  public final xg.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on a null instance
     ((ChatActivity) instance).getClass();
     // Each ChatActivity gets its own HomeModule and ChatComponent. App-wide providers still come

@@ -1,10 +1,12 @@
 package app.di2;
 
+import javax.inject.Provider;
+
 /**
  * Each get returns a new RideCompletedSubcomponentFactory bound to both the app component and this
  * chat component.
  */
-public final class ChatRideCompletedProvider implements zg.f_2<Object> {
+public final class ChatRideCompletedProvider implements Provider<Object> {
   public final ChatComponent chatComponent;
 
   public ChatRideCompletedProvider(ChatComponent chatComponent) {

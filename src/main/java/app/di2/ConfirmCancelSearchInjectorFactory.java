@@ -1,12 +1,14 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 import com.valromex.home.ui.ride_booking.ConfirmCancelSearchDialogFragment;
 
 /**
  * Registered under ConfirmCancelSearchDialogFragment. The appComponent argument is accepted but
  * not stored; only the home subcomponent is kept.
  */
-public final class ConfirmCancelSearchInjectorFactory implements xg.a_2.a_3 {
+public final class ConfirmCancelSearchInjectorFactory implements AndroidInjector.Factory {
   public final HomeSubcomponent homeSubcomponent;
 
   public ConfirmCancelSearchInjectorFactory(AppComponent appComponent,
@@ -15,7 +17,7 @@ public final class ConfirmCancelSearchInjectorFactory implements xg.a_2.a_3 {
   }
 
   @Override
-  public final xg.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on a null instance
     ((ConfirmCancelSearchDialogFragment) instance).getClass();
     return new ConfirmCancelSearchMembersInjector(homeSubcomponent);

@@ -1,8 +1,10 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 import com.valromex.home.ui.ride_booking.ConfirmCancelSearchDialogFragment;
 
-public final class ConfirmCancelSearchMembersInjector implements xg.a_2 {
+public final class ConfirmCancelSearchMembersInjector implements AndroidInjector {
   public final HomeSubcomponent homeSubcomponent;
 
   public ConfirmCancelSearchMembersInjector(HomeSubcomponent homeSubcomponent) {
@@ -10,7 +12,7 @@ public final class ConfirmCancelSearchMembersInjector implements xg.a_2 {
   }
 
   @Override
-  public final void a(Object instance) {
+  public final void inject(Object instance) {
     // Both fields come from the home subcomponent, so this dialog uses the same view-model
     // providers as the home fragments.
     ConfirmCancelSearchDialogFragment fragment = (ConfirmCancelSearchDialogFragment) instance;

@@ -1,21 +1,21 @@
 package app.di2;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 public final class DependencyProvider implements Provider<Object> {
 
-    public final ModuleHolder parent;
+    public final ChatComponent parent;
 
-    public DependencyProvider(ModuleHolder parent) {
+    public DependencyProvider(ChatComponent parent) {
         this.parent = parent;
     }
 
     /**
-     * Returns a new ViewModelImpl on every call; nothing is cached here.
+     * Returns a new CancelRideReasonInjectorFactory on every call; nothing is cached here.
      */
     @Override
     public final Object get() {
-        return new ViewModelImpl(
+        return new CancelRideReasonInjectorFactory(
                 parent.appComponent,
                 parent.self);
     }

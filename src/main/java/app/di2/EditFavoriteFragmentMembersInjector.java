@@ -2,9 +2,9 @@ package app.di2;
 
 import com.valromex.home.ui.my_favorites.EditFavoriteFragment;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class EditFavoriteFragmentMembersInjector implements a_2 {
+public final class EditFavoriteFragmentMembersInjector implements AndroidInjector {
   public final AppComponent appComponent;
 
   public final ChatComponent homeComponent;
@@ -20,10 +20,10 @@ public final class EditFavoriteFragmentMembersInjector implements a_2 {
    * ClassCastException. The third field gets the app-wide rider preferences.
    */
   @Override
-  public final void a(Object arg0) {
+  public final void inject(Object arg0) {
     EditFavoriteFragment instance = (EditFavoriteFragment) arg0;
     instance.injector = homeComponent.createActivityInjectors();
     instance.viewModelFactory = homeComponent.createFragmentInjectors();
-    instance.unusedHelper = appComponent.riderPreferences.get();
+    instance.unusedHelper = appComponent.riderPreferencesProvider.get();
   }
 }

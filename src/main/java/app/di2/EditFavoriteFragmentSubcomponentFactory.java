@@ -2,9 +2,9 @@ package app.di2;
 
 import com.valromex.home.ui.my_favorites.EditFavoriteFragment;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class EditFavoriteFragmentSubcomponentFactory implements a_2.a_3 {
+public final class EditFavoriteFragmentSubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final HomeSubcomponent rideComponent;
@@ -20,7 +20,7 @@ public final class EditFavoriteFragmentSubcomponentFactory implements a_2.a_3 {
    * preferences from appComponent; null fragments throw at getClass.
    */
   @Override
-  public final a_2 a(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     ((EditFavoriteFragment) arg0).getClass();
     return new EditFavoriteRideMembersInjector(appComponent, rideComponent);
   }

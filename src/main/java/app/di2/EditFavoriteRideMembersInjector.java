@@ -2,9 +2,9 @@ package app.di2;
 
 import com.valromex.home.ui.my_favorites.EditFavoriteFragment;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class EditFavoriteRideMembersInjector implements a_2 {
+public final class EditFavoriteRideMembersInjector implements AndroidInjector {
   public final AppComponent appComponent;
 
   public final HomeSubcomponent rideComponent;
@@ -20,10 +20,10 @@ public final class EditFavoriteRideMembersInjector implements a_2 {
    * from HomeSubcomponent instead of ChatComponent. Other argument types throw ClassCastException.
    */
   @Override
-  public final void a(Object arg0) {
+  public final void inject(Object arg0) {
     EditFavoriteFragment instance = (EditFavoriteFragment) arg0;
     instance.injector = rideComponent.activityInjector();
     instance.viewModelFactory = rideComponent.fragmentInjector();
-    instance.unusedHelper = appComponent.riderPreferences.get();
+    instance.unusedHelper = appComponent.riderPreferencesProvider.get();
   }
 }

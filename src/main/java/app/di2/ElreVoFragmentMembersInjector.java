@@ -2,9 +2,9 @@ package app.di2;
 
 import com.valromex.home.ui.ride_booking.ElreVoFragment;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ElreVoFragmentMembersInjector implements a_2 {
+public final class ElreVoFragmentMembersInjector implements AndroidInjector {
   public final HomeSubcomponent rideComponent;
 
   public ElreVoFragmentMembersInjector(HomeSubcomponent rideComponent) {
@@ -16,7 +16,7 @@ public final class ElreVoFragmentMembersInjector implements a_2 {
    * argument throws ClassCastException.
    */
   @Override
-  public final void a(Object arg0) {
+  public final void inject(Object arg0) {
     ElreVoFragment instance = (ElreVoFragment) arg0;
     instance.viewModelFactory = rideComponent.fragmentInjector();
     instance.androidInjector = rideComponent.activityInjector();

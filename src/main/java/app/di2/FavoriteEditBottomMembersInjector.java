@@ -2,9 +2,9 @@ package app.di2;
 
 import com.valromex.home.ui.my_favorites.FavoriteEditBottomFragment;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class FavoriteEditBottomMembersInjector implements a_2 {
+public final class FavoriteEditBottomMembersInjector implements AndroidInjector {
   public final ChatComponent homeComponent;
 
   public FavoriteEditBottomMembersInjector(ChatComponent homeComponent) {
@@ -12,7 +12,7 @@ public final class FavoriteEditBottomMembersInjector implements a_2 {
   }
 
   @Override
-  public final void a(Object arg0) {
+  public final void inject(Object arg0) {
     FavoriteEditBottomFragment instance = (FavoriteEditBottomFragment) arg0;
     homeComponent.createFragmentInjectors();
     // A null fragment throws NullPointerException here, after createFragmentInjectors has run but

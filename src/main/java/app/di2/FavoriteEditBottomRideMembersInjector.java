@@ -2,9 +2,9 @@ package app.di2;
 
 import com.valromex.home.ui.my_favorites.FavoriteEditBottomFragment;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class FavoriteEditBottomRideMembersInjector implements a_2 {
+public final class FavoriteEditBottomRideMembersInjector implements AndroidInjector {
   public final HomeSubcomponent rideComponent;
 
   public FavoriteEditBottomRideMembersInjector(HomeSubcomponent rideComponent) {
@@ -12,7 +12,7 @@ public final class FavoriteEditBottomRideMembersInjector implements a_2 {
   }
 
   @Override
-  public final void a(Object arg0) {
+  public final void inject(Object arg0) {
     FavoriteEditBottomFragment instance = (FavoriteEditBottomFragment) arg0;
     rideComponent.fragmentInjector();
     // A null fragment throws here, after fragmentInjector has run and before androidInjector is

@@ -2,9 +2,9 @@ package app.di2;
 
 import com.valromex.home.ui.my_favorites.FavoriteEditBottomFragment;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class FavoriteEditBottomRideSubcomponentFactory implements a_2.a_3 {
+public final class FavoriteEditBottomRideSubcomponentFactory implements AndroidInjector.Factory {
   public final HomeSubcomponent rideComponent;
 
   public FavoriteEditBottomRideSubcomponentFactory(AppComponent appComponent,
@@ -17,7 +17,7 @@ public final class FavoriteEditBottomRideSubcomponentFactory implements a_2.a_3 
    * at getClass before the injector is created.
    */
   @Override
-  public final a_2 a(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     ((FavoriteEditBottomFragment) arg0).getClass();
     return new FavoriteEditBottomRideMembersInjector(rideComponent);
   }

@@ -2,9 +2,9 @@ package app.di2;
 
 import com.valromex.home.ui.my_favorites.FavoriteEditBottomFragment;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class FavoriteEditBottomSubcomponentFactory implements a_2.a_3 {
+public final class FavoriteEditBottomSubcomponentFactory implements AndroidInjector.Factory {
   public final ChatComponent homeComponent;
 
   public FavoriteEditBottomSubcomponentFactory(AppComponent appComponent,
@@ -17,7 +17,7 @@ public final class FavoriteEditBottomSubcomponentFactory implements a_2.a_3 {
    * sharing this ChatComponent.
    */
   @Override
-  public final a_2 a(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     ((FavoriteEditBottomFragment) arg0).getClass();
     return new FavoriteEditBottomMembersInjector(homeComponent);
   }

@@ -2,9 +2,9 @@ package app.di2;
 
 import com.valromex.home.ui.home.HomeFragment;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class HomeFragmentSubcomponentFactory implements a_2.a_3 {
+public final class HomeFragmentSubcomponentFactory implements AndroidInjector.Factory {
   public final ChatComponent homeComponent;
 
   public HomeFragmentSubcomponentFactory(AppComponent appComponent, ChatComponent homeComponent) {
@@ -16,7 +16,7 @@ public final class HomeFragmentSubcomponentFactory implements a_2.a_3 {
    * ChatComponent.
    */
   @Override
-  public final a_2 a(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     ((HomeFragment) arg0).getClass();
     return new HomeFragmentInjector(homeComponent);
   }

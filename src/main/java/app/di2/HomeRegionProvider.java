@@ -1,8 +1,8 @@
 package app.di2;
 
-import zg.f_2;
+import javax.inject.Provider;
 
-public final class HomeRegionProvider implements f_2<Object> {
+public final class HomeRegionProvider implements Provider<Object> {
   public final ChatComponent homeComponent;
 
   public HomeRegionProvider(ChatComponent homeComponent) {

@@ -1,8 +1,8 @@
 package app.di2;
 
-import zg.f_2;
+import javax.inject.Provider;
 
-public final class HomeScreenProvider implements f_2<Object> {
+public final class HomeScreenProvider implements Provider<Object> {
   public final ChatComponent homeComponent;
 
   public HomeScreenProvider(ChatComponent homeComponent) {

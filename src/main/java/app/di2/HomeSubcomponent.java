@@ -28,16 +28,16 @@ import com.valromex.onboarding.ui.mobile_no.ActivityMobileNo;
 import com.valromex.onboarding.ui.verify_otp.ActivityVerifyPhoneNo;
 import com.valromex.pick_address.ui.PickLocationActivity;
 
-import auth.HttpClientFactory;
+import app.di.ApiServiceFactory;
 import base.InjectableActivity;
 import app.data.ProfileApiProvider;
-import data.ProfileRepositoryProvider;
+import app.data.ProfileRepositoryProvider;
 import app.favorites.FavoritesViewModel;
 import homemodule.HomeModule;
-import app.home.di.ViewModelFactory;
+import app.home.HomeActivityViewModel;
+import app.viewmodel.ViewModelFactory;
 import app.location.LocationViewModel;
 import retrofit.RetrofitClientFactory;
-import ride.RideViewModel;
 import app.elrevo.ElreVoInfoViewModel;
 import app.elrevo.RideCompletedViewModel;
 import elrevo.RideRepositoryProvider;
@@ -45,11 +45,20 @@ import app.rides.ProviderFactory;
 import app.auth2.ServiceProvider;
 import app.viewmodel.MapFactoryHelper;
 
+import com.google.common.collect.ImmutableMap;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 /**
  * Graph for one HomeActivity. It holds the home fragment injector providers and the view-model
  * providers built over one home API provider. App-wide bindings are read from appComponent.
  */
-public final class HomeSubcomponent implements xg.a_2 {
+public final class HomeSubcomponent implements AndroidInjector {
   public final HomeSubcomponent self = this;
 
   public final AppComponent appComponent;
@@ -121,10 +130,10 @@ public final class HomeSubcomponent implements xg.a_2 {
     this.sosHelpDialogFragmentInjector = new LocationRepositoryProvider(this);
     this.anonymousCallDialogFragmentInjector = new RideSearchProvider(this);
     // Keep each trailing integer with its constructor call. The same classes are built elsewhere
-    // with other values, for example HttpClientFactory with 0 in AppComponent.
-    zg.f_2 homeRetrofitProvider = zg.b_2.a(new HttpClientFactory(homeModule, appComponent.urlProvider, appComponent.configCacheProvider, appComponent.okHttpClientProvider, 1));
+    // with other values, for example ApiServiceFactory with 0 in AppComponent.
+    Provider homeRetrofitProvider = DoubleCheck.provider(new ApiServiceFactory(homeModule, appComponent.urlProvider, appComponent.configCacheProvider, appComponent.okHttpClientProvider, 1));
     // homeRetrofitProvider is an input here, so it must be built first.
-    zg.f_2 homeApiProvider = zg.b_2.a(new RetrofitClientFactory(homeRetrofitProvider, appComponent.riderPreferencesProvider, appComponent.bootupDataRepositoryProvider, appComponent.riderPreferencesProvider, appComponent.contextProvider, appComponent.compositeTrackerProvider, appComponent.configProvider, 1));
+    Provider homeApiProvider = DoubleCheck.provider(new RetrofitClientFactory(homeRetrofitProvider, appComponent.riderPreferencesProvider, appComponent.bootupDataRepositoryProvider, appComponent.riderPreferencesProvider, appComponent.contextProvider, appComponent.compositeTrackerProvider, appComponent.configProvider, 1));
     // Every view-model provider below reads homeApiProvider, so this block must follow it.
     this.profileRepositoryProvider = new ProfileRepositoryProvider(homeApiProvider, appComponent.riderPreferencesProvider, 2);
     this.providerFactory = new ProviderFactory(homeApiProvider, appComponent.compositeTrackerProvider, appComponent.riderPreferencesProvider, appComponent.appResourcesProvider, appComponent.applicationProvider, 2);
@@ -133,7 +142,7 @@ public final class HomeSubcomponent implements xg.a_2 {
     // homePreferenceProvider stays local because only providerFactory2 uses it.
     ProfileApiProvider homePreferenceProvider = new ProfileApiProvider(appComponent.homePreferenceRepositoryProvider, 4);
     // This is a second ProviderFactory instance, separate from providerFactory. This one backs
-    // RideViewModel; providerFactory backs HomeViewModel.
+    // HomeActivityViewModel; providerFactory backs HomeViewModel.
     this.providerFactory2 = new ProviderFactory(homeApiProvider, homePreferenceProvider, appComponent.registerDeviceUseCaseProvider, appComponent.networkStateObserverProvider, appComponent.appResourcesProvider, 1);
     // mapFactoryHelper takes only the tracker provider, not the home API provider.
     this.mapFactoryHelper = new MapFactoryHelper(appComponent.compositeTrackerProvider, 1);
@@ -141,7 +150,7 @@ public final class HomeSubcomponent implements xg.a_2 {
   }
 
   @Override
-  public final void a(Object instance) {
+  public final void inject(Object instance) {
     HomeActivity activity = (HomeActivity) instance;
     // Both fields get newly built objects on each injection, because neither builder method reuses
     // a previous result.
@@ -153,40 +162,40 @@ public final class HomeSubcomponent implements xg.a_2 {
    * The 26 equals the entries added below: 10 activity entries that delegate to AppComponent's
    * providers, plus 16 fragment entries from this subcomponent.
    */
-  public final xg.b_2<Object> activityInjector() {
-    oa.n_2.a_2 builder = oa.n_2.a(26);
-    builder.b(HomeActivity.class, appComponent.homeActivityInjectorProvider);
-    builder.b(OnBoradingActivity.class, appComponent.onBoradingActivityInjectorProvider);
-    builder.b(ActivityMobileNo.class, appComponent.activityMobileNoInjectorProvider);
-    builder.b(ActivityVerifyPhoneNo.class, appComponent.activityVerifyPhoneNoInjectorProvider);
-    builder.b(InjectableActivity.class, appComponent.injectableActivityProvider);
-    builder.b(PickLocationActivity.class, appComponent.pickLocationActivityInjectorProvider);
-    builder.b(SplashActivity.class, appComponent.splashActivityInjectorProvider);
-    builder.b(ActivityHelp.class, appComponent.activityHelpInjectorProvider);
-    builder.b(ActivityProfile.class, appComponent.activityProfileInjectorProvider);
-    builder.b(ChatActivity.class, appComponent.chatActivityInjectorProvider);
+  public final DispatchingAndroidInjector<Object> activityInjector() {
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(26);
+    builder.put(HomeActivity.class, appComponent.homeActivityInjectorProvider);
+    builder.put(OnBoradingActivity.class, appComponent.onBoradingActivityInjectorProvider);
+    builder.put(ActivityMobileNo.class, appComponent.activityMobileNoInjectorProvider);
+    builder.put(ActivityVerifyPhoneNo.class, appComponent.activityVerifyPhoneNoInjectorProvider);
+    builder.put(InjectableActivity.class, appComponent.injectableActivityProvider);
+    builder.put(PickLocationActivity.class, appComponent.pickLocationActivityInjectorProvider);
+    builder.put(SplashActivity.class, appComponent.splashActivityInjectorProvider);
+    builder.put(ActivityHelp.class, appComponent.activityHelpInjectorProvider);
+    builder.put(ActivityProfile.class, appComponent.activityProfileInjectorProvider);
+    builder.put(ChatActivity.class, appComponent.chatActivityInjectorProvider);
     // Fragment entries start here. Each key maps to a provider field assigned in the constructor.
-    builder.b(HomeFragment.class, homeFragmentInjector);
-    builder.b(ElreVoFragment.class, elreVoFragmentInjector);
-    builder.b(MyFavoriteFragment.class, myFavoriteFragmentInjector);
-    builder.b(SelectFavoriteLocFragment.class, selectFavoriteLocFragmentInjector);
-    builder.b(EditFavoriteFragment.class, editFavoriteFragmentInjector);
-    builder.b(FavoriteEditBottomFragment.class, favoriteEditBottomFragmentInjector);
-    builder.b(RegionCheckBottomFragment.class, regionCheckBottomFragmentInjector);
-    builder.b(ConfirmCancelSearchDialogFragment.class, confirmCancelSearchDialogFragmentInjector);
-    builder.b(RideStartedFragment.class, rideStartedFragmentInjector);
-    builder.b(RideCompletedFragment.class, rideCompletedFragmentInjector);
-    builder.b(CancelRideReasonDialogFragment.class, cancelRideReasonDialogFragmentInjector);
-    builder.b(OtherCancelReasonFragment.class, otherCancelReasonFragmentInjector);
-    builder.b(DriverRatingFragment.class, driverRatingFragmentInjector);
-    builder.b(OutOfServiceBottomSheetDialog.class, outOfServiceBottomSheetDialogInjector);
-    builder.b(SosHelpDialogFrgment.class, sosHelpDialogFragmentInjector);
-    builder.b(AnonymousCallDialogFrgment.class, anonymousCallDialogFragmentInjector);
-    oa.z_2 injectorFactories = builder.a();
+    builder.put(HomeFragment.class, homeFragmentInjector);
+    builder.put(ElreVoFragment.class, elreVoFragmentInjector);
+    builder.put(MyFavoriteFragment.class, myFavoriteFragmentInjector);
+    builder.put(SelectFavoriteLocFragment.class, selectFavoriteLocFragmentInjector);
+    builder.put(EditFavoriteFragment.class, editFavoriteFragmentInjector);
+    builder.put(FavoriteEditBottomFragment.class, favoriteEditBottomFragmentInjector);
+    builder.put(RegionCheckBottomFragment.class, regionCheckBottomFragmentInjector);
+    builder.put(ConfirmCancelSearchDialogFragment.class, confirmCancelSearchDialogFragmentInjector);
+    builder.put(RideStartedFragment.class, rideStartedFragmentInjector);
+    builder.put(RideCompletedFragment.class, rideCompletedFragmentInjector);
+    builder.put(CancelRideReasonDialogFragment.class, cancelRideReasonDialogFragmentInjector);
+    builder.put(OtherCancelReasonFragment.class, otherCancelReasonFragmentInjector);
+    builder.put(DriverRatingFragment.class, driverRatingFragmentInjector);
+    builder.put(OutOfServiceBottomSheetDialog.class, outOfServiceBottomSheetDialogInjector);
+    builder.put(SosHelpDialogFrgment.class, sosHelpDialogFragmentInjector);
+    builder.put(AnonymousCallDialogFrgment.class, anonymousCallDialogFragmentInjector);
+    ImmutableMap injectorFactories = builder.build();
     // no injector factories keyed by class name
-    oa.z_2 emptyMap = oa.z_2.g;
+    ImmutableMap emptyMap = ImmutableMap.of();
     // A new injector is returned on every call; nothing here holds on to it.
-    return new xg.b_2<>(injectorFactories, emptyMap);
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
   }
 
   /**
@@ -194,15 +203,15 @@ public final class HomeSubcomponent implements xg.a_2 {
    * result as viewModelFactory.
    */
   public final ViewModelFactory fragmentInjector() {
-    oa.n_2.a_2 builder = oa.n_2.a(7);
-    builder.b(LocationViewModel.class, profileRepositoryProvider);
-    builder.b(HomeViewModel.class, providerFactory);
-    builder.b(FavoritesViewModel.class, profileApiProvider);
-    builder.b(BookRideViewModel.class, rideRepositoryProvider);
-    builder.b(RideViewModel.class, providerFactory2);
-    builder.b(RideCompletedViewModel.class, mapFactoryHelper);
-    builder.b(ElreVoInfoViewModel.class, serviceProvider);
-    oa.z_2 viewModelProviders = builder.a();
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(7);
+    builder.put(LocationViewModel.class, profileRepositoryProvider);
+    builder.put(HomeViewModel.class, providerFactory);
+    builder.put(FavoritesViewModel.class, profileApiProvider);
+    builder.put(BookRideViewModel.class, rideRepositoryProvider);
+    builder.put(HomeActivityViewModel.class, providerFactory2);
+    builder.put(RideCompletedViewModel.class, mapFactoryHelper);
+    builder.put(ElreVoInfoViewModel.class, serviceProvider);
+    ImmutableMap viewModelProviders = builder.build();
     // Every caller gets its own factory, but all of them share the provider fields of this
     // subcomponent.
     return new ViewModelFactory(viewModelProviders);

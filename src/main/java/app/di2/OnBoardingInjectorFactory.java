@@ -1,11 +1,13 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 import com.valromex.onboarding.ui.OnBoradingActivity;
 
 /**
  * Needs only the app-wide graph, so the onboarding screen gets no subcomponent.
  */
-public final class OnBoardingInjectorFactory implements xg.a_2.a_3 {
+public final class OnBoardingInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public OnBoardingInjectorFactory(AppComponent appComponent) {
@@ -13,7 +15,7 @@ public final class OnBoardingInjectorFactory implements xg.a_2.a_3 {
   }
 
   @Override
-  public final xg.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on a null instance
     ((OnBoradingActivity) instance).getClass();
     return new OnBoardingMembersInjector(appComponent);

@@ -1,8 +1,10 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 import com.valromex.onboarding.ui.OnBoradingActivity;
 
-public final class OnBoardingMembersInjector implements xg.a_2 {
+public final class OnBoardingMembersInjector implements AndroidInjector {
   public final AppComponent appComponent;
 
   public OnBoardingMembersInjector(AppComponent appComponent) {
@@ -14,7 +16,7 @@ public final class OnBoardingMembersInjector implements xg.a_2 {
    * entries.
    */
   @Override
-  public final void a(Object instance) {
+  public final void inject(Object instance) {
     ((OnBoradingActivity) instance).androidInjector = appComponent.activityInjector();
   }
 }

@@ -1,12 +1,14 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 import com.valromex.home.ui.ride_booking.OtherCancelReasonFragment;
 
 /**
  * Binds OtherCancelReasonFragment to a ChatComponent. OtherCancelReasonSubInjectorFactory binds
  * the same fragment to a HomeSubcomponent.
  */
-public final class OtherCancelReasonInjectorFactory implements xg.a_2.a_3 {
+public final class OtherCancelReasonInjectorFactory implements AndroidInjector.Factory {
   public final ChatComponent chatComponent;
 
   public OtherCancelReasonInjectorFactory(AppComponent appComponent,
@@ -15,7 +17,7 @@ public final class OtherCancelReasonInjectorFactory implements xg.a_2.a_3 {
   }
 
   @Override
-  public final xg.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on a null instance
     ((OtherCancelReasonFragment) instance).getClass();
     return new OtherCancelReasonMembersInjector(chatComponent);

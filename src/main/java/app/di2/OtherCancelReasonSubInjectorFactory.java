@@ -1,12 +1,14 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 import com.valromex.home.ui.ride_booking.OtherCancelReasonFragment;
 
 /**
  * Same fragment as OtherCancelReasonInjectorFactory, but the injector here is bound to a
  * HomeSubcomponent.
  */
-public final class OtherCancelReasonSubInjectorFactory implements xg.a_2.a_3 {
+public final class OtherCancelReasonSubInjectorFactory implements AndroidInjector.Factory {
   public final HomeSubcomponent homeSubcomponent;
 
   public OtherCancelReasonSubInjectorFactory(AppComponent appComponent,
@@ -15,7 +17,7 @@ public final class OtherCancelReasonSubInjectorFactory implements xg.a_2.a_3 {
   }
 
   @Override
-  public final xg.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on a null instance
     ((OtherCancelReasonFragment) instance).getClass();
     return new OtherCancelReasonSubMembersInjector(homeSubcomponent);

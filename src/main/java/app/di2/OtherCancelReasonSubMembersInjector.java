@@ -1,8 +1,10 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 import com.valromex.home.ui.ride_booking.OtherCancelReasonFragment;
 
-public final class OtherCancelReasonSubMembersInjector implements xg.a_2 {
+public final class OtherCancelReasonSubMembersInjector implements AndroidInjector {
   public final HomeSubcomponent homeSubcomponent;
 
   public OtherCancelReasonSubMembersInjector(HomeSubcomponent homeSubcomponent) {
@@ -10,7 +12,7 @@ public final class OtherCancelReasonSubMembersInjector implements xg.a_2 {
   }
 
   @Override
-  public final void a(Object instance) {
+  public final void inject(Object instance) {
     // Both fields come from the home subcomponent, unlike OtherCancelReasonMembersInjector, which
     // uses the chat component.
     OtherCancelReasonFragment fragment = (OtherCancelReasonFragment) instance;

@@ -1,11 +1,13 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 import com.valromex.home.ui.home.OutOfServiceBottomSheetDialog;
 
 /**
  * Binds OutOfServiceBottomSheetDialog to a ChatComponent. The appComponent argument is not stored.
  */
-public final class OutOfServiceInjectorFactory implements xg.a_2.a_3 {
+public final class OutOfServiceInjectorFactory implements AndroidInjector.Factory {
   public final ChatComponent chatComponent;
 
   public OutOfServiceInjectorFactory(AppComponent appComponent, ChatComponent chatComponent) {
@@ -13,7 +15,7 @@ public final class OutOfServiceInjectorFactory implements xg.a_2.a_3 {
   }
 
   @Override
-  public final xg.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on a null instance
     ((OutOfServiceBottomSheetDialog) instance).getClass();
     return new OutOfServiceMembersInjector(chatComponent);

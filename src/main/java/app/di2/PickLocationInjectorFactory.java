@@ -1,8 +1,10 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 import com.valromex.pick_address.ui.PickLocationActivity;
 
-public final class PickLocationInjectorFactory implements xg.a_2.a_3 {
+public final class PickLocationInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public PickLocationInjectorFactory(AppComponent appComponent) {
@@ -10,7 +12,7 @@ public final class PickLocationInjectorFactory implements xg.a_2.a_3 {
   }
 
   @Override
-  public final xg.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on a null instance
     ((PickLocationActivity) instance).getClass();
     // The injector returned here is a new ActivityComponent built over the app component.

@@ -1,8 +1,8 @@
 package app.di2;
 
-import zg.f_2;
+import javax.inject.Provider;
 
-public final class ProfileProvider implements f_2<Object> {
+public final class ProfileProvider implements Provider<Object> {
   public final ProfileComponent profileComponent;
 
   public ProfileProvider(ProfileComponent profileComponent) {

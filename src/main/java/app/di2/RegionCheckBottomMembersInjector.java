@@ -2,9 +2,9 @@ package app.di2;
 
 import com.valromex.home.ui.ride_location.RegionCheckBottomFragment;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class RegionCheckBottomMembersInjector implements a_2 {
+public final class RegionCheckBottomMembersInjector implements AndroidInjector {
   public final ChatComponent homeComponent;
 
   public RegionCheckBottomMembersInjector(ChatComponent homeComponent) {
@@ -12,7 +12,7 @@ public final class RegionCheckBottomMembersInjector implements a_2 {
   }
 
   @Override
-  public final void a(Object arg0) {
+  public final void inject(Object arg0) {
     RegionCheckBottomFragment instance = (RegionCheckBottomFragment) arg0;
     homeComponent.createFragmentInjectors();
     // A null fragment throws NullPointerException here, after the call above but before

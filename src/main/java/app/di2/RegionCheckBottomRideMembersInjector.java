@@ -2,9 +2,9 @@ package app.di2;
 
 import com.valromex.home.ui.ride_location.RegionCheckBottomFragment;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class RegionCheckBottomRideMembersInjector implements a_2 {
+public final class RegionCheckBottomRideMembersInjector implements AndroidInjector {
   public final HomeSubcomponent rideComponent;
 
   public RegionCheckBottomRideMembersInjector(HomeSubcomponent rideComponent) {
@@ -12,7 +12,7 @@ public final class RegionCheckBottomRideMembersInjector implements a_2 {
   }
 
   @Override
-  public final void a(Object arg0) {
+  public final void inject(Object arg0) {
     RegionCheckBottomFragment instance = (RegionCheckBottomFragment) arg0;
     rideComponent.fragmentInjector();
     // Null fragments throw here, after fragmentInjector has been called and before androidInjector

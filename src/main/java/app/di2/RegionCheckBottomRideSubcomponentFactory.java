@@ -2,9 +2,9 @@ package app.di2;
 
 import com.valromex.home.ui.ride_location.RegionCheckBottomFragment;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class RegionCheckBottomRideSubcomponentFactory implements a_2.a_3 {
+public final class RegionCheckBottomRideSubcomponentFactory implements AndroidInjector.Factory {
   public final HomeSubcomponent rideComponent;
 
   public RegionCheckBottomRideSubcomponentFactory(AppComponent appComponent,
@@ -17,7 +17,7 @@ public final class RegionCheckBottomRideSubcomponentFactory implements a_2.a_3 {
    * getClass before the injector is built.
    */
   @Override
-  public final a_2 a(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     ((RegionCheckBottomFragment) arg0).getClass();
     return new RegionCheckBottomRideMembersInjector(rideComponent);
   }

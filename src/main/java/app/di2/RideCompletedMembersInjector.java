@@ -2,9 +2,9 @@ package app.di2;
 
 import com.valromex.home.ui.ride_booking.RideCompletedFragment;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class RideCompletedMembersInjector implements a_2 {
+public final class RideCompletedMembersInjector implements AndroidInjector {
   public final ChatComponent homeComponent;
 
   public RideCompletedMembersInjector(ChatComponent homeComponent) {
@@ -16,7 +16,7 @@ public final class RideCompletedMembersInjector implements a_2 {
    * ClassCastException before either is set.
    */
   @Override
-  public final void a(Object arg0) {
+  public final void inject(Object arg0) {
     RideCompletedFragment instance = (RideCompletedFragment) arg0;
     instance.viewModelFactory = homeComponent.createFragmentInjectors();
     instance.androidInjector = homeComponent.createActivityInjectors();

@@ -2,9 +2,9 @@ package app.di2;
 
 import com.valromex.home.ui.ride_booking.RideCompletedFragment;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class RideCompletedRideSubcomponentFactory implements a_2.a_3 {
+public final class RideCompletedRideSubcomponentFactory implements AndroidInjector.Factory {
   public final HomeSubcomponent rideComponent;
 
   public RideCompletedRideSubcomponentFactory(AppComponent appComponent,
@@ -17,7 +17,7 @@ public final class RideCompletedRideSubcomponentFactory implements a_2.a_3 {
    * RideCompletedFragmentInjector is returned.
    */
   @Override
-  public final a_2 a(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     ((RideCompletedFragment) arg0).getClass();
     return new RideCompletedFragmentInjector(rideComponent);
   }

@@ -2,9 +2,9 @@ package app.di2;
 
 import com.valromex.home.ui.ride_booking.RideCompletedFragment;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class RideCompletedSubcomponentFactory implements a_2.a_3 {
+public final class RideCompletedSubcomponentFactory implements AndroidInjector.Factory {
   public final ChatComponent homeComponent;
 
   public RideCompletedSubcomponentFactory(AppComponent appComponent, ChatComponent homeComponent) {
@@ -16,7 +16,7 @@ public final class RideCompletedSubcomponentFactory implements a_2.a_3 {
    * this ChatComponent.
    */
   @Override
-  public final a_2 a(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     ((RideCompletedFragment) arg0).getClass();
     return new RideCompletedMembersInjector(homeComponent);
   }

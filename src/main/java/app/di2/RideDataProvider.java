@@ -1,8 +1,8 @@
 package app.di2;
 
-import zg.f_2;
+import javax.inject.Provider;
 
-public final class RideDataProvider implements f_2<Object> {
+public final class RideDataProvider implements Provider<Object> {
   public final HomeSubcomponent component;
 
   public RideDataProvider(HomeSubcomponent component) {
@@ -10,10 +10,10 @@ public final class RideDataProvider implements f_2<Object> {
   }
 
   /**
-   * Builds a new BookingRequest on every call; nothing is cached here.
+   * Builds a new CancelRideInjectorFactory on every call; nothing is cached here.
    */
   @Override
   public final Object get() {
-    return new BookingRequest(component.appComponent, component.self);
+    return new CancelRideInjectorFactory(component.appComponent, component.self);
   }
 }

@@ -2,9 +2,9 @@ package app.di2;
 
 import com.app.yaaryprofile.ui.rides.RideDetailsFragment;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class RideDetailsFragmentMembersInjector implements a_2 {
+public final class RideDetailsFragmentMembersInjector implements AndroidInjector {
   public final AppComponent appComponent;
 
   public final ProfileComponent profileComponent;
@@ -20,10 +20,10 @@ public final class RideDetailsFragmentMembersInjector implements a_2 {
    * the tracker comes from the app-wide component.
    */
   @Override
-  public final void a(Object arg0) {
+  public final void inject(Object arg0) {
     RideDetailsFragment instance = (RideDetailsFragment) arg0;
     instance.injector = profileComponent.createInjector();
     instance.viewModelFactory = profileComponent.viewModelFactoryProvider.get();
-    instance.analyticsTracker = appComponent.compositeTracker.get();
+    instance.analyticsTracker = appComponent.appResourcesProvider.get();
   }
 }

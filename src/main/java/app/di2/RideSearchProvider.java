@@ -1,8 +1,8 @@
 package app.di2;
 
-import zg.f_2;
+import javax.inject.Provider;
 
-public final class RideSearchProvider implements f_2<Object> {
+public final class RideSearchProvider implements Provider<Object> {
   public final HomeSubcomponent rideComponent;
 
   public RideSearchProvider(HomeSubcomponent rideComponent) {

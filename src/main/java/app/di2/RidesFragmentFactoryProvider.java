@@ -1,8 +1,8 @@
 package app.di2;
 
-import zg.f_2;
+import javax.inject.Provider;
 
-public final class RidesFragmentFactoryProvider implements f_2<Object> {
+public final class RidesFragmentFactoryProvider implements Provider<Object> {
   public final ProfileComponent profileComponent;
 
   public RidesFragmentFactoryProvider(ProfileComponent profileComponent) {

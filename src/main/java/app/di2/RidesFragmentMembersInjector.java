@@ -2,9 +2,9 @@ package app.di2;
 
 import com.app.yaaryprofile.ui.rides.RidesFragment;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class RidesFragmentMembersInjector implements a_2 {
+public final class RidesFragmentMembersInjector implements AndroidInjector {
   public final ProfileComponent profileComponent;
 
   public RidesFragmentMembersInjector(ProfileComponent profileComponent) {
@@ -16,7 +16,7 @@ public final class RidesFragmentMembersInjector implements a_2 {
    * call.
    */
   @Override
-  public final void a(Object arg0) {
+  public final void inject(Object arg0) {
     RidesFragment instance = (RidesFragment) arg0;
     instance.injector = profileComponent.createInjector();
     instance.viewModelFactory = profileComponent.viewModelFactoryProvider.get();

@@ -2,9 +2,9 @@ package app.di2;
 
 import com.app.yaaryprofile.ui.rides.RidesFragment;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class RidesFragmentSubcomponentFactory implements a_2.a_3 {
+public final class RidesFragmentSubcomponentFactory implements AndroidInjector.Factory {
   public final ProfileComponent profileComponent;
 
   public RidesFragmentSubcomponentFactory(AppComponent appComponent,
@@ -17,7 +17,7 @@ public final class RidesFragmentSubcomponentFactory implements a_2.a_3 {
    * sharing profileComponent.
    */
   @Override
-  public final a_2 a(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     ((RidesFragment) arg0).getClass();
     return new RidesFragmentMembersInjector(profileComponent);
   }

@@ -1,8 +1,8 @@
 package app.di2;
 
-import zg.f_2;
+import javax.inject.Provider;
 
-public final class SearchProvider implements f_2<Object> {
+public final class SearchProvider implements Provider<Object> {
   public final ChatComponent homeComponent;
 
   public SearchProvider(ChatComponent homeComponent) {

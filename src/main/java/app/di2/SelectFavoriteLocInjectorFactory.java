@@ -1,12 +1,14 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 import com.valromex.home.ui.my_favorites.SelectFavoriteLocFragment;
 
 /**
  * Keeps appComponent as well as the subcomponent, because the members injector also reads
  * riderPreferencesProvider from it.
  */
-public final class SelectFavoriteLocInjectorFactory implements xg.a_2.a_3 {
+public final class SelectFavoriteLocInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final HomeSubcomponent homeSubcomponent;
@@ -18,7 +20,7 @@ public final class SelectFavoriteLocInjectorFactory implements xg.a_2.a_3 {
   }
 
   @Override
-  public final xg.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on a null instance
     ((SelectFavoriteLocFragment) instance).getClass();
     return new SelectFavoriteLocMembersInjector(appComponent, homeSubcomponent);

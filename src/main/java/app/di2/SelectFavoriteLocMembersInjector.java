@@ -1,8 +1,10 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 import com.valromex.home.ui.my_favorites.SelectFavoriteLocFragment;
 
-public final class SelectFavoriteLocMembersInjector implements xg.a_2 {
+public final class SelectFavoriteLocMembersInjector implements AndroidInjector {
   public final AppComponent appComponent;
 
   public final HomeSubcomponent homeSubcomponent;
@@ -14,7 +16,7 @@ public final class SelectFavoriteLocMembersInjector implements xg.a_2 {
   }
 
   @Override
-  public final void a(Object instance) {
+  public final void inject(Object instance) {
     SelectFavoriteLocFragment fragment = (SelectFavoriteLocFragment) instance;
     fragment.androidInjector = homeSubcomponent.activityInjector();
     fragment.viewModelFactory = homeSubcomponent.fragmentInjector();

@@ -1,11 +1,13 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 import com.valromex.home.ui.ride_booking.SosHelpDialogFrgment;
 
 /**
  * Binds SosHelpDialogFrgment to a ChatComponent; SosHelpSubInjectorFactory uses HomeSubcomponent.
  */
-public final class SosHelpInjectorFactory implements xg.a_2.a_3 {
+public final class SosHelpInjectorFactory implements AndroidInjector.Factory {
   public final ChatComponent chatComponent;
 
   public SosHelpInjectorFactory(AppComponent appComponent, ChatComponent chatComponent) {
@@ -13,7 +15,7 @@ public final class SosHelpInjectorFactory implements xg.a_2.a_3 {
   }
 
   @Override
-  public final xg.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on a null instance
     ((SosHelpDialogFrgment) instance).getClass();
     return new SosHelpMembersInjector(chatComponent);

@@ -1,8 +1,10 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 import com.valromex.home.ui.ride_booking.SosHelpDialogFrgment;
 
-public final class SosHelpMembersInjector implements xg.a_2 {
+public final class SosHelpMembersInjector implements AndroidInjector {
   public final ChatComponent chatComponent;
 
   public SosHelpMembersInjector(ChatComponent chatComponent) {
@@ -10,7 +12,7 @@ public final class SosHelpMembersInjector implements xg.a_2 {
   }
 
   @Override
-  public final void a(Object instance) {
+  public final void inject(Object instance) {
     // Both fields come from the chat component; the home-bound variant is
     // SosHelpSubMembersInjector.
     SosHelpDialogFrgment fragment = (SosHelpDialogFrgment) instance;

@@ -1,11 +1,13 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 import com.valromex.home.ui.ride_booking.SosHelpDialogFrgment;
 
 /**
  * Binds SosHelpDialogFrgment to a HomeSubcomponent. The appComponent argument is not stored.
  */
-public final class SosHelpSubInjectorFactory implements xg.a_2.a_3 {
+public final class SosHelpSubInjectorFactory implements AndroidInjector.Factory {
   public final HomeSubcomponent homeSubcomponent;
 
   public SosHelpSubInjectorFactory(AppComponent appComponent, HomeSubcomponent homeSubcomponent) {
@@ -13,7 +15,7 @@ public final class SosHelpSubInjectorFactory implements xg.a_2.a_3 {
   }
 
   @Override
-  public final xg.a_2 a(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // fails on a null instance
     ((SosHelpDialogFrgment) instance).getClass();
     return new SosHelpSubMembersInjector(homeSubcomponent);

@@ -2,9 +2,9 @@ package app.di2;
 
 import com.valromex.app.splash.SplashActivity;
 
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SplashActivitySubcomponentFactory implements a_2.a_3 {
+public final class SplashActivitySubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public SplashActivitySubcomponentFactory(AppComponent appComponent) {
@@ -16,7 +16,7 @@ public final class SplashActivitySubcomponentFactory implements a_2.a_3 {
    * provider graph.
    */
   @Override
-  public final a_2 a(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     ((SplashActivity) arg0).getClass();
     return new SplashActivityMembersInjector(appComponent);
   }

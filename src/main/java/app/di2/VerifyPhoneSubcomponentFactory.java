@@ -3,9 +3,9 @@ package app.di2;
 import com.valromex.onboarding.ui.verify_otp.ActivityVerifyPhoneNo;
 
 import app.onboardingdi.OnBoardingModule;
-import xg.a_2;
+import dagger.android.AndroidInjector;
 
-public final class VerifyPhoneSubcomponentFactory implements a_2.a_3 {
+public final class VerifyPhoneSubcomponentFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public VerifyPhoneSubcomponentFactory(AppComponent appComponent) {
@@ -13,7 +13,7 @@ public final class VerifyPhoneSubcomponentFactory implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     ((ActivityVerifyPhoneNo) arg0).getClass();
     // A new OnBoardingModule per call gives each VerifyPhoneNoMembersInjector its own API service
     // and repository providers.

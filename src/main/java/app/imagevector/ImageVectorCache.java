@@ -3,7 +3,7 @@ package app.imagevector;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
-import collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageVectorCache {
 
@@ -23,7 +23,7 @@ public final class ImageVectorCache {
                 return false;
             }
             ((ImageVectorEntry) obj).getClass();
-            return l_2.a(null, null);
+            return Intrinsics.areEqual((Object) null, (Object) null);
         }
 
         @Override

@@ -4,8 +4,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import x2.e_2;
-import x2.f_2;
+import androidx.core.util.Pools;
 
 public final class FactoryPools {
   public static final Resetter<Object> NO_OP_RESETTER =
@@ -16,22 +15,22 @@ public final class FactoryPools {
         }
       };
 
-  /** Returns a pool backed by a {@link f_2} of the given size that leaves released objects unchanged. */
+  /** Returns a pool backed by a {@link Pools.SynchronizedPool} of the given size that leaves released objects unchanged. */
   @NonNull
   @SuppressWarnings("unchecked")
   public static <T extends Poolable> FactoryPool<T> create(
       int size, @NonNull PoolFactory<T> factory) {
     // The unchecked cast holds because the no-op resetter never reads its argument.
-    return new FactoryPool<>(new f_2<T>(size), factory, (Resetter<T>) (Resetter) NO_OP_RESETTER);
+    return new FactoryPool<>(new Pools.SynchronizedPool<T>(size), factory, (Resetter<T>) (Resetter) NO_OP_RESETTER);
   }
 
-  public static final class FactoryPool<T> implements e_2<T> {
-    @NonNull public final e_2<T> pool;
+  public static final class FactoryPool<T> implements Pools.Pool<T> {
+    @NonNull public final Pools.Pool<T> pool;
     @NonNull public final PoolFactory<T> factory;
     @NonNull public final Resetter<T> resetter;
 
     public FactoryPool(
-        @NonNull f_2<T> pool,
+        @NonNull Pools.SynchronizedPool<T> pool,
         @NonNull PoolFactory<T> factory,
         @NonNull Resetter<T> resetter) {
       this.pool = pool;
@@ -41,9 +40,9 @@ public final class FactoryPools {
 
     @NonNull
     @Override
-    public T b() {
-      T result = pool.b();
-      // A null result from pool.b() means nothing is available for reuse, so the factory builds a
+    public T acquire() {
+      T result = pool.acquire();
+      // A null result from pool.acquire() means nothing is available for reuse, so the factory builds a
       // new instance. Creation is logged only when VERBOSE logging is enabled for this tag.
       if (result == null) {
         result = factory.create();
@@ -60,14 +59,14 @@ public final class FactoryPools {
     }
 
     @Override
-    public boolean a(@NonNull T instance) {
+    public boolean release(@NonNull T instance) {
       // The flag is set and the object reset before it goes back to the pool. The pool's own
       // return value is passed through unchanged.
       if (instance instanceof Poolable) {
         ((Poolable) instance).getPoolState().inPool = true;
       }
       resetter.reset(instance);
-      return pool.a(instance);
+      return pool.release(instance);
     }
   }
 

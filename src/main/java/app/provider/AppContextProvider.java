@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.network.error.RiderPreferences;
 
-import zg.c_2;
-import zg.f_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AppContextProvider implements c_2 {
+public final class AppContextProvider implements Factory {
     public final int type;
 
     public final Coroutines module;
 
-    public final ki.a_2 source;
+    public final Provider source;
 
-    public AppContextProvider(Coroutines coroutines, f_2 provider, int i) {
+    public AppContextProvider(Coroutines coroutines, Provider provider, int i) {
         this.type = i;
         this.module = coroutines;
         this.source = provider;

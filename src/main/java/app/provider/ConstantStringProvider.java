@@ -2,9 +2,9 @@ package app.provider;
 
 import di.Coroutines;
 
-import zg.c_2;
+import dagger.internal.Factory;
 
-public final class ConstantStringProvider extends Object implements c_2 {
+public final class ConstantStringProvider extends Object implements Factory {
     public final int type;
 
     public final Coroutines module;

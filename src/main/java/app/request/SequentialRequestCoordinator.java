@@ -1,6 +1,7 @@
 package app.request;
 
-import state.RequestStates;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestCoordinator;
 
 /**
  * Runs a thumb request alongside the full one, with the full result taking priority. Only the full
@@ -45,7 +46,7 @@ public final class SequentialRequestCoordinator implements RequestCoordinator, R
                 }
 
                 // The full request is done, so an unfinished thumb request is no longer needed.
-                if (!RequestStates.isComplete(this.thumbState)) {
+                if (!(this.thumbState == 4 || this.thumbState == 5)) {
                     this.thumbRequest.clear();
                 }
             } else {
@@ -83,14 +84,14 @@ public final class SequentialRequestCoordinator implements RequestCoordinator, R
     public final void pause() {
         Object monitor = this.lock;
         synchronized (monitor) {
-            // Each child that RequestStates.isComplete does not report as complete is set to 2 and
-            // paused, a cleared child included.
-            if (!RequestStates.isComplete(this.thumbState)) {
+            // Each child not yet complete (state 4 or 5) is set to 2 and paused, a cleared child
+            // included.
+            if (!(this.thumbState == 4 || this.thumbState == 5)) {
                 this.thumbState = 2;
                 this.thumbRequest.pause();
             }
 
-            if (!RequestStates.isComplete(this.fullState)) {
+            if (!(this.fullState == 4 || this.fullState == 5)) {
                 this.fullState = 2;
                 this.fullRequest.pause();
             }

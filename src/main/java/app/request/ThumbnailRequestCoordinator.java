@@ -1,5 +1,8 @@
 package app.request;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestCoordinator;
+
 /**
  * Pairs a full request with a thumb request that begins only after the full request fails. States:
  * 3 is initial and cleared; begin sets 1, pause 2, success 4, failure 5. Every state change

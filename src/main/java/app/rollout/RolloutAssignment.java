@@ -20,11 +20,12 @@ public abstract class RolloutAssignment {
   }
 
   static {
-    sb.a_2<tb.e_2> builder = new tb.e_2();
+    com.google.firebase.encoders.config.EncoderConfig<com.google.firebase.encoders.json.JsonDataEncoderBuilder> builder =
+        new com.google.firebase.encoders.json.JsonDataEncoderBuilder();
 
     // The abstract type and its value subclass both register the same adapter factory.
-    builder.a(RolloutAssignment.class, RolloutAssignmentAdapterFactory.INSTANCE);
-    builder.a(RolloutAssignmentValue.class, RolloutAssignmentAdapterFactory.INSTANCE);
+    builder.registerEncoder(RolloutAssignment.class, RolloutAssignmentAdapterFactory.INSTANCE);
+    builder.registerEncoder(RolloutAssignmentValue.class, RolloutAssignmentAdapterFactory.INSTANCE);
 
   }
 }

@@ -18,7 +18,7 @@ class SplashObserveCoroutine(
             // Collection starts each time the activity reaches CREATED and stops below it.
             // loginEvents replays its last event, so each restart delivers it again.
             activity.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                activity.splashViewModel.loginEvents.collect(
+                activity.viewModel.loginEvents.collect(
                     SplashLoginNavigator(activity)
                 )
             }

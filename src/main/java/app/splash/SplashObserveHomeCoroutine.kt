@@ -18,7 +18,7 @@ class SplashObserveHomeCoroutine(
             // Collection starts each time the activity reaches CREATED and stops below it.
             // homeEvents replays its last event, so each restart delivers it again.
             activity.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                activity.splashViewModel.homeEvents.collect(
+                activity.viewModel.homeEvents.collect(
                     SplashHomeNavigator(activity)
                 )
             }

@@ -9,6 +9,9 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
+import app.config.ConfigRepository
+import app.network.error.RiderPreferences
+import app.registerdevice.RegisterDeviceUseCase2
 import com.valromex.config.RemoteConfigManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -18,7 +21,7 @@ import java.util.UUID
 class SplashViewModel(
     private val preference: RiderPreferences,
     application: Application,
-    private val registerDeviceUseCase: RegisterDeviceUseCase,
+    private val registerDeviceUseCase: RegisterDeviceUseCase2,
     configRepository: ConfigRepository
 ) : ViewModel() {
     /**

@@ -2,9 +2,9 @@ package app.tracing;
 
 import android.os.Trace;
 
-import components.Component;
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * Creates a component through its own factory inside a trace section named after the component.
@@ -25,7 +25,7 @@ public final class TracedInstantiator implements ComponentFactory {
         Component component2 = this.component;
         try {
             Trace.beginSection(str);
-            return component2.factory.create(container);
+            return component2.getFactory().create(container);
         } finally {
             Trace.endSection();
         }

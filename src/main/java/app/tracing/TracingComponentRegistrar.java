@@ -2,8 +2,8 @@ package app.tracing;
 
 import com.google.firebase.components.ComponentRegistrar;
 
-import components.Component;
-import components.ComponentRegistrarProcessor;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,19 +18,13 @@ public final class TracingComponentRegistrar implements ComponentRegistrarProces
         // Input order is kept, and every component appears once in the result.
         ArrayList components = new ArrayList();
         for (Component<?> component : registrar.getComponents()) {
-            String name = component.name;
+            String name = component.getName();
             // Unnamed components pass through unchanged and are not traced.
             if (name != null) {
                 TracedInstantiator tracedInstantiator = new TracedInstantiator(name, component);
                 // Copies every other field unchanged; only the factory becomes the traced wrapper,
                 // which still calls the original factory.
-                component = new Component<>(name,
-                        component.providedInterfaces,
-                        component.dependencies,
-                        component.instantiation,
-                        component.type,
-                        tracedInstantiator,
-                        component.publishedEvents);
+                component = component.withFactory(tracedInstantiator);
             }
             components.add(component);
         }

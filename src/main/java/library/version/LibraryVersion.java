@@ -1,7 +1,5 @@
 package library.version;
 
-import androidx.activity.j_2;
-
 /**
  * Immutable name/version pair. The constructor rejects null for either field with a
  * NullPointerException, so every later method can dereference both without checks.
@@ -53,9 +51,9 @@ public final class LibraryVersion extends LibraryInfo {
 
   @Override
   public final String toString() {
-    return j_2.j(
-        new StringBuilder("LibraryVersion{libraryName=").append(libraryName).append(", version="),
-        version,
-        "}");
+    return new StringBuilder("LibraryVersion{libraryName=").append(libraryName).append(", version=")
+        .append(version)
+        .append("}")
+        .toString();
   }
 }

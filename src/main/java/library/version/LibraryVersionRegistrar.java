@@ -1,7 +1,7 @@
 package library.version;
 
-import component.ComponentContainer;
-import component.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ public final class LibraryVersionRegistrar implements ComponentFactory {
   }
 
   @Override
-  public final Object createComponent(ComponentContainer container) {
+  public final Object create(ComponentContainer container) {
     // The container must supply a Context.
     Context context = container.get(Context.class);
     String version = versionResolver.resolveVersion(context);

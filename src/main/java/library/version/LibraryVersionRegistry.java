@@ -1,8 +1,7 @@
 package library.version;
 
-import component.Component;
-import component.Dependency;
-import component.ValueFactory;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
 
 import android.content.Context;
 
@@ -21,10 +20,7 @@ public final class LibraryVersionRegistry {
   public static Component<?> forLibrary(String name, String version) {
     // Builds the value eagerly, so a null name or version throws here, at registration time.
     LibraryVersion libraryVersion = new LibraryVersion(name, version);
-    Component.Builder builder = Component.builder(LibraryInfo.class);
-    builder.type = 1;
-    builder.factory = new ValueFactory(libraryVersion, 0);
-    return builder.build();
+    return Component.intoSet(libraryVersion, LibraryInfo.class);
   }
 
   /**
@@ -37,14 +33,13 @@ public final class LibraryVersionRegistry {
    */
   public static Component<?> forLibraryWithContext(
       String name, VersionResolver<Context> versionResolver) {
-    Component.Builder builder = Component.builder(LibraryInfo.class);
-    builder.type = 1;
+    Component.Builder builder = Component.intoSetBuilder(LibraryInfo.class);
     // The registrar's factory reads Context from the container. Declaring the dependency lets the
     // container provide it before the factory runs.
-    builder.add(Dependency.of(Context.class));
-    // The version is resolved later, in createComponent. The resolver gets the container's Context
+    builder.add(Dependency.required(Context.class));
+    // The version is resolved later, in create. The resolver gets the container's Context
     // each time the component is created.
-    builder.factory = new LibraryVersionRegistrar(name, versionResolver);
+    builder.factory(new LibraryVersionRegistrar(name, versionResolver));
     return builder.build();
   }
 

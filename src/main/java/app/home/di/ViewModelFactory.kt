@@ -3,10 +3,10 @@ package app.home.di
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import common.ComponentMap
+import javax.inject.Provider
 
 class ViewModelFactory(
-    private val viewModels: ComponentMap
+    private val viewModels: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
 ) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return viewModels[modelClass]?.get() as T

@@ -3,9 +3,6 @@ package com.valromex.app;
 import android.app.Application;
 import android.content.Intent;
 
-import arrays.CompactSet;
-import arrays.IndexIterator;
-
 import app.di.ServerUrls;
 
 import app.di2.AppComponent;
@@ -16,33 +13,31 @@ import modules.ComponentModule;
 
 import com.valromex.app.splash.SplashActivity;
 
-import collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Coroutines;
 
 import app.network.error.ClearAllPrefs;
 import app.network.error.RiderPreferences;
 
-import injection.InjectorHost;
-import injection.InjectorMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import restart.RestartHandler;
 
-import ui.ThemeDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import java.lang.ref.WeakReference;
-
-public final class ValromexApplication extends Application implements InjectorHost, RestartHandler {
-    public InjectorMap<Object> dispatchingAndroidInjector;
+public final class ValromexApplication extends Application implements HasAndroidInjector, RestartHandler {
+    public DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
 
     public RiderPreferences preference;
 
     @Override
-    public final InjectorMap<Object> androidInjector() {
+    public final DispatchingAndroidInjector<Object> androidInjector() {
         // Throws if this is read before onCreate assigns the injector.
-        InjectorMap<Object> injector = this.dispatchingAndroidInjector;
+        DispatchingAndroidInjector<Object> injector = this.dispatchingAndroidInjector;
         if (injector == null) {
-            l_2.m("dispatchingAndroidInjector");
+            Intrinsics.throwUninitializedPropertyAccessException("dispatchingAndroidInjector");
             throw null;
         } else {
            return injector;
@@ -53,7 +48,7 @@ public final class ValromexApplication extends Application implements InjectorHo
     public final void restartApp() {
         RiderPreferences currentPreferences = this.preference;
         if (currentPreferences == null) {
-            l_2.m("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
 
@@ -73,24 +68,8 @@ public final class ValromexApplication extends Application implements InjectorHo
         // The component graph has to be built here, before any activity asks for androidInjector.
         AppComponent appComponent = new AppComponent(new Coroutines(), new ServerUrls(), new DeviceModule(), new ComponentModule(), this);
         this.dispatchingAndroidInjector = appComponent.activityInjector();
-        this.preference = (RiderPreferences)appComponent.preferenceProvider.get();
+        this.preference = (RiderPreferences)appComponent.riderPreferencesProvider.get();
         // Live delegates are re-applied only when the stored mode actually changes.
-        if (ThemeDelegate.nightMode != 1) {
-           ThemeDelegate.nightMode = 1;
-           Object lock = ThemeDelegate.delegatesLock;
-           synchronized(lock) {
-              CompactSet<WeakReference<ThemeDelegate>> delegates = ThemeDelegate.delegates;
-              IndexIterator iterator = delegates.new ElementIterator();
-
-              while(iterator.hasNext()) {
-                 WeakReference reference = (WeakReference)iterator.next();
-                 ThemeDelegate delegate = (ThemeDelegate)reference.get();
-                 // Cleared references are skipped but stay in the set.
-                 if (delegate != null) {
-                    delegate.applyNightMode();
-                 }
-              }
-           }
-        }
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 }

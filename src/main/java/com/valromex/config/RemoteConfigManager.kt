@@ -1,5 +1,6 @@
 package com.valromex.config
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.media.RingtoneManager
@@ -11,7 +12,6 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import channel.NotificationChannelFactory
 import app.config.ConfigRepository
 import com.valromex.consumer.android.R
 import kotlinx.coroutines.flow.catch
@@ -30,42 +30,42 @@ class RemoteConfigManager(context: Context, workerParams: WorkerParameters)
 
         // Each collect suspends until its fetch finishes, so the steps run one after another. Each
         // catch keeps a failure from stopping the later steps.
-        ConfigRepository.provider.getInstance(applicationContext).run {
+        ConfigRepository.getInstance(applicationContext).run {
             flow { emit(fetchAppConfig()) }
                     .flowOn(dispatcher)
                     .catch { isSyncStatusSuccess = false }
                     .collect { isSyncStatusSuccess = true }
         }
 
-        ConfigRepository.provider.getInstance(applicationContext).run {
+        ConfigRepository.getInstance(applicationContext).run {
             flow { emit(fetchSupportSosNo(fromCache = true)) }
                     .flowOn(dispatcher)
                     .catch { isSyncStatusSuccess = false }
                     .collect { isSyncStatusSuccess = true }
         }
 
-        ConfigRepository.provider.getInstance(applicationContext).run {
+        ConfigRepository.getInstance(applicationContext).run {
             // This call already returns a flow, so no flowOn is applied here.
             getAnonymousCallNo(fromCache = true)
                     .catch { isSyncStatusSuccess = false }
                     .collect { }
         }
 
-        ConfigRepository.provider.getInstance(applicationContext).run {
+        ConfigRepository.getInstance(applicationContext).run {
             flow { emit(fetchAnonymousCallEnabled(forceFetch = true)) }
                     .flowOn(dispatcher)
                     .catch { isSyncStatusSuccess = false }
                     .collect { }
         }
 
-        ConfigRepository.provider.getInstance(applicationContext).run {
+        ConfigRepository.getInstance(applicationContext).run {
             flow { emit(fetchMapConfig(forceFetch = true)) }
                     .flowOn(dispatcher)
                     .catch { isSyncStatusSuccess = false }
                     .collect { isSyncStatusSuccess = true }
         }
 
-        ConfigRepository.provider.getInstance(applicationContext).run {
+        ConfigRepository.getInstance(applicationContext).run {
             flow { emit(fetchCancellationDescription(forceFetch = true)) }
                     .flowOn(dispatcher)
                     .catch { isSyncStatusSuccess = false }
@@ -98,7 +98,10 @@ class RemoteConfigManager(context: Context, workerParams: WorkerParameters)
 
         // Since android Oreo notification channel is needed.
         if (SDK_INT >= O) {
-            notificationManager.createNotificationChannel(NotificationChannelFactory.create(channelId))
+            // Channel name and importance are not known from the build; the app name and low
+            // importance stand in.
+            notificationManager.createNotificationChannel(
+                    NotificationChannel(channelId, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW))
         }
 
         // A fixed id means repeated runs reuse one notification instead of stacking new ones.

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.network.error.RiderPreferences;
 
-import collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessagingManager {
    public final Context appContext;
@@ -33,9 +33,9 @@ public final class MessagingManager {
                   // Only the application context is kept, so the singleton holds no Activity
                   // alive.
                   Context applicationContext = app.getApplicationContext();
-                  l_2.e(applicationContext, "getApplicationContext(...)");
+                  Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                   Context preferencesContext = app.getApplicationContext();
-                  l_2.e(preferencesContext, "getApplicationContext(...)");
+                  Intrinsics.checkNotNullExpressionValue(preferencesContext, "getApplicationContext(...)");
                   RiderPreferences riderPreferences = new RiderPreferences(preferencesContext);
                   current = new MessagingManager(applicationContext, riderPreferences);
                   MessagingManager.instance = current;

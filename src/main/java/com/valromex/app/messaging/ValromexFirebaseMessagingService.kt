@@ -1,5 +1,6 @@
 package com.valromex.app.messaging
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -12,7 +13,6 @@ import android.os.Looper
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.freshchat.consumer.sdk.Freshchat
-import com.freshchat.consumer.sdk.h.c_2
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.valromex.consumer.android.R
@@ -102,7 +102,10 @@ class ValromexFirebaseMessagingService : FirebaseMessagingService() {
             if (SDK_INT >= O) {
                 // Creating a channel that already exists changes nothing, so calling this on every
                 // message is harmless.
-                notificationManager.createNotificationChannel(c_2.b(channelId))
+                // Channel name and importance are not known from the build; the app name and the
+                // default importance stand in.
+                notificationManager.createNotificationChannel(
+                        NotificationChannel(channelId, getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT))
             }
 
             // Each notification gets a fresh id, so a new one never replaces an earlier one still

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -13,32 +14,29 @@ import app.splash.SplashObserveCoroutine;
 import app.splash.SplashObserveHomeCoroutine;
 import app.splash.SplashViewModel;
 
-import coroutines.Coroutines;
-
 import bindings.SplashBinding;
 
-import navigation.NavigationHelper;
+import dagger.android.AndroidInjection;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
-import collections.l_2;
-
-import injection.InjectorHost;
-import injection.InjectorMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.BaseActivity;
 
-public final class SplashActivity extends BaseActivity implements InjectorHost {
-     public InjectorMap<Object> androidInjector;
+public final class SplashActivity extends BaseActivity implements HasAndroidInjector {
+     public DispatchingAndroidInjector<Object> androidInjector;
      public ViewModelProvider.Factory viewModelFactory;
      public SplashBinding binding;
      public SplashViewModel viewModel;
 
    @Override
-   public final InjectorMap<Object> androidInjector() {
-      InjectorMap<Object> injector = this.androidInjector;
+   public final DispatchingAndroidInjector<Object> androidInjector() {
+      DispatchingAndroidInjector<Object> injector = this.androidInjector;
       if (injector != null) {
          return injector;
       } else {
-         l_2.m("androidInjector");
+         Intrinsics.throwUninitializedPropertyAccessException("androidInjector");
          throw null;
       }
    }
@@ -47,12 +45,12 @@ public final class SplashActivity extends BaseActivity implements InjectorHost {
    public final void onCreate(Bundle savedInstanceState) {
       // Injection runs before super.onCreate, so the injected fields are set before any restored
       // state or fragment can use them.
-      NavigationHelper.inject(this);
+      AndroidInjection.inject(this);
       super.onCreate(savedInstanceState);
       // Inflated without a parent. setContentView supplies the layout params.
       View splashView = this.getLayoutInflater().inflate(R.layout.activity_splash_screen, null, false);
       int idLottie = R.id.splashLottie;
-      LottieAnimationView lottieAnimationView = (LottieAnimationView)NavigationHelper.findChild(splashView, idLottie);
+      LottieAnimationView lottieAnimationView = (LottieAnimationView)splashView.findViewById(idLottie);
       SplashBinding splashBinding;
       // A missing animation view fails at once, and the exception names its resource.
       if (lottieAnimationView == null) {
@@ -67,16 +65,15 @@ public final class SplashActivity extends BaseActivity implements InjectorHost {
          SplashBinding currentBinding = this.binding;
          // Cannot be null here, because binding was assigned just above.
          if (currentBinding == null) {
-            l_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
          LottieAnimationView lottieView = (LottieAnimationView) currentBinding.lottieView;
-         lottieView.n.add(LottieAnimationView.c_2.PLAY_OPTION);
-         lottieView.h.j();
+         lottieView.playAnimation();
          ViewModelProvider.Factory factory = this.viewModelFactory;
          if (factory == null) {
-            l_2.m("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
          }
 
@@ -86,8 +83,8 @@ public final class SplashActivity extends BaseActivity implements InjectorHost {
          
          // Both observers are launched in the scope returned for this activity. Each gets its own
          // coroutine, so neither waits for the other.
-         Coroutines.launch(NavigationHelper.scopeOf(this), null, null, new SplashObserveCoroutine(this, null), 3);
-         Coroutines.launch(NavigationHelper.scopeOf(this), null, null, new SplashObserveHomeCoroutine(this, null), 3);
+         new SplashObserveCoroutine(this).observe(LifecycleOwnerKt.getLifecycleScope(this));
+         new SplashObserveHomeCoroutine(this).observe(LifecycleOwnerKt.getLifecycleScope(this));
       }
    }
    
