@@ -5,22 +5,19 @@ import android.location.Geocoder;
 
 import java.util.List;
 
-import li.j_2;
-
-import pi.d_2;
-import pi.h_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Passes each geocoder outcome to callback; an error arrives as an exception whose message starts
- * "Geocode failed - ".
+ * "Geocode failed - ". Only the first outcome counts, later ones are ignored.
  */
 public final class GeocodeCallback implements Geocoder.GeocodeListener
 {
 
-  public final d_2<List<Address>> callback;
+  public final CompletableDeferred<List<Address>> callback;
 
   public GeocodeCallback(
-      h_2 callback)
+      CompletableDeferred<List<Address>> callback)
   {
     super();
     this.callback = callback;
@@ -30,14 +27,14 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener
   public void onError(
       String message)
   {
-    callback.m(j_2.a(new Exception("Geocode failed - " + message)));
+    callback.completeExceptionally(new Exception("Geocode failed - " + message));
   }
 
   @Override
   public void onGeocode(
       List<Address> addresses)
   {
-    callback.m(addresses);
+    callback.complete(addresses);
   }
 
 }

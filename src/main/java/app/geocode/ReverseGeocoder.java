@@ -1,25 +1,25 @@
 package app.geocode;
 
 import android.content.Context;
+import android.location.Address;
 import android.location.Geocoder;
 import android.os.Build;
 
 import grpc.GrpcWrapper;
 
-import app.help.GeocoderCompat;
-
-import ij.q0_2;
+import io.grpc.stub.AbstractBlockingStub;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.Locale;
 
-import app.rpc.e_2;
+import kotlin.coroutines.Continuation;
 
-import li.j_2;
-
-import pi.h_2;
-
-import pj.b_2;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import app.network.error.RiderPreferences;
 
@@ -36,7 +36,7 @@ public final class ReverseGeocoder
 
   public final RideServiceGrpc.RideServiceBlockingStub stub;
 
-  public final b_2 ioDispatcher;
+  public final CoroutineDispatcher ioDispatcher;
 
   public ReverseGeocoder(
       Context context,
@@ -46,10 +46,9 @@ public final class ReverseGeocoder
     super();
     this.context = context;
     this.grpcWrapper = grpcWrapper;
-    this.ioDispatcher = q0_2.b;
-    stub = new RideServiceGrpc.RideServiceBlockingStub(grpcWrapper.channel,
-                                                       ch.c_2.k.c(e_2.c,
-                                                                  e_2.e_3.BLOCKING));
+    this.ioDispatcher = Dispatchers.getIO();
+    stub = AbstractBlockingStub.newStub(RideServiceGrpc.RideServiceBlockingStub::new,
+                                        grpcWrapper.channel);
   }
 
   // Suspends the caller until the geocoder delivers the addresses for the given point.
@@ -57,20 +56,20 @@ public final class ReverseGeocoder
       double lat,
       double lng,
       ReverseGeocoder receiver,
-      pi.d_2 continuation)
+      Continuation<? super List<Address>> continuation)
   {
-    // result is tied to the caller's continuation, and both branches below complete it exactly
-    // once.
-    h_2 result = new h_2<>(ea.d_2.m0(continuation));
+    // Both branches below complete result exactly once, and the caller waits for it.
+    CompletableDeferred<List<Address>> result = CompletableDeferredKt.CompletableDeferred((Job) null);
     Geocoder geocoder = new Geocoder(receiver.context, Locale.getDefault());
 
-    // API 33 and up use the listener form, which delivers results through GeocodeCallback.
+    // API 33 and up use the listener form, which delivers results through GeocodeCallback. It
+    // asks for at most 1 address too (a guess: the original count was not kept).
     if (Build.VERSION.SDK_INT >= 33)
     {
-      GeocoderCompat.getFromLocation(geocoder,
-                                     lat,
-                                     lng,
-                                     new GeocodeCallback(result));
+      geocoder.getFromLocation(lat,
+                               lng,
+                               1,
+                               new GeocodeCallback(result));
     }
     else
     {
@@ -78,16 +77,16 @@ public final class ReverseGeocoder
       {
         // Below API 33 the blocking call runs on the calling thread and asks for at most 1
         // address.
-        result.m(geocoder.getFromLocation(lat, lng, 1));
+        result.complete(geocoder.getFromLocation(lat, lng, 1));
       }
       catch (IOException e)
       {
         // An IOException is handed to result rather than thrown, so the caller sees it as a failed
         // outcome.
-        result.m(j_2.a(e));
+        result.completeExceptionally(e);
       }
     }
-    return result.b();
+    return result.await(continuation);
   }
 
 }

@@ -78,7 +78,7 @@ internal class BootupStateCollector(
 
                             bootupResponse.data?.appUpdateConfig?.forceAppUpdateRequired == true ||
                                     bootupResponse.data?.appUpdateConfig?.optionalAppUpdateRequired == true -> {
-                                val rideItem = RideItem(bootupResponse, activity)
+                                val rideItem = BootupUpdateCallback(bootupResponse, activity)
                                 // With no appUpdate instance, no check is made.
                                 activity.appUpdate?.checkForUpdate(rideItem)
                             }

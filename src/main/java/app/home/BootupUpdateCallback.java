@@ -5,10 +5,10 @@ import com.valromex.home.ui.HomeActivity;
 
 import app.network.result.ResponseResult;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import collections.UiExtensionsKt;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the update dialog when called with true.

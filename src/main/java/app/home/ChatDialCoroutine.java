@@ -9,20 +9,20 @@ import com.valromex.home.ui.ChatActivity;
 
 import app.elrevo.DialerBottomSheetFragment;
 
-import collections.Intrinsics;
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows the call options sheet when anonymous calling is enabled, otherwise opens the dialer with the direct number.
  */
 @DebugMetadata(c = "com.valromex.home.ui.ChatActivity$bindView$2", f = "ChatActivity.kt", l = {}, m = "invokeSuspend")
-public final class ChatDialCoroutine extends SuspendLambda implements Function2 {
+public final class ChatDialCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatActivity activity;
 
     public ChatDialCoroutine(ChatActivity activity, Continuation<? super ChatDialCoroutine> continuation) {

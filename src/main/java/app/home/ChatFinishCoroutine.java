@@ -2,19 +2,19 @@ package app.home;
 
 import com.valromex.home.ui.ChatActivity;
 
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Closes the chat screen.
  */
 @DebugMetadata(c = "com.valromex.home.ui.ChatActivity$bindView$1", f = "ChatActivity.kt", l = {}, m = "invokeSuspend")
-public final class ChatFinishCoroutine extends SuspendLambda implements Function2 {
+public final class ChatFinishCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatActivity activity;
 
     // Arity 2 matches Function2.

@@ -11,7 +11,7 @@ import com.valromex.home.ui.ChatActivity;
 
 import app.ui.binding.ItemLayoutBinding;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the progress bar once a page has loaded and hands "tel:" links to the dialer.
@@ -33,7 +33,7 @@ public final class ChatWebViewClient extends WebViewClient {
 
         ItemLayoutBinding itemLayoutBinding = activity.binding;
         if (itemLayoutBinding != null) {
-            LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) itemLayoutBinding.progressBar;
+            LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) itemLayoutBinding.progress;
             Intrinsics.checkNotNullExpressionValue(linearProgressIndicator, "progressBar");
             // 8 is View.GONE, so the bar also stops taking layout space.
             linearProgressIndicator.setVisibility(8);
@@ -51,7 +51,7 @@ public final class ChatWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         Uri url;
         String valueOf = (webResourceRequest == null || (url = webResourceRequest.getUrl()) == null) ? null : url.toString();
-        if (valueOf != null && gj.o_2.o1(valueOf, "tel:")) {
+        if (valueOf != null && valueOf.startsWith("tel:")) {
             Intent intent = new Intent("android.intent.action.DIAL");
             intent.setData(Uri.parse(valueOf));
             try {

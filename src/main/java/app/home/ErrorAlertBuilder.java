@@ -1,11 +1,12 @@
 package app.home;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.HomeActivity;
 
-import collections.Intrinsics;
-import collections.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the error dialog whose button retries.
@@ -20,11 +21,11 @@ public final class ErrorAlertBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        k9.b_2 alertDialogBuilder = (k9.b_2) obj;
+        MaterialAlertDialogBuilder alertDialogBuilder = (MaterialAlertDialogBuilder) obj;
         Intrinsics.checkNotNullParameter(alertDialogBuilder, "$this$showAlert");
         // The retry button uses action 1, which resets the activity's view model.
-        alertDialogBuilder.k(R.string.something_went_wrong_try_again);
-        alertDialogBuilder.m(R.string.retry, new HomeDialogClickListener(activity, 1));
+        alertDialogBuilder.setMessage(R.string.something_went_wrong_try_again);
+        alertDialogBuilder.setPositiveButton(R.string.retry, new HomeDialogClickListener(activity, 1));
         return alertDialogBuilder;
     }
 }

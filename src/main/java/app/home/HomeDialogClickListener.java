@@ -8,7 +8,7 @@ import com.valromex.home.ui.HomeActivity;
 import app.session.LogoutCallback;
 import app.update.ActionHandler;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Positive button of the home dialogs: 0 logs out, 1 retries through the view model, any other value runs the activity's handler.

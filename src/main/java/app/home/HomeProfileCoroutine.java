@@ -5,20 +5,20 @@ import com.valromex.home.ui.HomeActivity;
 import app.navigation.HomeTab;
 import app.ui.binding.DrawerLayoutBinding;
 
-import collections.Intrinsics;
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Closes the drawer and opens the profile.
  */
 @DebugMetadata(c = "com.valromex.home.ui.HomeActivity$initUi$3", f = "HomeActivity.kt", l = {}, m = "invokeSuspend")
-public final class HomeProfileCoroutine extends SuspendLambda implements Function2 {
+public final class HomeProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeActivity activity;
 
     public HomeProfileCoroutine(HomeActivity activity, Continuation<? super HomeProfileCoroutine> continuation) {

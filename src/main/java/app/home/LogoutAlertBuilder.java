@@ -1,13 +1,12 @@
 package app.home;
 
-import androidx.appcompat.app.AlertController;
-
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.HomeActivity;
 
-import collections.Intrinsics;
-import collections.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the logout confirmation dialog.
@@ -26,17 +25,15 @@ public final class LogoutAlertBuilder extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        k9.b_2 alertDialogBuilder = (k9.b_2) obj;
+        MaterialAlertDialogBuilder alertDialogBuilder = (MaterialAlertDialogBuilder) obj;
         Intrinsics.checkNotNullParameter(alertDialogBuilder, "$this$showAlert");
         HomeActivity homeActivity = activity;
         String message = homeActivity.getString(R.string.logout_confirm_popup_msg);
-        AlertController.AlertParams params = alertDialogBuilder.a;
-        params.f = message;
-        alertDialogBuilder.l(homeActivity.getString(R.string.yes), new HomeDialogClickListener(homeActivity, 0));
+        alertDialogBuilder.setMessage(message);
+        alertDialogBuilder.setPositiveButton(homeActivity.getString(R.string.yes), new HomeDialogClickListener(homeActivity, 0));
         String cancelText = homeActivity.getString(R.string.cancel);
         NoOpDialogClickListener cancelListener = new NoOpDialogClickListener();
-        params.i = cancelText;
-        params.j = cancelListener;
+        alertDialogBuilder.setNegativeButton(cancelText, cancelListener);
         return alertDialogBuilder;
     }
 }

@@ -1,16 +1,15 @@
 package app.home;
 
-import androidx.appcompat.app.AlertController;
-
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.valromex.bootup.dto.BootupResponse;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.HomeActivity;
 
 import app.network.result.ResponseResult;
 
-import collections.Intrinsics;
-import collections.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the app update dialog; when the update is forced the dialog cannot be cancelled and has no cancel button.
@@ -32,7 +31,7 @@ public final class UpdateAlertBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BootupResponse.Data data;
-        k9.b_2 alertDialogBuilder = (k9.b_2) obj;
+        MaterialAlertDialogBuilder alertDialogBuilder = (MaterialAlertDialogBuilder) obj;
         Intrinsics.checkNotNullParameter(alertDialogBuilder, "$this$showAlert");
         ResponseResult.ResourceSuccess resourceSuccess = (ResponseResult.ResourceSuccess) bootupResult;
         BootupResponse bootupResponse = (BootupResponse) resourceSuccess.data;
@@ -42,11 +41,10 @@ public final class UpdateAlertBuilder extends Lambda implements Function1 {
             // forces the update.
             z = Intrinsics.areEqual(data.getForceAppUpdateRequired(), Boolean.TRUE);
         }
-        AlertController.AlertParams params = alertDialogBuilder.a;
-        params.k = !z;
+        alertDialogBuilder.setCancelable(!z);
         HomeActivity homeActivity = activity;
-        params.d = homeActivity.getString(R.string.update_app_title);
-        params.f = homeActivity.getString(R.string.update_app_msg);
+        alertDialogBuilder.setTitle(homeActivity.getString(R.string.update_app_title));
+        alertDialogBuilder.setMessage(homeActivity.getString(R.string.update_app_msg));
         BootupResponse bootupResponse2 = (BootupResponse) resourceSuccess.data;
         BootupResponse.Data data2 = bootupResponse2 != null ? bootupResponse2.getData() : null;
         // The cancel button is added only when the update is not forced. This check must stay
@@ -54,11 +52,10 @@ public final class UpdateAlertBuilder extends Lambda implements Function1 {
         if (data2 == null || !Intrinsics.areEqual(data2.getForceAppUpdateRequired(), Boolean.TRUE)) {
             String cancelText = homeActivity.getString(R.string.cancel_app_update);
             NoOpDialogClickListener cancelListener = new NoOpDialogClickListener();
-            params.i = cancelText;
-            params.j = cancelListener;
+            alertDialogBuilder.setNegativeButton(cancelText, cancelListener);
         }
         // The update button uses action 2, which runs the activity's handler.
-        alertDialogBuilder.l(homeActivity.getString(R.string.update_app), new HomeDialogClickListener(homeActivity, 2));
+        alertDialogBuilder.setPositiveButton(homeActivity.getString(R.string.update_app), new HomeDialogClickListener(homeActivity, 2));
         return alertDialogBuilder;
     }
 }

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valromex.consumer.android.R;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import app.ui.binding.SuggestionItemBinding;
 import app.autocomplete.AutoCompleteResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Objects;
 
@@ -32,12 +32,12 @@ public final class LocationSuggestionAdapter extends ListAdapter<AutoCompleteRes
     public LocationSuggestionAdapter(Function2<? super AutoCompleteResponse.FavoriteActionItem, ? super Boolean, Unit> onItemClick) {
         super(new DiffUtil.ItemCallback<>() {
             @Override
-            public boolean a(AutoCompleteResponse.FavoriteActionItem oldItem, AutoCompleteResponse.FavoriteActionItem newItem) {
+            public boolean areContentsTheSame(AutoCompleteResponse.FavoriteActionItem oldItem, AutoCompleteResponse.FavoriteActionItem newItem) {
                 return Objects.equals(oldItem, newItem);
             }
 
             @Override
-            public boolean b(AutoCompleteResponse.FavoriteActionItem oldItem, AutoCompleteResponse.FavoriteActionItem newItem) {
+            public boolean areItemsTheSame(AutoCompleteResponse.FavoriteActionItem oldItem, AutoCompleteResponse.FavoriteActionItem newItem) {
                 // Objects.equals treats two null ids as equal, so items without ids are matched to
                 // each other.
                 return Objects.equals(oldItem.getId(), newItem.getId());
@@ -101,7 +101,7 @@ public final class LocationSuggestionAdapter extends ListAdapter<AutoCompleteRes
             });
             // Null, empty or whitespace-only distance hides the view. The visible branch must
             // reset visibility, or a recycled row that was hidden earlier stays hidden.
-            if (item.getDistance() == null || Strings.isBlank(item.getDistance())) {
+            if (item.getDistance() == null || StringsKt.isBlank(item.getDistance())) {
                 binding.distance.setVisibility(View.GONE);
             } else {
                 binding.distance.setVisibility(View.VISIBLE);

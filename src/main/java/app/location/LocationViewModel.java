@@ -6,14 +6,15 @@ import app.ride.RideServiceRepository;
 
 import app.network.error.RiderPreferences;
 
-import flow.EventChannel;
-import flow.ChannelFactory;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class LocationViewModel extends ViewModel {
 
     public final RideServiceRepository repository;
-    public final EventChannel eventFlow;
-    public final EventChannel stateFlow;
+    public final Channel eventFlow;
+    public final Channel stateFlow;
 
     public LocationViewModel(
             RideServiceRepository repository,
@@ -22,10 +23,10 @@ public final class LocationViewModel extends ViewModel {
         this.repository = repository;
         // eventFlow and stateFlow are separate channels built with identical arguments, so events
         // sent to one never reach the other.
-        this.eventFlow = ChannelFactory.create(0, null, 7);
-        ChannelFactory.create(0, null, 7);
-        this.stateFlow = ChannelFactory.create(0, null, 7);
-        ChannelFactory.create(0, null, 7);
-        ChannelFactory.create(0, null, 7);
+        this.eventFlow = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.stateFlow = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     }
 }

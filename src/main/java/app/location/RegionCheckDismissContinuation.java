@@ -1,32 +1,23 @@
 package app.location;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.valromex.home.ui.ride_location.RegionCheckBottomFragment;
 
-import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lists.ListUtils;
+import kotlin.jvm.functions.Function2;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
-
-import continuations.Continuation;
-
-import intrinsics.CoroutineSingletons;
-
-import collections.UiExtensionsKt;
-
-import navigation.BackStackEntry;
-import navigation.FloatingDestination;
-
-import sequences.Sequences;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.valromex.home.ui.ride_location.RegionCheckBottomFragment$initView$1$1", f = "RegionCheckBottomFragment.kt", l = {}, m = "invokeSuspend")
 public final class RegionCheckDismissContinuation extends SuspendLambda implements Function2<Unit, Continuation<? super Unit>, Object> {
@@ -40,7 +31,7 @@ public final class RegionCheckDismissContinuation extends SuspendLambda implemen
     @Override
     public final Object invoke(Unit unit, Continuation<? super Unit> continuation) {
         // create makes a fresh instance for each call, so separate runs share no state.
-        return ((RegionCheckDismissContinuation) create(unit, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RegionCheckDismissContinuation) (Object) create(unit, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,31 +46,14 @@ public final class RegionCheckDismissContinuation extends SuspendLambda implemen
         ResultKt.throwOnFailure(obj);
         Boolean result = Boolean.TRUE;
         BottomSheetDialogFragment dialog = this.fragment;
-        // Reversing the queue makes iteration start at the top entry.
-        Iterator it = ListUtils.reversed(UiExtensionsKt.findNavController(dialog).backQueue).iterator();
-        // Skip the topmost back stack entry
-        if (it.hasNext()) {
-            it.next();
-        }
-
-        // Nearest remaining entry whose destination is not a floating one
-        Iterator entries = Sequences.asSequence(it).iterator();
-        BackStackEntry target;
-        // If every remaining entry is floating, or none remain, target ends as null and no result
-        // is written.
-        do {
-            if (!entries.hasNext()) {
-                target = null;
-                break;
-            }
-            target = (BackStackEntry) entries.next();
-        } while (target.destination instanceof FloatingDestination);
-
+        // The entry under the top one whose destination is not a graph. If there is none, no
+        // result is written.
+        NavBackStackEntry target = NavHostFragment.findNavController(dialog).getPreviousBackStackEntry();
         if (target != null) {
-            SavedStateHandle value = (SavedStateHandle) target.savedStateHandleLazy.getValue();
+            SavedStateHandle value = target.getSavedStateHandle();
             if (value != null) {
                 // The result is stored before dismiss() runs.
-                value.b(result, "OUT_OF_SERVICE_REGION_RESULT_KEY");
+                value.set("OUT_OF_SERVICE_REGION_RESULT_KEY", result);
             }
         }
         // Dismisses whether or not a result was written.

@@ -9,7 +9,7 @@ import com.valromex.home.widget.HomeCampaignBanner;
 
 import java.util.ArrayList;
 
-import mi.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Steps a campaign banner to its next campaign, then reschedules itself on the banner's handler.
@@ -34,7 +34,7 @@ public final class BannerRotator implements Runnable {
         homeCampaignBanner.currentIndex = i;
         ArrayList arrayList2 = homeCampaignBanner.campaigns;
         if (arrayList2 != null) {
-            HomeCampaignBanner.Campaign campaign = (HomeCampaignBanner.Campaign) s_2.j1(i, arrayList2);
+            HomeCampaignBanner.Campaign campaign = (HomeCampaignBanner.Campaign) CollectionsKt.getOrNull(arrayList2, i);
             if (campaign != null) {
                 BannerBinding binding = homeCampaignBanner.binding;
                 ((TextView) binding.textView).setText(campaign.styledText);

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.card.MaterialCardView;
 import com.valromex.consumer.android.R;
 
-import helper.NavigationHelper;
+import androidx.viewbinding.ViewBindings;
 import model.ModelHolder;
 
 /**
@@ -55,25 +55,25 @@ public final class LocationItemBinding {
 		// id always holds the last ID looked up, so after a failed lookup it names the first
 		// missing view.
 		int id = R.id.drop_location;
-		TextView dropLocation = (TextView) NavigationHelper.findChildViewById(rootView, id);
+		TextView dropLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
 		if (dropLocation != null) {
 			id = R.id.drop_location_dist;
-			TextView dropLocationDist = (TextView) NavigationHelper.findChildViewById(rootView, id);
+			TextView dropLocationDist = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (dropLocationDist != null) {
 				id = R.id.drop_location_title;
-				TextView dropLocationTitle = (TextView) NavigationHelper.findChildViewById(rootView, id);
+				TextView dropLocationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 				if (dropLocationTitle != null) {
 					id = R.id.img_drop;
-					ImageView imgDrop = (ImageView) NavigationHelper.findChildViewById(rootView, id);
+					ImageView imgDrop = (ImageView) ViewBindings.findChildViewById(rootView, id);
 					if (imgDrop != null) {
 						id = R.id.img_pick;
-						ImageView imgPick = (ImageView) NavigationHelper.findChildViewById(rootView, id);
+						ImageView imgPick = (ImageView) ViewBindings.findChildViewById(rootView, id);
 						if (imgPick != null) {
 							id = R.id.pick_location;
-							TextView pickLocation = (TextView) NavigationHelper.findChildViewById(rootView, id);
+							TextView pickLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
 							if (pickLocation != null) {
 								id = R.id.pick_location_title;
-								TextView pickLocationTitle = (TextView) NavigationHelper.findChildViewById(rootView, id);
+								TextView pickLocationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 								if (pickLocationTitle != null) {
 									// Throws ClassCastException if rootView is not a
 									// ConstraintLayout.

@@ -3,7 +3,9 @@ package app.ui.indicator;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public final class ContiguousIndeterminateSpec extends IndicatorSpec {
+import com.google.android.material.progressindicator.BaseProgressIndicatorSpec;
+
+public final class ContiguousIndeterminateSpec extends BaseProgressIndicatorSpec {
 
     public int animationType;
     public int gapSize;
@@ -20,7 +22,7 @@ public final class ContiguousIndeterminateSpec extends IndicatorSpec {
         }
 
         // Any positive corner radius is rejected; zero passes.
-        if (this.cornerRadius > 0) {
+        if (this.trackCornerRadius > 0) {
             throw new IllegalArgumentException("Rounded corners are not supported in contiguous indeterminate animation.");
         }
         if (this.indicatorColors.length >= 3) {

@@ -13,7 +13,9 @@ import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBindings;
 
 import base.BaseActivity;
 
@@ -29,12 +31,9 @@ import com.valromex.home.ui.ride_booking.BookRideViewModel;
 
 import extensions.FlowExtensionsKt;
 
-import flows.RidesViewModel;
-
-import helpers.NavigationHelper;
-
-import injection.InjectorHolder;
-import injection.InjectorMap;
+import dagger.android.AndroidInjection;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import javax.inject.Inject;
 
@@ -42,12 +41,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Hosts the chat page in a WebView and closes itself when a ride-status broadcast reports a
  * cancellation. The receiver is registered only while the activity is started.
  */
-public final class ChatActivity extends BaseActivity implements InjectorHolder {
+public final class ChatActivity extends BaseActivity implements HasAndroidInjector {
 
     public static final int ZERO_VALUE = 0;
 
@@ -78,15 +78,15 @@ public final class ChatActivity extends BaseActivity implements InjectorHolder {
     }
 
     @Inject
-    public e1_2.b_2 viewModelFactory;
-    public InjectorMap<Object> androidInjector;
+    public ViewModelProvider.Factory viewModelFactory;
+    public DispatchingAndroidInjector<Object> androidInjector;
 
     /**
      * Throws if androidInjector was never assigned.
      */
     @Override
-    public final InjectorMap getAndroidInjector() {
-        InjectorMap<Object> injectorMap = this.androidInjector;
+    public final DispatchingAndroidInjector<Object> androidInjector() {
+        DispatchingAndroidInjector<Object> injectorMap = this.androidInjector;
         if (injectorMap != null) {
             return injectorMap;
         }
@@ -100,26 +100,26 @@ public final class ChatActivity extends BaseActivity implements InjectorHolder {
     public final void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate, and viewModelFactory must be set by the time it is
         // read further down, or onCreate throws.
-        NavigationHelper.inject(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(R.layout.activity_chat, null, false);
         // Id of the child being looked up, reported if it is missing
         int missingId = R.id.close;
         // Required children are looked up one after another. missingId always holds the id of the
         // current lookup, so the exception at the end names the first view that is absent.
-        ImageView close = (ImageView)NavigationHelper.findChildViewById(inflate, R.id.close);
+        ImageView close = (ImageView)ViewBindings.findChildViewById(inflate, R.id.close);
         if (close != null) {
             // The layout root is cast to CoordinatorLayout, so a different root type in
             // activity_chat fails with ClassCastException.
             CoordinatorLayout root = (CoordinatorLayout)inflate;
             missingId = R.id.ivCall;
-            ImageView ivCall = (ImageView)NavigationHelper.findChildViewById(inflate, R.id.ivCall);
+            ImageView ivCall = (ImageView)ViewBindings.findChildViewById(inflate, R.id.ivCall);
             if (ivCall != null) {
                 missingId = R.id.progress_bar;
-                LinearProgressIndicator progressIndicator = (LinearProgressIndicator)NavigationHelper.findChildViewById(inflate, R.id.progress_bar);
+                LinearProgressIndicator progressIndicator = (LinearProgressIndicator)ViewBindings.findChildViewById(inflate, R.id.progress_bar);
                 if (progressIndicator != null) {
                     missingId = R.id.webView;
-                    WebView chatWebView = (WebView)NavigationHelper.findChildViewById(inflate, R.id.webView);
+                    WebView chatWebView = (WebView)ViewBindings.findChildViewById(inflate, R.id.webView);
                     if (chatWebView != null) {
                         this.binding = new ItemLayoutBinding(root, close, root, ivCall, progressIndicator, chatWebView);
                         this.setContentView((View)root);
@@ -135,21 +135,21 @@ public final class ChatActivity extends BaseActivity implements InjectorHolder {
                         // a tap on close or call runs its coroutine only while that scope is
                         // active.
                         Flow clicks = FlowExtensionsKt.clicks(icon);
-                        RidesViewModel clickFlow = new RidesViewModel(clicks, new ChatFinishCoroutine(this, null));
-                        FlowExtensionsKt.launchIn(clickFlow, NavigationHelper.lifecycleScope(this));
+                        Flow clickFlow = FlowKt.onEach(clicks, new ChatFinishCoroutine(this, null));
+                        FlowKt.launchIn(clickFlow, LifecycleOwnerKt.getLifecycleScope(this));
                         currentBinding = this.binding;
                         if (currentBinding != null) {
                             icon = currentBinding.iconRight;
                             Intrinsics.checkNotNullExpressionValue(icon, "ivCall");
                             clicks = FlowExtensionsKt.clicks(icon);
-                            clickFlow = new RidesViewModel(clicks, new ChatDialCoroutine(this, null));
-                            FlowExtensionsKt.launchIn(clickFlow, NavigationHelper.lifecycleScope(this));
-                            e1_2.b_2 viewModelLocated = this.viewModelFactory;
+                            clickFlow = FlowKt.onEach(clicks, new ChatDialCoroutine(this, null));
+                            FlowKt.launchIn(clickFlow, LifecycleOwnerKt.getLifecycleScope(this));
+                            ViewModelProvider.Factory viewModelLocated = this.viewModelFactory;
                             if (viewModelLocated != null) {
-                                e1_2 viewModelProvider = new e1_2(this, viewModelLocated);
+                                ViewModelProvider viewModelProvider = new ViewModelProvider(this, viewModelLocated);
                                 // The base URL comes from the shared view model's config. The chat
                                 // path is appended to it as is, with no separator added.
-                                String value = viewModelProvider.a(BookRideViewModel.class).config.chatBaseUrl;
+                                String value = viewModelProvider.get(BookRideViewModel.class).config.chatBaseUrl;
 
                                 currentBinding = this.binding;
                                 if (currentBinding != null) {

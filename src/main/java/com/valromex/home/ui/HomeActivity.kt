@@ -18,16 +18,16 @@ import databinding.NavigationHeaderBinding
 import extensions.clicks
 import extensions.launchWithErrorIn
 import app.home.DrawerOpenListener
-import app.home.HomeViewModel
-import injection.HasAndroidInjector
-import injection.InjectorMap
+import app.home.HomeActivityViewModel
+import dagger.android.AndroidInjection
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import java.util.LinkedList
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import network.ConnectivityMonitor
 import app.home.observers.FlagListener
-import support.AndroidInjection
 
 class HomeActivity : BaseActivity(),
         HasAndroidInjector,
@@ -36,9 +36,9 @@ class HomeActivity : BaseActivity(),
         FlagListener {
 
     @Inject
-    lateinit var androidInjector: InjectorMap<Any>
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
-    override fun androidInjector(): InjectorMap<Any> {
+    override fun androidInjector(): DispatchingAndroidInjector<Any> {
         return androidInjector
     }
 
@@ -47,7 +47,7 @@ class HomeActivity : BaseActivity(),
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    lateinit var viewModel: HomeViewModel
+    lateinit var viewModel: HomeActivityViewModel
 
     lateinit var binding: ActivityHomeBinding
     lateinit var headerBinding: NavigationHeaderBinding
@@ -127,7 +127,7 @@ class HomeActivity : BaseActivity(),
         // Assigned after the drawer listener is set. The listener only reads viewModel on a click,
         // which comes after onCreate returns.
         viewModel =
-            ViewModelProvider(this, viewModelFactory).get(HomeViewModel::class.java)
+            ViewModelProvider(this, viewModelFactory).get(HomeActivityViewModel::class.java)
 
         lifecycleScope.launch {
             viewModel.userName.collect { userName ->

@@ -13,14 +13,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import bannerbinding.HomeCampaignBinding;
 
 import com.valromex.consumer.android.R;
-
-import helpers.NavigationHelper;
-
-import iterables.IterableSizes;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,8 +27,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import home.banner.BannerRotator;
-
-import strings.StringHelpers;
 
 /**
  * Banner that shows campaigns in turn. Each switch is done by BannerRotator, posted on a
@@ -53,16 +48,16 @@ public final class HomeCampaignBanner extends ConstraintLayout {
     addView(view);
     // Remembers which view was being looked up when one turns out to be missing
     int missingId = R.id.campaign_logo;
-    ImageView campaignLogo = (ImageView) NavigationHelper.findChildViewById(view, R.id.campaign_logo);
+    ImageView campaignLogo = (ImageView) ViewBindings.findChildViewById(view, R.id.campaign_logo);
     if (campaignLogo != null) {
       missingId = R.id.campaign_text;
-      TextView campaignText = (TextView) NavigationHelper.findChildViewById(view, R.id.campaign_text);
+      TextView campaignText = (TextView) ViewBindings.findChildViewById(view, R.id.campaign_text);
       if (campaignText != null) {
         missingId = R.id.vehicle_image;
-        ImageView vehicleImage = (ImageView) NavigationHelper.findChildViewById(view, R.id.vehicle_image);
+        ImageView vehicleImage = (ImageView) ViewBindings.findChildViewById(view, R.id.vehicle_image);
         if (vehicleImage != null) {
           missingId = R.id.valromex_logo;
-          ImageView brandLogo = (ImageView) NavigationHelper.findChildViewById(view, R.id.valromex_logo);
+          ImageView brandLogo = (ImageView) ViewBindings.findChildViewById(view, R.id.valromex_logo);
           if (brandLogo != null) {
             this.binding = new HomeCampaignBinding((ConstraintLayout) view, campaignLogo, campaignText, vehicleImage, brandLogo);
             this.enabled = true;
@@ -88,7 +83,7 @@ public final class HomeCampaignBanner extends ConstraintLayout {
   public final void setCampaignList(List<HomeCampaignBanner.Campaign> campaignList) {
     Intrinsics.checkNotNullParameter(campaignList, "campaignList");
     Iterable<HomeCampaignBanner.Campaign> campaignIterable = (Iterable<HomeCampaignBanner.Campaign>) campaignList;
-    Collection<HomeCampaignBanner.Campaign> destination = new ArrayList<>(IterableSizes.collectionSizeOrDefault(campaignIterable));
+    Collection<HomeCampaignBanner.Campaign> destination = new ArrayList<>(campaignList.size());
     Iterator<HomeCampaignBanner.Campaign> iterator = campaignIterable.iterator();
 
     while(iterator.hasNext()) {
@@ -102,12 +97,12 @@ public final class HomeCampaignBanner extends ConstraintLayout {
       float fontSize = TypedValue.applyDimension(2, 20.0F, context.getResources().getDisplayMetrics());
       int textSizeInSp = (int)fontSize;
       // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-      spannableString.setSpan(new AbsoluteSizeSpan(textSizeInSp), StringHelpers.indexOf(text, "\u20b9", 0, false, 6), StringHelpers.indexOf(text, "\u20b9", 0, false, 6) + 1, 17);
+      spannableString.setSpan(new AbsoluteSizeSpan(textSizeInSp), text.indexOf("\u20b9"), text.indexOf("\u20b9") + 1, 17);
       context = this.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
       fontSize = TypedValue.applyDimension(2, 28.0F, context.getResources().getDisplayMetrics());
       textSizeInSp = (int)fontSize;
-      spannableString.setSpan(new AbsoluteSizeSpan(textSizeInSp), StringHelpers.indexOf(text, it.campaignPrice, 0, false, 6), text.length(), 17);
+      spannableString.setSpan(new AbsoluteSizeSpan(textSizeInSp), text.indexOf(it.campaignPrice), text.length(), 17);
       it.styledText = spannableString;
       destination.add(it);
     }

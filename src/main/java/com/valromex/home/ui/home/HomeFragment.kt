@@ -50,7 +50,7 @@ import app.navigation.safeNavigate
 import app.autocomplete.FavoriteActionItem
 import app.preferences.getNotificationPermissionRequestTimestamp
 import app.preferences.setNotificationPermissionRequestTimestamp
-import app.ui.DrawableTouchListener
+import ui.text.EndDrawableClickListener
 import app.ui.binding.FragmentHomeBinding
 import app.ui.clicks
 import app.ui.gone
@@ -399,7 +399,7 @@ class HomeFragment : BaseFragment() {
         // Auto-scroll callbacks are removed before the binding is dropped so the runnable stops
         // touching the released view.
         val banner = binding!!.homeBottomSheet.campaign.homeCampaignBanner
-        banner.autoScrollHandler.removeCallbacks(banner.autoScrollRunnable)
+        banner.handler.removeCallbacks(banner.cycleRunnable)
         binding = null
         contentBinding = null
     }
@@ -528,12 +528,12 @@ class HomeFragment : BaseFragment() {
         }
         // Tapping the field's drawable clears its text.
         searchBinding.sourceLocationEditText.setOnTouchListener(
-            DrawableTouchListener(searchBinding.sourceLocationEditText) {
+            EndDrawableClickListener(searchBinding.sourceLocationEditText) {
                 contentBinding?.sourceLocationEditText?.setText("")
             }
         )
         searchBinding.destinationLocationEditText.setOnTouchListener(
-            DrawableTouchListener(searchBinding.destinationLocationEditText) {
+            EndDrawableClickListener(searchBinding.destinationLocationEditText) {
                 contentBinding?.destinationLocationEditText?.setText("")
             }
         )

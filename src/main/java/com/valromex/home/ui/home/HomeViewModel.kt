@@ -37,7 +37,7 @@ import placedetail.PlaceDetailRequest
 import placedetail.PlaceDetailResponse
 import app.network.error.RiderPreferences
 import app.ride.RideServiceRepository
-import text.capitalizeWords
+import ui.text.capitalizeWords
 import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.sin

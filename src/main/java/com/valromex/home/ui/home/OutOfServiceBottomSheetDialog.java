@@ -10,28 +10,30 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding.CardTextBinding;
-
-import collections.UiExtensionsKt;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.card.MaterialCardView;
 import com.zendedor.commonui.textview.ZendedorTextView;
 import com.valromex.consumer.android.R;
 
-import coroutines.Coroutines;
-
-import helpers.NavigationHelper;
-
-import injection.InjectorHolder;
-import injection.InjectorMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import javax.inject.Inject;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.home.observers.OutOfServiceShowListener;
 
@@ -39,21 +41,21 @@ import app.home.observers.OutOfServiceShowListener;
  * Bottom sheet showing the non-serviceable message. It reads its HomeViewModel from the home
  * destination's back stack entry.
  */
-public final class OutOfServiceBottomSheetDialog extends BottomSheetDialogFragment implements InjectorHolder {
+public final class OutOfServiceBottomSheetDialog extends BottomSheetDialogFragment implements HasAndroidInjector {
     public static final int ZERO_VALUE = 0;
 
     public HomeViewModel viewModel;
     public CardTextBinding binding;
 
     @Inject
-    public e1_2.b_2 viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
     @Inject
-    public InjectorMap<Object> androidInjector;
+    public DispatchingAndroidInjector<Object> androidInjector;
 
     @Override
-    public final InjectorMap getAndroidInjector() {
-        InjectorMap<Object> injectorMap = this.androidInjector;
+    public final DispatchingAndroidInjector<Object> androidInjector() {
+        DispatchingAndroidInjector<Object> injectorMap = this.androidInjector;
         if (injectorMap != null) {
             return injectorMap;
         }
@@ -64,7 +66,7 @@ public final class OutOfServiceBottomSheetDialog extends BottomSheetDialogFragme
     @Override
     public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        UiExtensionsKt.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
@@ -80,28 +82,28 @@ public final class OutOfServiceBottomSheetDialog extends BottomSheetDialogFragme
         int missingId = R.id.guideline_bottom_ofs;
         // The guidelines are only checked for presence. The same local is reused, and none of them
         // is kept in the binding.
-        Guideline guideline = (Guideline)NavigationHelper.findChildViewById(inflate, R.id.guideline_bottom_ofs);
+        Guideline guideline = (Guideline)ViewBindings.findChildViewById(inflate, R.id.guideline_bottom_ofs);
         if (guideline != null) {
             missingId = R.id.guideline_end_ofs;
-            guideline = (Guideline)NavigationHelper.findChildViewById(inflate, R.id.guideline_end_ofs);
+            guideline = (Guideline)ViewBindings.findChildViewById(inflate, R.id.guideline_end_ofs);
             if (guideline != null) {
                 missingId = R.id.guideline_start_ofs;
-                guideline = (Guideline)NavigationHelper.findChildViewById(inflate, R.id.guideline_start_ofs);
+                guideline = (Guideline)ViewBindings.findChildViewById(inflate, R.id.guideline_start_ofs);
                 if (guideline != null) {
                     missingId = R.id.guideline_top_ofs;
-                    guideline = (Guideline)NavigationHelper.findChildViewById(inflate, R.id.guideline_top_ofs);
+                    guideline = (Guideline)ViewBindings.findChildViewById(inflate, R.id.guideline_top_ofs);
                     if (guideline != null) {
                         // The layout root itself is the card and is returned as this fragment's
                         // view. A different root type fails the cast.
                         MaterialCardView card = (MaterialCardView)inflate;
                         missingId = R.id.mini_bottom_sheet_ofs_constraints_layout;
-                        ConstraintLayout constraintLayout = (ConstraintLayout)NavigationHelper.findChildViewById(inflate, R.id.mini_bottom_sheet_ofs_constraints_layout);
+                        ConstraintLayout constraintLayout = (ConstraintLayout)ViewBindings.findChildViewById(inflate, R.id.mini_bottom_sheet_ofs_constraints_layout);
                         if (constraintLayout != null) {
                             missingId = R.id.out_of_service_image;
-                            ImageView outOfServiceImage = (ImageView)NavigationHelper.findChildViewById(inflate, R.id.out_of_service_image);
+                            ImageView outOfServiceImage = (ImageView)ViewBindings.findChildViewById(inflate, R.id.out_of_service_image);
                             if (outOfServiceImage != null) {
                                 missingId = R.id.sub_title_text_view_ofs;
-                                ZendedorTextView subTitle = (ZendedorTextView)NavigationHelper.findChildViewById(inflate, R.id.sub_title_text_view_ofs);
+                                ZendedorTextView subTitle = (ZendedorTextView)ViewBindings.findChildViewById(inflate, R.id.sub_title_text_view_ofs);
                                 if (subTitle != null) {
                                     // Only the card and the subtitle are kept. The constraint
                                     // layout and image are checked but not stored.
@@ -136,8 +138,8 @@ public final class OutOfServiceBottomSheetDialog extends BottomSheetDialogFragme
             String message = getString(R.string.non_serviceable_msg);
             currentBinding.label.setText(message);
             // The view model is shared with the home screen's back stack entry
-            NavBackStackEntry homeEntry = UiExtensionsKt.findNavController(this).getBackStackEntry(R.id.homeFragment);
-            e1_2.b_2 factory = viewModelFactory;
+            NavBackStackEntry homeEntry = NavHostFragment.findNavController(this).getBackStackEntry(R.id.homeFragment);
+            ViewModelProvider.Factory factory = viewModelFactory;
             if (factory == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
@@ -145,8 +147,8 @@ public final class OutOfServiceBottomSheetDialog extends BottomSheetDialogFragme
             // Scoping the provider to the home entry's ViewModelStore returns the same
             // HomeViewModel instance the home screen holds. viewModel is assigned before the
             // observing coroutine is launched.
-            viewModel = new e1_2(homeEntry.getViewModelStore(), factory, 0).a(HomeViewModel.class);
-            Coroutines.launch(NavigationHelper.lifecycleScope(this), null, null, new ObserveViewModelLambda(this, null), 3);
+            viewModel = new ViewModelProvider(homeEntry.getViewModelStore(), factory).get(HomeViewModel.class);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveViewModelLambda(this, null));
             return;
         }
 

@@ -127,8 +127,7 @@ public final class PickLocationLauncher extends Lambda implements Function0 {
         // getContext() is null when the fragment is detached, and then nothing is launched.
         Context context = homeFragment.getContext();
         if (context != null) {
-            int zeroValue = PickLocationActivity.ZERO_VALUE;
-            Intent intent = PickLocationActivity.IntentFactory.createIntent(context, string, string2, valueOf, valueOf2, noSourceLocation, false, null, false, isDedicatedPickupPoint, 128);
+            Intent intent = PickLocationActivity.createIntent(context, string, string2, valueOf, valueOf2, noSourceLocation, false, null, false, isDedicatedPickupPoint);
             homeFragment.settingsLauncher.launch(intent);
         }
         return Unit.INSTANCE;

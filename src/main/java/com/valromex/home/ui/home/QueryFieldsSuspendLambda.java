@@ -8,16 +8,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import text.DoubleUtils;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Runs for each query string emitted by the query field and starts a place search when the query
  * qualifies.
  */
 @DebugMetadata(c = "com.valromex.home.ui.home.HomeViewModel$observeQueryFieldsData$3", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class QueryFieldsSuspendLambda extends SuspendLambda implements Function2 {
+public final class QueryFieldsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeViewModel viewModel;
 
@@ -62,7 +60,7 @@ public final class QueryFieldsSuspendLambda extends SuspendLambda implements Fun
         query = (String)this.query;
 
         // Searches only for non-numeric queries that are long enough and differ from the selected destination
-        if (query != null && !StringChecks.isBlank(query)) {
+        if (query != null && !StringsKt.isBlank(query)) {
 
             long length = query.length();
 
@@ -78,9 +76,9 @@ public final class QueryFieldsSuspendLambda extends SuspendLambda implements Fun
                 // setting the field to the chosen destination does not start a new search.
                 if (!Intrinsics.areEqual(query, value != null ? value.readableAddress : null)) {
 
-                    val = DoubleUtils.toIntOrNull(query);
+                    val = StringsKt.toIntOrNull(query);
 
-                    // Queries that DoubleUtils.toIntOrNull turns into a number start no search.
+                    // Queries that StringsKt.toIntOrNull turns into a number start no search.
                     // For example, "123" is skipped and "12a" is searched.
                     if (val != null) {
 

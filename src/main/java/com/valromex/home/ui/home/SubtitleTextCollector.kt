@@ -7,6 +7,6 @@ class SubtitleTextCollector(private val dialog: OutOfServiceBottomSheetDialog): 
      * Each config emission overwrites the subtitle with the latest message.
      */
     override suspend fun emit(value: HomeViewModel.RemoteConfigData) {
-        dialog.binding.subtitle.text = value.regionNotServiceableMessage
+        dialog.binding.label.text = value.regionNotServiceableMessage
     }
 }
