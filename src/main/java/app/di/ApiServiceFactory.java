@@ -7,7 +7,6 @@ import app.network.error.AuthInterceptor;
 import app.network.error.DeviceHeaderInterceptor;
 import app.network.error.RiderPreferences;
 import app.onboarding.OnboardingApi;
-import app.onboarding.di.OnboardingModule;
 import app.ride.LocationApi;
 
 import java.util.concurrent.TimeUnit;

@@ -8,7 +8,7 @@ import app.analytics2.FirebaseTracker;
 import app.auth2.PreferenceTokenStore;
 import app.auth2.RefreshTokenHelper;
 import app.auth2.TokenAuthenticator;
-import app.tracking.TrackerModule;
+import app.di.AppModule;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -57,7 +57,7 @@ public final class MiscProviders implements Factory {
                 return new RefreshTokenHelper(tokenStore);
             }
             default: {
-                TrackerModule trackerModule = (TrackerModule) module;
+                AppModule trackerModule = (AppModule) module;
                 Context context = (Context) provider.get();
                 trackerModule.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");

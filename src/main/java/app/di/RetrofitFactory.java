@@ -1,7 +1,6 @@
 package app.di;
 
 import app.auth.AuthService;
-import app.registerdevice.RegisterDeviceModule;
 import app.registerdevice.RegisterDeviceService;
 
 import kotlin.jvm.internal.Intrinsics;

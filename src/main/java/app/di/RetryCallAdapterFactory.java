@@ -2,8 +2,6 @@ package app.di;
 
 import android.util.Log;
 
-import app.errors.ErrorCode;
-import app.errors.ErrorResponse;
 
 import com.google.gson.Gson;
 

@@ -1,7 +1,6 @@
 package app.di2;
 
-import app.injection.DefaultInjector;
-import app.onboardingdi.OnBoardingModule;
+import com.valromex.onboarding.ui.mobile_no.PrivacyPolicyActivity;
 import dagger.android.AndroidInjector;
 
 public final class ActivityBindingFactory implements AndroidInjector.Factory {
@@ -10,7 +9,7 @@ public final class ActivityBindingFactory implements AndroidInjector.Factory {
    */
   @Override
   public final AndroidInjector create(Object arg0) {
-    ((OnBoardingModule) arg0).getClass();
+    ((PrivacyPolicyActivity) arg0).getClass();
     return new DefaultInjector();
   }
 }

@@ -17,7 +17,7 @@ import com.valromex.pick_address.ui.PickLocationViewModel;
 import app.viewmodel.MapFactoryHelper;
 import app.auth2.ServiceProvider;
 import app.viewmodel.ViewModelFactory;
-import injectable.InjectableActivity;
+import com.valromex.onboarding.ui.mobile_no.PrivacyPolicyActivity;
 
 import com.google.common.collect.ImmutableMap;
 import dagger.android.AndroidInjector;
@@ -80,7 +80,7 @@ public final class ActivityComponent implements AndroidInjector {
         builder.put(OnBoradingActivity.class, appComponent.onBoradingActivityInjectorProvider);
         builder.put(ActivityMobileNo.class, appComponent.activityMobileNoInjectorProvider);
         builder.put(ActivityVerifyPhoneNo.class, appComponent.activityVerifyPhoneNoInjectorProvider);
-        builder.put(InjectableActivity.class, appComponent.injectableActivityProvider);
+        builder.put(PrivacyPolicyActivity.class, appComponent.injectableActivityProvider);
         builder.put(PickLocationActivity.class, appComponent.pickLocationActivityInjectorProvider);
         builder.put(SplashActivity.class, appComponent.splashActivityInjectorProvider);
         builder.put(ActivityHelp.class, appComponent.activityHelpInjectorProvider);

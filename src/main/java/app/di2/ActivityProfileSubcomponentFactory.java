@@ -2,7 +2,7 @@ package app.di2;
 
 import com.app.yaaryprofile.ui.ActivityProfile;
 
-import app.profiledi.ProfileModule;
+import app.di.ProfileModule;
 import dagger.android.AndroidInjector;
 
 public final class ActivityProfileSubcomponentFactory implements AndroidInjector.Factory {

@@ -12,7 +12,7 @@ import com.valromex.onboarding.ui.verify_otp.ActivityVerifyPhoneNo;
 import com.valromex.pick_address.ui.PickLocationActivity;
 
 import app.analytics2.CompositeTracker;
-import appmodule.AppModule;
+import app.di.AppModule;
 import app.config.ConfigRepository;
 import app.di.ApiServiceFactory;
 import app.di.ChatRetrofitProvider;
@@ -22,19 +22,19 @@ import app.di.RetrofitFactory;
 import app.di.RetryCallAdapterFactory;
 import app.di.ServerUrls;
 import app.di.UrlProvider;
-import base.InjectableActivity;
+import com.valromex.onboarding.ui.mobile_no.PrivacyPolicyActivity;
 import bootup.BootupDataRepository;
-import connectivity.NetworkStateObserver;
+import network.NetworkStateObserver;
 import app.data.ProfileRepositoryProvider;
 import app.registerdevice.RegisterDeviceUseCase;
-import device.RegisterDeviceUseCaseFactory;
-import grpc.ChannelHolder;
-import homepreference.HomePreferenceModule;
+import app.di.RegisterDeviceUseCaseFactory;
+import grpc.GrpcWrapper;
+import app.di.RegisterDeviceModule;
 import app.network.error.RiderPreferences;
 import app.provider.AppContextProvider;
 import app.provider.ConstantStringProvider;
-import registerdevice.RegisterDeviceModule;
-import elrevo.RideRepositoryProvider;
+import app.di.ComponentModule;
+import app.di.RideRepositoryProvider;
 import app.auth2.PreferenceTokenStore;
 import app.auth2.ServiceProvider;
 import app.viewmodel.MapFactoryHelper;
@@ -64,14 +64,19 @@ public final class AppComponent implements AndroidInjector {
    * These are field initializers, so they exist before the constructor body runs. Each receives
    * this component.
    */
-  public final HomeActivityProvider homeActivityInjectorProvider = new HomeActivityProvider(this);
+  public final HomeDataSourceProvider homeActivityInjectorProvider = new HomeDataSourceProvider(this);
 
   public final ChatServiceProvider onBoradingActivityInjectorProvider = new ChatServiceProvider(this);
 
-  public final ActivityMobileNoProvider activityMobileNoInjectorProvider = new ActivityMobileNoProvider(this);
+  public final AppSessionProvider activityMobileNoInjectorProvider = new AppSessionProvider(this);
 
   public final RideDataSourceProvider activityVerifyPhoneNoInjectorProvider = new RideDataSourceProvider(this);
 
+  /**
+   * The fifth activity, whose injector (ActivityBindingFactory, DefaultInjector) injects nothing.
+   * Which activity it is, is not recorded; PrivacyPolicyActivity is a guess (an onboarding screen
+   * without injected fields).
+   */
   public final app.di2.ProfileRepositoryProvider injectableActivityProvider = new app.di2.ProfileRepositoryProvider(this);
 
   public final OutOfServiceProvider pickLocationActivityInjectorProvider = new OutOfServiceProvider(this);
@@ -106,7 +111,7 @@ public final class AppComponent implements AndroidInjector {
 
   public final Provider<NetworkStateObserver> networkStateObserverProvider;
 
-  public final Provider<ChannelHolder> bootupDataRepositoryProvider;
+  public final Provider<GrpcWrapper> bootupDataRepositoryProvider;
 
   public final ConfigProvider configProvider;
 
@@ -117,8 +122,8 @@ public final class AppComponent implements AndroidInjector {
   public final Provider<RegisterDeviceUseCase> homePreferenceRepositoryProvider;
 
   public AppComponent(AppModule appModule, ServerUrls authModule,
-      HomePreferenceModule homePreferenceModule,
-      RegisterDeviceModule registerDeviceModule, ValromexApplication application) {
+      RegisterDeviceModule homePreferenceModule,
+      ComponentModule registerDeviceModule, ValromexApplication application) {
     // A null application is rejected before any provider is built over it.
     if (application == null) {
       throw new NullPointerException("instance cannot be null");
@@ -178,7 +183,7 @@ public final class AppComponent implements AndroidInjector {
     builder.put(OnBoradingActivity.class, onBoradingActivityInjectorProvider);
     builder.put(ActivityMobileNo.class, activityMobileNoInjectorProvider);
     builder.put(ActivityVerifyPhoneNo.class, activityVerifyPhoneNoInjectorProvider);
-    builder.put(InjectableActivity.class, injectableActivityProvider);
+    builder.put(PrivacyPolicyActivity.class, injectableActivityProvider);
     builder.put(PickLocationActivity.class, pickLocationActivityInjectorProvider);
     builder.put(SplashActivity.class, splashActivityInjectorProvider);
     builder.put(ActivityHelp.class, activityHelpInjectorProvider);

@@ -3,7 +3,7 @@ package app.di2;
 import static dagger.internal.Preconditions.checkNotNull;
 
 import app.analytics2.CompositeTracker;
-import app.api.ApiClientProvider;
+import app.di.RetrofitClientFactory;
 import app.auth2.ServiceProvider;
 import app.config.ConfigRepository;
 import app.data.ProfileApiProvider;
@@ -15,15 +15,15 @@ import app.favorites.FavoritesViewModel;
 import app.home.HomeActivityViewModel;
 import app.home.di.HomeModule;
 import app.location.LocationViewModel;
-import app.network.NetworkStateObserver;
+import network.NetworkStateObserver;
 import app.network.error.RiderPreferences;
-import app.picklocation.PickLocationBase;
+import com.valromex.onboarding.ui.mobile_no.PrivacyPolicyActivity;
 import app.provider.AppContextProvider;
 import app.elrevo.ElreVoInfoViewModel;
 import app.elrevo.RideCompletedViewModel;
-import app.elrevo.RideServiceProvider;
+import app.di.RideRepositoryProvider;
 import app.rides.ProviderFactory;
-import app.viewmodel.MapServiceFactory;
+import app.viewmodel.MapFactoryHelper;
 import app.viewmodel.ViewModelFactory;
 import app.registerdevice.RegisterDeviceUseCase;
 import bootup.BootupDataRepository;
@@ -59,7 +59,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
-import grpc.ChannelHolder;
+import grpc.GrpcWrapper;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -86,11 +86,11 @@ public final class ChatComponent implements AndroidInjector {
 
   public final ProfileApiProvider sessionStore;
 
-  public final RideServiceProvider rideService;
+  public final RideRepositoryProvider rideService;
 
   public final ProviderFactory favoriteRepository;
 
-  public final MapServiceFactory mapService;
+  public final MapFactoryHelper mapService;
 
   public final ServiceProvider regionChecker;
 
@@ -139,13 +139,13 @@ public final class ChatComponent implements AndroidInjector {
     Provider apiServiceProvider = DoubleCheck.provider(
         new ApiServiceFactory(homeModuleParam, urlProvider, preferenceStoreProvider, okHttpClientProvider, 1));
     Provider<RiderPreferences> riderPreferencesProvider = appComponent.riderPreferencesProvider;
-    Provider<ChannelHolder> channelHolderProvider = appComponent.bootupDataRepositoryProvider;
+    Provider<GrpcWrapper> channelHolderProvider = appComponent.bootupDataRepositoryProvider;
     AppContextProvider appContextProvider = appComponent.contextProvider;
     Provider<ConfigRepository> compositeTrackerProvider = appComponent.compositeTrackerProvider;
     ConfigProvider configProvider = appComponent.configProvider;
     // Also memoized, so all repository factories below share one client. The rider preferences
     // provider fills two constructor slots.
-    Provider apiClientProvider = DoubleCheck.provider(new ApiClientProvider(
+    Provider apiClientProvider = DoubleCheck.provider(new RetrofitClientFactory(
         apiServiceProvider, riderPreferencesProvider, channelHolderProvider, riderPreferencesProvider,
         appContextProvider, compositeTrackerProvider, configProvider, 1));
     Provider<RiderPreferences> preferencesProvider = appComponent.riderPreferencesProvider;
@@ -159,7 +159,7 @@ public final class ChatComponent implements AndroidInjector {
     // The session store depends only on the shared API client.
     this.sessionStore = new ProfileApiProvider(apiClientProvider, 3);
     Provider<BootupDataRepository> bootupDataRepositoryProvider = appComponent.registerDeviceUseCaseProvider;
-    this.rideService = new RideServiceProvider(apiClientProvider, trackerProvider, bootupDataRepositoryProvider,
+    this.rideService = new RideRepositoryProvider(apiClientProvider, trackerProvider, bootupDataRepositoryProvider,
         configRepositoryProvider, viewModelContextProvider, 0);
     Provider<RegisterDeviceUseCase> authServiceProvider = appComponent.homePreferenceRepositoryProvider;
     // This wrapper over the auth service feeds only favoriteRepository.
@@ -167,7 +167,7 @@ public final class ChatComponent implements AndroidInjector {
     Provider<NetworkStateObserver> networkStateObserverProvider = appComponent.networkStateObserverProvider;
     this.favoriteRepository = new ProviderFactory(apiClientProvider, authServiceFactory, bootupDataRepositoryProvider,
         networkStateObserverProvider, configRepositoryProvider, 1);
-    this.mapService = new MapServiceFactory(trackerProvider, 1);
+    this.mapService = new MapFactoryHelper(trackerProvider, 1);
     this.regionChecker = new ServiceProvider(apiClientProvider, configRepositoryProvider, trackerProvider, 2);
     // Each provider holds this component and is registered in createActivityInjectors under its
     // fragment class.
@@ -210,7 +210,7 @@ public final class ChatComponent implements AndroidInjector {
     builder.put(OnBoradingActivity.class, appComponent.onBoradingActivityInjectorProvider);
     builder.put(ActivityMobileNo.class, appComponent.activityMobileNoInjectorProvider);
     builder.put(ActivityVerifyPhoneNo.class, appComponent.activityVerifyPhoneNoInjectorProvider);
-    builder.put(PickLocationBase.class, appComponent.injectableActivityProvider);
+    builder.put(PrivacyPolicyActivity.class, appComponent.injectableActivityProvider);
     builder.put(PickLocationActivity.class, appComponent.pickLocationActivityInjectorProvider);
     builder.put(SplashActivity.class, appComponent.splashActivityInjectorProvider);
     builder.put(ActivityHelp.class, appComponent.activityHelpInjectorProvider);

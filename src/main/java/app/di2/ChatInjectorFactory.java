@@ -4,7 +4,7 @@ import dagger.android.AndroidInjector;
 
 import com.valromex.home.ui.ChatActivity;
 
-import homemodule.HomeModule;
+import app.home.di.HomeModule;
 
 public final class ChatInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;

@@ -5,7 +5,6 @@ import dagger.internal.DoubleCheck;
 import com.valromex.app.splash.SplashActivity;
 
 import app.data.ProfileApiProvider;
-import app.profiledi.BindingFactory;
 import app.splash.SplashViewModel;
 import viewmodel.MapViewModelFactory;
 import dagger.android.AndroidInjector;

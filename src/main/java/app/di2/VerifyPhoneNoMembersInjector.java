@@ -3,10 +3,10 @@ package app.di2;
 import com.valromex.onboarding.ui.verify_otp.ActivityVerifyPhoneNo;
 
 import app.di.ApiServiceFactory;
-import app.onboardingdi.OnBoardingModule;
+import app.di.OnboardingModule;
 import app.registerdevice.RegisterDeviceUseCase2;
 import app.verifyotp.VerifyPhoneViewModel;
-import bootup.RepositoryFactory;
+import app.di.RepositoryFactory;
 import onboarding.OnBoardRepository;
 import dagger.android.AndroidInjector;
 import dagger.internal.DoubleCheck;
@@ -17,7 +17,7 @@ public final class VerifyPhoneNoMembersInjector implements AndroidInjector {
 
   public final Provider<OnBoardRepository> verifyOtpRepositoryProvider;
 
-  public VerifyPhoneNoMembersInjector(AppComponent appComponent, OnBoardingModule module) {
+  public VerifyPhoneNoMembersInjector(AppComponent appComponent, OnboardingModule module) {
     this.appComponent = appComponent;
     // The repository chain is built once per injector. The API service feeds the repository, which
     // also takes rider preferences.

@@ -2,7 +2,7 @@ package app.di2;
 
 import com.valromex.onboarding.ui.verify_otp.ActivityVerifyPhoneNo;
 
-import app.onboardingdi.OnBoardingModule;
+import app.di.OnboardingModule;
 import dagger.android.AndroidInjector;
 
 public final class VerifyPhoneSubcomponentFactory implements AndroidInjector.Factory {
@@ -15,9 +15,9 @@ public final class VerifyPhoneSubcomponentFactory implements AndroidInjector.Fac
   @Override
   public final AndroidInjector create(Object arg0) {
     ((ActivityVerifyPhoneNo) arg0).getClass();
-    // A new OnBoardingModule per call gives each VerifyPhoneNoMembersInjector its own API service
+    // A new OnboardingModule per call gives each VerifyPhoneNoMembersInjector its own API service
     // and repository providers.
-    OnBoardingModule module = new OnBoardingModule();
+    OnboardingModule module = new OnboardingModule();
     return new VerifyPhoneNoMembersInjector(appComponent, module);
   }
 }

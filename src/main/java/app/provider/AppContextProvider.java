@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.valromex.app.ValromexApplication;
 
-import di.Coroutines;
+import app.di.AppModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,13 +16,13 @@ import javax.inject.Provider;
 public final class AppContextProvider implements Factory {
     public final int type;
 
-    public final Coroutines module;
+    public final AppModule module;
 
     public final Provider source;
 
-    public AppContextProvider(Coroutines coroutines, Provider provider, int i) {
+    public AppContextProvider(AppModule appModule, Provider provider, int i) {
         this.type = i;
-        this.module = coroutines;
+        this.module = appModule;
         this.source = provider;
     }
 
@@ -36,14 +36,14 @@ public final class AppContextProvider implements Factory {
         switch (this.type) {
             case 0:
                 ValromexApplication application = (ValromexApplication) this.source.get();
-                Coroutines module = this.module;
+                AppModule module = this.module;
                 // getClass() throws NullPointerException here if the module was null.
                 module.getClass();
                 Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             case 1:
                 ValromexApplication application2 = (ValromexApplication) this.source.get();
-                Coroutines module2 = this.module;
+                AppModule module2 = this.module;
                 module2.getClass();
                 Intrinsics.checkNotNullParameter(application2, "application");
                 // Returns the application-wide context, not the Application object.
@@ -52,7 +52,7 @@ public final class AppContextProvider implements Factory {
                 return applicationContext;
             default:
                 Context context = (Context) this.source.get();
-                Coroutines module3 = this.module;
+                AppModule module3 = this.module;
                 module3.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 return new RiderPreferences(context);

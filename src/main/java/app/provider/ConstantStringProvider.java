@@ -1,28 +1,28 @@
 package app.provider;
 
-import di.Coroutines;
+import app.di.AppModule;
 
 import dagger.internal.Factory;
 
 public final class ConstantStringProvider extends Object implements Factory {
     public final int type;
 
-    public final Coroutines module;
+    public final AppModule module;
 
-    public ConstantStringProvider(Coroutines coroutines, int i) {
+    public ConstantStringProvider(AppModule appModule, int i) {
         this.type = i;
-        this.module = coroutines;
+        this.module = appModule;
     }
 
     @Override
     public final Object get() {
         // Any nonzero type yields this first constant; only 0 yields the other.
         if (this.type != 0) {
-            Coroutines coroutines = this.module;
-            coroutines.getClass();
+            AppModule appModule = this.module;
+            appModule.getClass();
             return "YM040503";
         }
-        Coroutines coroutines2 = this.module;
+        AppModule coroutines2 = this.module;
         coroutines2.getClass();
         return "YKCBTDFLT";
     }

@@ -1,19 +1,14 @@
 package app.resources;
 
+import com.valromex.consumer.android.R;
+
 /**
- * Raw resource id values, grouped into attribute ids and layout ids.
+ * Styleable attribute arrays, grouped into attribute ids (TickerText: colour, size, text) and
+ * layout ids (ValromexButton: font name, text colour). They were literal attr ids of the original
+ * build (0x7f04...); Debian's aapt puts attrs at type 0x01, so they come from R.styleable.
  */
 public final class ResourceIds
 {
-  public static final int[] attrIds =
-  {
-    2130968832,
-    2130969128,
-    2130969947
-  };
-  public static final int[] layoutIds =
-  {
-    2130969120,
-    2130969991
-  };
+  public static final int[] attrIds = R.styleable.TickerText;
+  public static final int[] layoutIds = R.styleable.ValromexButton;
 }

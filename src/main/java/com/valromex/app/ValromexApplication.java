@@ -3,27 +3,22 @@ package com.valromex.app;
 import android.app.Application;
 import android.content.Intent;
 
+import app.di.AppModule;
+import app.di.ComponentModule;
+import app.di.RegisterDeviceModule;
 import app.di.ServerUrls;
 
 import app.di2.AppComponent;
 
-import registerdevice.DeviceModule;
-
-import modules.ComponentModule;
-
 import com.valromex.app.splash.SplashActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import coroutines.Coroutines;
 
 import app.network.error.ClearAllPrefs;
 import app.network.error.RiderPreferences;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
-
-import restart.RestartHandler;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -54,7 +49,7 @@ public final class ValromexApplication extends Application implements HasAndroid
 
         // All stored preferences are cleared before the splash screen starts, so the app restarts
         // from an empty state.
-        RiderPreferences.edit(currentPreferences, ClearAllPrefs.INSTANCE);
+        RiderPreferences.edit(currentPreferences, ClearAllPrefs.CLEAR_ALL);
         Intent intent = new Intent(this, SplashActivity.class);
         // This is NEW_TASK | CLEAR_TASK (0x10000000 | 0x8000), so the splash screen becomes the
         // only activity and the old back stack is dropped.
@@ -66,7 +61,7 @@ public final class ValromexApplication extends Application implements HasAndroid
     public final void onCreate() {
         super.onCreate();
         // The component graph has to be built here, before any activity asks for androidInjector.
-        AppComponent appComponent = new AppComponent(new Coroutines(), new ServerUrls(), new DeviceModule(), new ComponentModule(), this);
+        AppComponent appComponent = new AppComponent(new AppModule(), new ServerUrls(), new RegisterDeviceModule(), new ComponentModule(), this);
         this.dispatchingAndroidInjector = appComponent.activityInjector();
         this.preference = (RiderPreferences)appComponent.riderPreferencesProvider.get();
         // Live delegates are re-applied only when the stored mode actually changes.

@@ -14,15 +14,13 @@ import app.splash.SplashObserveCoroutine;
 import app.splash.SplashObserveHomeCoroutine;
 import app.splash.SplashViewModel;
 
-import bindings.SplashBinding;
-
 import dagger.android.AndroidInjection;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
 public final class SplashActivity extends BaseActivity implements HasAndroidInjector {
      public DispatchingAndroidInjector<Object> androidInjector;

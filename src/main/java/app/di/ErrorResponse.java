@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * The backend's error body, parsed with Gson; only its code is read.
+ */
+public final class ErrorResponse {
+    public String code;
+}
