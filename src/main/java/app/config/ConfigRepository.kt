@@ -34,9 +34,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.tasks.await
 
 class ConfigRepository(
-    private val preferences: RiderPreferences,
-    private val hyderabadCampaignCode: String,
-    private val chennaiCampaignCode: String,
+    val preferences: RiderPreferences,
+    val hyderabadCampaignCode: String,
+    val chennaiCampaignCode: String,
 ) {
 
     /**
@@ -55,7 +55,7 @@ class ConfigRepository(
         return firebaseRemoteConfig
     }
 
-    private suspend fun fetchSupportSosNo(): String {
+    suspend fun fetchSupportSosNo(): String {
         val remoteConfig = getRemoteConfig()
 
         // If the fetch fails, await throws and the calling flow fails; there is no fallback to the
@@ -66,7 +66,7 @@ class ConfigRepository(
         return remoteConfig.getString("support_sos_no")
     }
 
-    private suspend fun fetchAnonymousCallEnabled(): Boolean {
+    suspend fun fetchAnonymousCallEnabled(): Boolean {
         val remoteConfig = getRemoteConfig()
 
         remoteConfig.fetchAndActivate().await()

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.auth.AuthService;
 import app.registerdevice.RegisterDeviceService;
 
 import kotlin.jvm.internal.Intrinsics;

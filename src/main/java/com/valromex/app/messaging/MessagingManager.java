@@ -2,8 +2,13 @@ package com.valromex.app.messaging;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+
+import java.util.Map;
 
 import app.network.error.RiderPreferences;
+import app.network.error.SetChatReceivedForTxn;
+import app.network.error.SetFcmToken;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,6 +21,48 @@ public final class MessagingManager {
    public MessagingManager(Context appContext, RiderPreferences preferences) {
       this.appContext = appContext;
       this.preferences = preferences;
+   }
+
+   /**
+    * The shared instance, built over the application of the given context.
+    */
+   public static MessagingManager getInstance(Context context) {
+      return FACTORY.getInstance((Application) context.getApplicationContext());
+   }
+
+   /**
+    * Passes a "rideStatus" push to the ride screens (ElreVoFragment, ChatActivity) as the
+    * in-app broadcast "action_ride_status_update" they listen for. The data keys of the
+    * transaction id and fare ("txnId", "fare") are a guess.
+    */
+   public final void onRideStatusReceived(Map<String, String> data) {
+      Intent intent = new Intent("action_ride_status_update");
+      // Their receivers are not exported, so the broadcast is kept inside the app.
+      intent.setPackage(appContext.getPackageName());
+      intent.putExtra("extra_ride_status", data.get("rideStatus"));
+      intent.putExtra("extra_txn_id", data.get("txnId"));
+      intent.putExtra("extra_fare", data.get("fare"));
+      appContext.sendBroadcast(intent);
+   }
+
+   /**
+    * Records that a driver chat message arrived for the ride ("CHAT_RECEIVED_FOR_TXN") and tells
+    * the ride screen with the in-app broadcast "action_ride_chat_received". The data key of the
+    * transaction id ("txnId") is a guess.
+    */
+   public final void onChatMessageReceived(Map<String, String> data) {
+      RiderPreferences.edit(preferences, new SetChatReceivedForTxn(data.get("txnId")));
+      Intent intent = new Intent("action_ride_chat_received");
+      intent.setPackage(appContext.getPackageName());
+      appContext.sendBroadcast(intent);
+   }
+
+   /**
+    * Stores the new FCM token. The device is registered again with the current token at the next
+    * launch (SplashViewModel calls updateFcm(true)).
+    */
+   public final void tokenRefreshed(String token) {
+      RiderPreferences.edit(preferences, new SetFcmToken(token));
    }
 
    public static final class Factory {

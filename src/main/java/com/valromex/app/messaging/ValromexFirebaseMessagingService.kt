@@ -18,7 +18,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.valromex.consumer.android.R
 import com.valromex.home.ui.HomeActivity
 import app.chat.FreshchatManager
-import notification.NotificationIds
+import com.valromex.app.notification.NotificationIds
 import java.util.Locale
 
 class ValromexFirebaseMessagingService : FirebaseMessagingService() {
