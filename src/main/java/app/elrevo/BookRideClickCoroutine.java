@@ -4,7 +4,7 @@ import app.analytics2.Event;
 
 import com.valromex.home.ui.ride_booking.BookRideViewModel;
 import com.valromex.home.ui.ride_booking.ElreVoFragment;
-import com.valromex.home.ui.ride_booking.RideRequestCoroutine;
+import com.valromex.home.ui.ride_booking.RideRequestCoroutineKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import app.ride.GetRouteDetailsResponse;
 import kotlinx.coroutines.Job;
 
 /**
- * Starts a ride request only when pickup, drop (held in quoteRequest) and savedAddress are all
+ * Starts a ride request only when pickup, drop (held in dropLocation) and savedAddress are all
  * set. If any of them is null, the click does nothing beyond the expiry-job call.
  */
 @DebugMetadata(c = "com.valromex.home.ui.ride_booking.ElreVoFragment$initViews$5", f = "ElreVoFragment.kt", l = {}, m = "invokeSuspend")
@@ -60,16 +60,16 @@ public final class BookRideClickCoroutine extends SuspendLambda implements Funct
         }
         PickupLocation pickupLocation = bookRideViewModel.pickupLocation;
         if (pickupLocation != null) {
-            DropLocation dropLocation = bookRideViewModel.quoteRequest;
+            DropLocation dropLocation = bookRideViewModel.dropLocation;
             GetRouteDetailsResponse.Data savedAddress;
             if (dropLocation != null && (savedAddress = bookRideViewModel.savedAddress) != null) {
                 // The metro estimate event is tracked before clicked_book_ride, and both are
                 // tracked before the request coroutine is handed off.
-                if (bookRideViewModel.isPickupSameAsQuery()) {
+                if (bookRideViewModel.isPickupInSelectedZone()) {
                     bookRideViewModel.analyticsHelper.trackEvent(new Event("selected_metro_auto_estimate"));
                 }
                 bookRideViewModel.analyticsHelper.trackEvent(new Event("clicked_book_ride"));
-                BuildersKt.launch(ViewModelKt.getViewModelScope(bookRideViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RideRequestCoroutine(bookRideViewModel, pickupLocation, dropLocation, savedAddress, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(bookRideViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RideRequestCoroutineKt.RideRequestCoroutine(bookRideViewModel, pickupLocation, dropLocation, savedAddress, continuation));
             }
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.elrevo
 import androidx.lifecycle.viewModelScope
 import com.valromex.bootup.dto.BootupResponse
 import com.valromex.home.ui.ride_booking.BookRideViewModel
+import com.valromex.home.ui.ride_booking.RouteDetailsLoader
 import kotlinx.coroutines.launch
 
 internal suspend fun BookRideInitDataCoroutine(
@@ -27,7 +28,7 @@ internal suspend fun BookRideInitDataCoroutine(
                 val popularPlaceName = data.popularPlaceName
                 val isFromDedicatedPickup = data.isFromDedicatedPickup ?: false
                 val otpCode = data.otp
-                val otpExpirySeconds = BookRideViewModel.toEpochSeconds(data.otpExpiry)
+                val otpExpirySeconds = BookRideViewModel.getUnixTimeStamp(data.otpExpiry)
                 val fullFare = rideDetails.fullFare
                 // OTP details are attached only when the expiry converts, and both the OTP and the
                 // full fare are non-blank. Otherwise the place carries null details.
@@ -48,14 +49,14 @@ internal suspend fun BookRideInitDataCoroutine(
                     rideDetails.sourceAddr?.title ?: "",
                     rideDetails.sourceAddr?.addressLine ?: "",
                     if (pickupLocationName.isNullOrBlank()) null else PopularPickUpPlace(
-                        campaignName = campaignCode,
-                        popularPlaceId = pickupLocationName,
-                        popularPlaceName = popularPlaceName,
-                        isFromDedicatedPickup = isFromDedicatedPickup,
-                        dedicatedPickupDetails = dedicatedDetails
+                        campaignCode,
+                        pickupLocationName,
+                        popularPlaceName,
+                        isFromDedicatedPickup,
+                        dedicatedDetails
                     )
                 )
-                vm.quoteRequest = DropLocation(
+                vm.dropLocation = DropLocation(
                     destLat,
                     destLong,
                     rideDetails.destAddr?.title ?: "",
@@ -79,7 +80,7 @@ internal suspend fun BookRideInitDataCoroutine(
 
                 // Launched only after pickup and drop are assigned, so the route load reads both.
                 vm.viewModelScope.launch {
-                    vm.loadRouteDetails()
+                    RouteDetailsLoader(vm)
                 }
             }
             vm.viewModelScope.launch {
@@ -99,30 +100,30 @@ internal suspend fun BookRideInitDataCoroutine(
                 val pickUpPlaceName = args.pickUpPlaceName
                 val campaignCode = args.popularPlaceName
                 val isFromDedicatedPickup = args.isDedicatedPickupPoint
-                vm.shouldApplyDropoff = args.isBookACabFlow
+                vm.clearPickupZone = args.isBookACabFlow
                 // Both names must be non-null and non-blank to build a popular place.
                 val popularPickUpPlaceValue = if (
                     pickUpPlaceName?.isBlank() == false && campaignCode?.isBlank() == false
                 ) {
                     PopularPickUpPlace(
-                        campaignName = null,
-                        popularPlaceId = pickUpPlaceName,
-                        popularPlaceName = campaignCode,
-                        isFromDedicatedPickup = isFromDedicatedPickup,
-                        dedicatedPickupDetails = null
+                        null,
+                        pickUpPlaceName,
+                        campaignCode,
+                        isFromDedicatedPickup,
+                        null
                     )
                 } else {
                     null
                 }
 
                 vm.pickupLocation = PickupLocation(
-                    lat = pickupLat,
-                    lng = pickupLng,
-                    title = args.pickAddrTitle ?: "",
-                    address = args.pickAddr ?: "",
+                    pickupLat,
+                    pickupLng,
+                    args.pickAddrTitle ?: "",
+                    args.pickAddr ?: "",
                     popularPickUpPlaceValue
                 )
-                vm.quoteRequest = DropLocation(
+                vm.dropLocation = DropLocation(
                     lat = dropLat,
                     lng = dropLng,
                     title = args.dropAddrTitle ?: "",
@@ -130,14 +131,14 @@ internal suspend fun BookRideInitDataCoroutine(
                 )
 
                 vm.viewModelScope.launch {
-                    vm.loadRouteDetails()
+                    RouteDetailsLoader(vm)
                 }
             }
             // Emitted even when the arg coordinates failed to parse.
             vm.pickupConfirmedFlow.emit(true)
         }
 
-        vm.isSearchActive = vm.appPreferences.storage.sharedPreferences.getBoolean("ride_chat_support_flag", false)
-        vm.searchQuery = vm.appPreferences.hyderabadCampaignCode
-        vm.dropoffAddressText = vm.appPreferences.storage.sharedPreferences.getString("VEHICLE_MARKER_URL", null) ?: ""
+        vm.isSearchActive = vm.configRepository.preferences.sharedPreferences.getBoolean("ride_chat_support_flag", false)
+        vm.selectedZoneName = vm.configRepository.hyderabadCampaignCode
+        vm.dropoffAddressText = vm.configRepository.preferences.sharedPreferences.getString("VEHICLE_MARKER_URL", null) ?: ""
 }

@@ -2,14 +2,15 @@ package app.elrevo
 
 import kotlinx.coroutines.flow.first
 import com.valromex.home.ui.ride_booking.BookRideViewModel
-import com.valromex.home.ui.ride_booking.ElreVoResult
+import com.valromex.home.ui.ride_booking.ElreVoState
 
 suspend fun BookRideViewModel.onStart() {
 
     // A pending cancel or an assigned driver skips the bootup refresh.
+    val state = bookingStateFlow.first()
     if (
-        cancelClickFlow.first() is ElreVoResult.CancelRequested ||
-        cancelClickFlow.first() is ElreVoResult.DriverAssigned
+        state is ElreVoState.RideStateLoading ||
+        state is ElreVoState.RideStateSelection
     ) {
         return
     }

@@ -3,7 +3,7 @@ package app.elrevo
 import com.valromex.home.ui.ride_booking.BookRideViewModel
 import kotlinx.coroutines.flow.catch
 
-private suspend fun CallPoliceLambda(viewModel: BookRideViewModel) {
+suspend fun CallPoliceLambda(viewModel: BookRideViewModel) {
     viewModel.configRepository.getSupportDataFlow()
         .catch {
             // A failing support-data flow still emits "100", so a number is always offered.

@@ -2,6 +2,8 @@ package app.elrevo
 
 import com.valromex.home.ui.ride_booking.BookRideViewModel
 import kotlinx.coroutines.withContext
+import network.ResponseResult
+import network.isSuccess
 
 suspend fun cancelExpiredBooking(viewModel: BookRideViewModel) {
     viewModel.errorFlow.emit(ResponseResult.LoadingResult)
@@ -11,10 +13,10 @@ suspend fun cancelExpiredBooking(viewModel: BookRideViewModel) {
         ?: viewModel.bootupResponse?.data?.lastRideId
         ?: return
     val rideRepository = viewModel.rideRepository
-    val city = viewModel.resolveCity()
+    val city = viewModel.getCityName()
     val result = withContext(rideRepository.dispatcher) {
         rideRepository.cancelRide(
-            externalId = transactionId,
+            transactionId = transactionId,
             reason = "Ride cancelled by user",
             reasonCode = 108,
             city = city

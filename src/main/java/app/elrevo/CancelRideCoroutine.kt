@@ -3,36 +3,29 @@ package app.elrevo
 import app.analytics2.Event
 import androidx.lifecycle.viewModelScope
 import com.valromex.home.ui.ride_booking.BookRideViewModel
-import com.valromex.home.ui.ride_booking.ElreVoResult
+import com.valromex.home.ui.ride_booking.ElreVoState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 suspend fun cancelRideCoroutine(viewModel:BookRideViewModel){
     // Reads only the next cancel click: first() suspends until one arrives, then stops collecting.
-    when(viewModel.cancelClickFlow.first()){
-        is ElreVoResult.RideConfirmedSheetEvent ->{
-            viewModel.startQuotesRequest()
+    when(viewModel.bookingStateFlow.first()){
+        is ElreVoState.RideStateQuotes ->{
+            viewModel.searchRides()
         }
-        is ElreVoResult.QuotesTimeout ->{
-            viewModel.startQuotesRequest()
-        }
-        is ElreVoResult.DriverAssigned->{
+        is ElreVoState.RideStateSelection->{
             viewModel.cancelRide("Ride cancelled by user")
         }
-
-        is ElreVoResult.QuotesRetry ->{
-            viewModel.startQuotesRequest()
-        }
-        is ElreVoResult.EstimateSheetEvent -> {
+        is ElreVoState.FetchConfirmationAction -> {
             // The ride is cancelled before the analytics event is logged.
             viewModel.cancelRide("Ride cancelled by user")
-            viewModel.analyticsHelper.logEvent(Event("cancelled_before_assigning"))
+            viewModel.analyticsHelper.trackEvent(Event("cancelled_before_assigning"))
         }
 
         else->{
             // Any other state goes back to address search in viewModelScope, so that job is not
             // cancelled with the caller.
-            viewModel.viewModelScope.launch(block = GoToSearchAddressRunner(viewModel))
+            viewModel.viewModelScope.launch { GoToSearchAddressRunner(viewModel).start() }
         }
     }
 }

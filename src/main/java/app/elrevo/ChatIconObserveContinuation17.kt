@@ -11,7 +11,7 @@ suspend fun ElreVoFragment.observeViewModel17() {
     repeatOnLifecycle(Lifecycle.State.CREATED) {
         // True picks the chat icon with a counter, false the plain icon.
         viewModel.refreshFlow.collect { visible ->
-            binding.actionBinding.chatIcon.setImageResource(
+            binding.rideConfirmBottomSheet.ivChat.setImageResource(
                 if (visible)
                     R.drawable.ic_chat_option_with_counter
                 else R.drawable.icon_chat_24

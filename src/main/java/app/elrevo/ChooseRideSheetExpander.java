@@ -2,7 +2,7 @@ package app.elrevo;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.valromex.home.ui.ride_booking.ElreVoFragment;
-import com.valromex.home.ui.ride_booking.ElreVoResult;
+import com.valromex.home.ui.ride_booking.ElreVoState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChooseRideSheetExpander implements Runnable {
     public final ElreVoFragment fragment;
-    public final ElreVoResult.CancelRequested pendingState;
+    public final ElreVoState.RideStateLoading pendingState;
 
-    public ChooseRideSheetExpander(ElreVoFragment elreVoFragment, ElreVoResult.CancelRequested cancelRequested) {
+    public ChooseRideSheetExpander(ElreVoFragment elreVoFragment, ElreVoState.RideStateLoading cancelRequested) {
         this.fragment = elreVoFragment;
         this.pendingState = cancelRequested;
     }
@@ -23,16 +23,16 @@ public final class ChooseRideSheetExpander implements Runnable {
         ElreVoFragment elreVoFragment = this.fragment;
         BottomSheetBehavior<?> bottomSheetBehavior = elreVoFragment.chooseRideBottomSheetBehavior;
         if (bottomSheetBehavior == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("chooseRideSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("chooseRideBottomSheetBehavior");
             throw null;
         }
         // The map is updated for the pending state only when getState() is already 3. Otherwise this run
         // just calls setState(3) and leaves the map unchanged.
         if (bottomSheetBehavior.getState() == 3) {
-            elreVoFragment.updateMapForRequested(this.pendingState);
+            elreVoFragment.updateMap(this.pendingState);
         } else {
             if (bottomSheetBehavior == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("chooseRideSheetBehavior");
+                Intrinsics.throwUninitializedPropertyAccessException("chooseRideBottomSheetBehavior");
                 throw null;
             }
             bottomSheetBehavior.setState(3);

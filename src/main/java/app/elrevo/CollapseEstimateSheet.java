@@ -17,19 +17,19 @@ public final class CollapseEstimateSheet implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        BottomSheetBehavior bottomSheetBehavior = this.fragment.getEstimateSheetBehavior;
+        BottomSheetBehavior bottomSheetBehavior = this.fragment.getEstimateBottomSheetBehavior;
         if (bottomSheetBehavior == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("getEstimateSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("getEstimateBottomSheetBehavior");
             throw null;
         }
         if (bottomSheetBehavior.getState() == 5) {
             return;
         }
-        BottomSheetBehavior bottomSheetBehavior2 = this.fragment.getEstimateSheetBehavior;
+        BottomSheetBehavior bottomSheetBehavior2 = this.fragment.getEstimateBottomSheetBehavior;
         if (bottomSheetBehavior2 != null) {
             bottomSheetBehavior2.setState(5);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("getEstimateSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("getEstimateBottomSheetBehavior");
             throw null;
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.valromex.home.ui.ride_booking.ConfirmCancelSearchDialogFragment
 import kotlinx.coroutines.flow.FlowCollector
-import response.ResponseResult
+import network.ResponseResult
 import util.showErrorDialog
 
 class ConfirmCancelObserver(
@@ -16,7 +16,7 @@ class ConfirmCancelObserver(
         // Collection starts when the fragment reaches CREATED and is cancelled when it drops below
         // that state. It restarts on each return to CREATED.
         fragment.repeatOnLifecycle(Lifecycle.State.CREATED){
-            fragment.viewModel.cancelRequestFlow.collect(
+            fragment.viewModel.cancelStateFlow.collect(
                 ConfirmCancelStateCollector(fragment)
             )
         }
@@ -30,23 +30,23 @@ class ConfirmCancelObserver(
         override suspend fun emit(value: ResponseResult<*>) {
             when(value){
                 is ResponseResult.ErrorResult -> {
-                    fragment.binding.actionBar.isEnabled=true
-                    fragment.binding.actionButton.isEnabled=true
+                    fragment.binding.cancelRide.isEnabled=true
+                    fragment.binding.wait.isEnabled=true
                     fragment.binding.progressBar.visibility= View.GONE
                     // If the fragment has no context, no dialog is shown, but the controls are
                     // already re-enabled.
                     fragment.context?.showErrorDialog(
-                        GeneralErrorAlert2(fragment)
+                        ConfirmCancelSearchAlert(fragment)
                     )
                 }
                 ResponseResult.LoadingResult -> {
-                    fragment.binding.actionBar.isEnabled=false
-                    fragment.binding.actionButton.isEnabled=false
+                    fragment.binding.cancelRide.isEnabled=false
+                    fragment.binding.wait.isEnabled=false
                     fragment.binding.progressBar.visibility= View.VISIBLE
                 }
                 is ResponseResult.ResourceSuccess -> {
-                    fragment.binding.actionBar.isEnabled=true
-                    fragment.binding.actionButton.isEnabled=true
+                    fragment.binding.cancelRide.isEnabled=true
+                    fragment.binding.wait.isEnabled=true
                     fragment.binding.progressBar.visibility= View.GONE
                 }
             }

@@ -50,7 +50,7 @@ public final class ConfirmCancelSearchCoroutine extends SuspendLambda implements
         }
         // Only launches a new CancelRideCoroutine and returns Unit. This body does not
         // wait for the cancellation to finish.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(bookRideViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelRideCoroutine(bookRideViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(bookRideViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CancelRideCoroutineKt.cancelRideCoroutine(bookRideViewModel, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class DialerBottomSheetFragment extends BottomSheetDialogFragment {
     /**
      * Set in onCreateView. onViewCreated throws if it is still null.
      */
-    public com.google.android.material.datepicker.c_2 binding;
+    public DialerBottomSheetBinding binding;
 
     /**
      * Opens the dialer with the number filled in. ACTION_DIAL does not place the call itself.
@@ -57,9 +57,9 @@ public final class DialerBottomSheetFragment extends BottomSheetDialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        com.google.android.material.datepicker.c_2 dialerBottomSheetBinding = com.google.android.material.datepicker.c_2.a(inflater, container);
+        DialerBottomSheetBinding dialerBottomSheetBinding = DialerBottomSheetBinding.inflate(inflater, container);
         this.binding = dialerBottomSheetBinding;
-        ConstraintLayout root = (ConstraintLayout) dialerBottomSheetBinding.a;
+        ConstraintLayout root = dialerBottomSheetBinding.root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -76,14 +76,14 @@ public final class DialerBottomSheetFragment extends BottomSheetDialogFragment {
         final String anonymousCallNumber = arguments2 != null ? arguments2.getString("extra_anonymous") : null;
         Dialog dialog = getDialog();
         if (dialog != null) {
-            dialog.setOnShowListener(new DialerOnShowListener(1));
+            dialog.setOnShowListener(new DialogShowListener(1));
         }
-        com.google.android.material.datepicker.c_2 dialerBottomSheetBinding = this.binding;
+        DialerBottomSheetBinding dialerBottomSheetBinding = this.binding;
         if (dialerBottomSheetBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((MaterialButton) dialerBottomSheetBinding.c).setOnClickListener(new FavoriteSecondaryClickListener(1, this, directCallNumber));
-        ((MaterialButton) dialerBottomSheetBinding.b).setOnClickListener(new FavoriteRowClickListener(1, this, anonymousCallNumber));
+        dialerBottomSheetBinding.directCall.setOnClickListener(new FavoriteSecondaryClickListener(1, this, directCallNumber));
+        dialerBottomSheetBinding.anonymousCall.setOnClickListener(new FavoriteRowClickListener(1, this, anonymousCallNumber));
     }
 }

@@ -27,7 +27,7 @@ public final class DriverRatingBarListener implements RatingBar.OnRatingBarChang
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      View ratingReaction = binding.ratingReaction;
+      View ratingReaction = binding.titleText;
       Intrinsics.checkNotNullExpressionValue(ratingReaction, "ratingReaction");
       // 0 is View.VISIBLE. The reaction view stays visible even when the rating drops back to 0.
       ratingReaction.setVisibility(0);
@@ -42,6 +42,6 @@ public final class DriverRatingBarListener implements RatingBar.OnRatingBarChang
       String reaction = value != 0
             ? value != 1 ? value != 2 ? value != 3 ? value != 4 ? "\ud83e\udd29" : "\ud83d\ude03" : "\ud83d\ude42" : "\ud83d\ude41"
             : "\u2639\ufe0f" : "";
-      currentBinding.ratingReaction.setText(reaction);
+      currentBinding.titleText.setText(reaction);
    }
 }

@@ -65,7 +65,7 @@ public final class DriverRatingSubmitCoroutine extends SuspendLambda implements 
          Event event = new Event("user_rated");
          viewModel.analyticsHelper.trackEvent(event);
          // Launched in the view model scope, so the request is not tied to this fragment's view.
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RateRideCoroutine(viewModel, rating, txnId, null));
+         RateRideCoroutineKt.RateRideCoroutine(viewModel, rating, txnId);
          ElreVoInfoViewModel currentViewModel = this$0.viewModel;
          if (currentViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -83,7 +83,7 @@ public final class DriverRatingSubmitCoroutine extends SuspendLambda implements 
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
             // The job is kept in subscription and runs in the view lifecycle scope, so it ends
             // with the view.
-            this$0.subscription = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewPromptCoroutine(this$0, null));
+            this$0.subscription = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ReviewPromptCoroutineKt.reviewPromptCoroutine(this$0, continuation));
          } else {
             DriverRatingFragment.navigateToHome(this$0);
          }

@@ -3,7 +3,7 @@ package app.elrevo
 import androidx.navigation.fragment.findNavController
 import com.valromex.consumer.android.R
 import com.valromex.home.ui.ride_booking.ElreVoFragment
-import com.valromex.home.ui.ride_booking.ElreVoResult
+import com.valromex.home.ui.ride_booking.ElreVoState
 import kotlinx.coroutines.flow.first
 
 /**
@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.first
 suspend fun elreVoCancelCoroutine(fragment: ElreVoFragment) {
     var destinationId = R.id.elreVoFragment
     // Waits for the first cancel-click result only; later emissions are not handled.
-    val result = fragment.viewModel.cancelClickFlow.first()
-    if (result is ElreVoResult.CancelRequested || result is ElreVoResult.DriverAssigned) {
+    val result = fragment.viewModel.bookingStateFlow.first()
+    if (result is ElreVoState.RideStateLoading || result is ElreVoState.RideStateSelection) {
         fragment.findNavController().popBackStack(destinationId, true)
     }
 }

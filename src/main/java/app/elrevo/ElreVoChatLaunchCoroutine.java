@@ -89,7 +89,6 @@ public final class ElreVoChatLaunchCoroutine extends SuspendLambda implements Fu
         // With neither source present, no chat starts, but the step after this block still runs.
         // Only null is rejected here, so an empty quotes transaction id still opens the chat.
         if (transactionId != null) {
-            int companion = ChatActivity.Companion;
             Context requireContext = elreVoFragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
             BookRideViewModel bookRideViewModel3 = elreVoFragment.viewModel;
@@ -144,7 +143,7 @@ public final class ElreVoChatLaunchCoroutine extends SuspendLambda implements Fu
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(bookRideViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RideChatOptionCoroutine(bookRideViewModel6, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(bookRideViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RideChatOptionCoroutineKt.rideChatOptionCoroutine(bookRideViewModel6, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ElreVoDialogClickListener implements DialogInterface.OnClickL
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                BuildersKt.launch(ViewModelKt.getViewModelScope(bookRideViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchBootup(bookRideViewModel2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(bookRideViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FetchBootup(bookRideViewModel2).invoke(continuation));
                 break;
             // 1 asks the view model to retry the booking.
             case 1:
@@ -66,7 +66,7 @@ public final class ElreVoDialogClickListener implements DialogInterface.OnClickL
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                BuildersKt.launch(ViewModelKt.getViewModelScope(bookRideViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelExpiredBookingContinuation(bookRideViewModel4, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(bookRideViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CancelExpiredBookingContinuationKt.cancelExpiredBooking(bookRideViewModel4, continuation));
                 break;
         }
     }

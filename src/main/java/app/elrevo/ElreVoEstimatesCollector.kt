@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import androidx.lifecycle.lifecycleScope
+import network.ResponseResult
+import extensions.clicks
 
 class ElreVoEstimatesCollector(
     private val fragment: ElreVoFragment
@@ -17,7 +19,7 @@ class ElreVoEstimatesCollector(
      * leaves the screen unchanged.
      */
     override suspend fun emit(value: ResponseResult<List<RideOption>>) {
-        val screen = fragment.binding.screen
+        val screen = fragment.binding.chooseRideBottomSheet
 
         when (value) {
             is ResponseResult.ErrorResult -> {
@@ -52,7 +54,7 @@ class ElreVoEstimatesCollector(
                 val rides = value.data
                 screen.bookRide.visibility = View.VISIBLE
                 // The cab booking option shows only when the pickup matches the query.
-                screen.bookACabRide.visibility = if (fragment.viewModel.isPickupSameAsQuery()) View.VISIBLE else View.GONE
+                screen.bookACabRide.visibility = if (fragment.viewModel.isPickupInSelectedZone()) View.VISIBLE else View.GONE
                 screen.retryRidesEstimatesButton.visibility = View.GONE
                 screen.errorMessage.visibility = View.GONE
 
@@ -64,9 +66,9 @@ class ElreVoEstimatesCollector(
                         // This when is used as a value, so every VehicleType needs a branch here.
                         val vehicleText = when (it.vehicleType) {
                             VehicleType.AUTO -> fragment.getString(R.string.choose_auto_text)
-                            VehicleType.CAR_HATCHBACK -> fragment.getString(R.string.choose_hatchback_text)
-                            VehicleType.CAR_SEDAN -> fragment.getString(R.string.choose_sedan_text)
-                            VehicleType.CAR_SUV -> fragment.getString(R.string.choose_suv_text)
+                            VehicleType.HATCHBACK -> fragment.getString(R.string.choose_hatchback_text)
+                            VehicleType.SEDAN -> fragment.getString(R.string.choose_sedan_text)
+                            VehicleType.SUV -> fragment.getString(R.string.choose_suv_text)
                             VehicleType.BIKE -> fragment.getString(R.string.choose_bike_text)
                         }
                         screen.bookRide.text =

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import collections.showErrorAlert
 import com.valromex.home.ui.ride_booking.ElreVoFragment
-import responses.ResponseResult
+import network.ResponseResult
 
 suspend fun ElreVoFragment.observeViewModel16() {
 

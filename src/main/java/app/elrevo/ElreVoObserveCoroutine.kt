@@ -9,7 +9,7 @@ import com.valromex.home.ui.ride_booking.ElreVoFragment
 import mh.navigateSafely
 
 /** Show confirmation dialog on cancel flow. */
-private suspend fun elreVoObserveCoroutine(frag: ElreVoFragment) {
+suspend fun elreVoObserveCoroutine(frag: ElreVoFragment) {
     frag.repeatOnLifecycle(Lifecycle.State.CREATED) {
         // Each emission opens the cancel-confirmation dialog. Collection stops below CREATED and
         // restarts from the flow's current state when the lifecycle returns.

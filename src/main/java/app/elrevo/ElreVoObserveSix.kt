@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import collections.showAlert
 import com.valromex.home.ui.ride_booking.ElreVoFragment
 import kotlinx.coroutines.flow.FlowCollector
-import oe.ResponseResult
+import network.ResponseResult
 
 object  ElreVoObserveSix {
 
@@ -28,11 +28,11 @@ object  ElreVoObserveSix {
 
                 ResponseResult.LoadingResult -> {
 
-                    fragment.setLoadingState(true)
+                    fragment.setBookButtonLoading(true)
 
                 }
                 is ResponseResult.ResourceSuccess -> {
-                    fragment.setLoadingState(false)
+                    fragment.setBookButtonLoading(false)
 
 
                 }
@@ -41,8 +41,8 @@ object  ElreVoObserveSix {
 
                     // Loading is cleared before the alert, and it is cleared even when the alert
                     // is skipped because the fragment is detached.
-                    fragment.setLoadingState(false)
-                    fragment.context?.showAlert(ErrorAlert(fragment))
+                    fragment.setBookButtonLoading(false)
+                    fragment.context?.showAlert(ErrorAlertLambda(fragment))
 
                 }
 

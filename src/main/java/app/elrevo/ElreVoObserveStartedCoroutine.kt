@@ -7,15 +7,16 @@ import com.valromex.consumer.android.R
 import com.valromex.home.ui.ride_booking.ElreVoFragment
 import mh.navigateSafely
 
-private suspend fun elreVoObserveStartedCoroutine(frag: ElreVoFragment) {
+suspend fun elreVoObserveStartedCoroutine(frag: ElreVoFragment) {
     // STARTED means navigation to ride completion happens only while the fragment is visible.
     frag.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        // The destructured order is (id, driver, vehicle), but the action takes driver first.
+        // The Triple is (ride id, fare, campaign code), the order the action takes (txnId, fair,
+        // campaignCode).
         frag.viewModel.bookingFlow.collect { (id, driver, vehicle) ->
             frag.findNavController()
             .navigateSafely(
                 R.id.elreVoFragment,
-                ActionElreVoToRideCompleted(driver, id, vehicle)
+                ActionElreVoToRideCompleted(id, driver, vehicle)
             )}
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.valromex.home.ui.ride_booking.ElreVoFragment
 import kotlinx.coroutines.flow.FlowCollector
-import response.ResponseResult
+import network.ResponseResult
 import util.showErrorDialog
 
 class ElreVoObserver2(private val fragment: ElreVoFragment) {

@@ -13,20 +13,19 @@ import com.valromex.pick_address.ui.PickLocationActivity
  private suspend fun observePickupConfirm(fragment: ElreVoFragment) = fragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
         fragment.viewModel.pickupConfirmedFlow.collect { address ->
             if (address) {
-                val intent = PickLocationActivity.IntentFactory.createIntent(
+                val intent = PickLocationActivity.createIntent(
                     fragment.requireContext(),
                     fragment.getString(R.string.confirm_pickup_title),
                     fragment.getString(R.string.confirm_pickup_subtitle),
-                    fragment.getArgs().pickupAddress(),
-                    fragment.getArgs().dropAddress(),
-                    roundTrip = fragment.getArgs().isRoundTrip(),
-                    pickupAreaId = fragment.getArgs().pickupLocality(),
-                    rideCategory = fragment.getArgs().rideCategory(),
-                    isScheduled = fragment.getArgs().isScheduled()
+                    fragment.args.pickLat,
+                    fragment.args.pickLong,
+                    isCurrentLocation = fragment.args.isCurrentLocation,
+                    pickUpPlaceName = fragment.args.pickUpPlaceName,
+                    isBookACabFlow = fragment.args.isBookACabFlow,
+                    isDedicatedPickupPoint = fragment.args.isDedicatedPickupPoint
                 )
-                // The result returns through locationPermissionLauncher, not through this
-                // collector.
-                fragment.locationPermissionLauncher.launch(intent)
+                // The result returns through callActivityLauncher, not through this collector.
+                fragment.callActivityLauncher.launch(intent)
             }
         }
     }

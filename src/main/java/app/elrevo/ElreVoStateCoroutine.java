@@ -1,7 +1,7 @@
 package app.elrevo;
 
 import com.valromex.home.ui.ride_booking.ElreVoFragment;
-import com.valromex.home.ui.ride_booking.ElreVoResult;
+import com.valromex.home.ui.ride_booking.ElreVoState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,34 +35,34 @@ public final class ElreVoStateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ElreVoResult elreVoResult;
+        ElreVoState elreVoResult;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ElreVoFragment elreVoFragment = this.fragment;
         elreVoResult = elreVoFragment.uiState;
         // Confirmed and searching rides frame the pickup side. instanceof rejects null, so none of
         // the casts below can fail.
-        if (elreVoResult instanceof ElreVoResult.RideConfirmedSheetEvent) {
-            ElreVoResult.RideConfirmedSheetEvent rideConfirmedSheetEvent = (ElreVoResult.RideConfirmedSheetEvent) elreVoResult;
-            elreVoFragment.fitBoundsToPickup(rideConfirmedSheetEvent.pickUpPoint, rideConfirmedSheetEvent.dropPoint);
-        } else if (elreVoResult instanceof ElreVoResult.RideSearchEvent) {
-            ElreVoResult.RideSearchEvent rideSearchEvent = (ElreVoResult.RideSearchEvent) elreVoResult;
-            elreVoFragment.fitBoundsToPickup(rideSearchEvent.pickUpPoint, rideSearchEvent.dropPoint);
-        } else if (elreVoResult instanceof ElreVoResult.DriverUpdateEvent) {
-            ElreVoResult.DriverUpdateEvent driverUpdateEvent = (ElreVoResult.DriverUpdateEvent) elreVoResult;
-            elreVoFragment.fitBoundsToDrop(driverUpdateEvent.currentPoint, driverUpdateEvent.dropPoint);
-        } else if (elreVoResult instanceof ElreVoResult.CancelRequested) {
-            ElreVoResult.CancelRequested cancelRequested = (ElreVoResult.CancelRequested) elreVoResult;
-            elreVoFragment.fitBoundsPickupDrop(cancelRequested.pickUpPoint, cancelRequested.dropPoint);
-        } else if (elreVoResult instanceof ElreVoResult.EstimateSheetEvent) {
-            ElreVoResult.EstimateSheetEvent estimateSheetEvent = (ElreVoResult.EstimateSheetEvent) elreVoResult;
-            elreVoFragment.fitBoundsPickupDrop(estimateSheetEvent.pickupLatLng, estimateSheetEvent.dropLatLng);
-        } else if (elreVoResult instanceof ElreVoResult.RideStatusEvent) {
-            ElreVoResult.RideStatusEvent rideStatusEvent = (ElreVoResult.RideStatusEvent) elreVoResult;
-            elreVoFragment.fitBoundsPickupDrop(rideStatusEvent.pickupLatLng, rideStatusEvent.dropLatLng);
-        } else if (elreVoResult instanceof ElreVoResult.DriverAssigned) {
-            ElreVoResult.DriverAssigned driverAssigned = (ElreVoResult.DriverAssigned) elreVoResult;
-            elreVoFragment.fitBoundsPickupDrop(driverAssigned.pickupPoint, driverAssigned.pickupEta);
+        if (elreVoResult instanceof ElreVoState.RideStateQuotes) {
+            ElreVoState.RideStateQuotes rideConfirmedSheetEvent = (ElreVoState.RideStateQuotes) elreVoResult;
+            elreVoFragment.fitBoundsToPickup(rideConfirmedSheetEvent.driverLocation, rideConfirmedSheetEvent.pickupLocation);
+        } else if (elreVoResult instanceof ElreVoState.RideStateQuoteUpdate) {
+            ElreVoState.RideStateQuoteUpdate rideSearchEvent = (ElreVoState.RideStateQuoteUpdate) elreVoResult;
+            elreVoFragment.fitBoundsToPickup(rideSearchEvent.driverLocation, rideSearchEvent.pickupLocation);
+        } else if (elreVoResult instanceof ElreVoState.RideStateBooking) {
+            ElreVoState.RideStateBooking driverUpdateEvent = (ElreVoState.RideStateBooking) elreVoResult;
+            elreVoFragment.fitBoundsToDrop(driverUpdateEvent.driverLocation, driverUpdateEvent.dropLocation);
+        } else if (elreVoResult instanceof ElreVoState.RideStateLoading) {
+            ElreVoState.RideStateLoading cancelRequested = (ElreVoState.RideStateLoading) elreVoResult;
+            elreVoFragment.fitBoundsPickupDrop(cancelRequested.pickUp, cancelRequested.drop);
+        } else if (elreVoResult instanceof ElreVoState.FetchConfirmationAction) {
+            ElreVoState.FetchConfirmationAction estimateSheetEvent = (ElreVoState.FetchConfirmationAction) elreVoResult;
+            elreVoFragment.fitBoundsPickupDrop(estimateSheetEvent.pickUp, estimateSheetEvent.drop);
+        } else if (elreVoResult instanceof ElreVoState.PollConfirmationAction) {
+            ElreVoState.PollConfirmationAction rideStatusEvent = (ElreVoState.PollConfirmationAction) elreVoResult;
+            elreVoFragment.fitBoundsPickupDrop(rideStatusEvent.pickUp, rideStatusEvent.drop);
+        } else if (elreVoResult instanceof ElreVoState.RideStateSelection) {
+            ElreVoState.RideStateSelection driverAssigned = (ElreVoState.RideStateSelection) elreVoResult;
+            elreVoFragment.fitBoundsPickupDrop(driverAssigned.pickUp, driverAssigned.drop);
         }
         return Unit.INSTANCE;
     }

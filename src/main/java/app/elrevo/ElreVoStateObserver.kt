@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import collections.showErrorDialog
 import com.valromex.home.ui.ride_booking.ElreVoFragment
-import oe.ResponseResult
+import network.ResponseResult
 
 class ElreVoStateObserver(
     private val fragment: ElreVoFragment,
@@ -17,7 +17,7 @@ class ElreVoStateObserver(
         fragment.viewModel.errorFlow.collect { loader ->
             when (loader) {
                 is ResponseResult.ErrorResult -> {
-                    fragment.setLoadingState(false)
+                    fragment.setBookButtonLoading(false)
                     // With no context attached, no dialog is shown, but loading is already
                     // cleared.
                     fragment.context?.let {
@@ -25,8 +25,8 @@ class ElreVoStateObserver(
                     }
                 }
 
-                ResponseResult.LoadingResult -> fragment.setLoadingState(true)
-                is ResponseResult.ResourceSuccess -> fragment.setLoadingState(false)
+                ResponseResult.LoadingResult -> fragment.setBookButtonLoading(true)
+                is ResponseResult.ResourceSuccess<*> -> fragment.setBookButtonLoading(false)
                 else -> {}
             }
         }

@@ -17,15 +17,15 @@ public final class EstimateSheetCollapseRunnable implements Runnable {
    @Override
    public final void run() {
       // Throws if the fragment has not assigned its estimate sheet behavior yet.
-      BottomSheetBehavior behavior = this.fragment.getEstimateSheetBehavior;
+      BottomSheetBehavior behavior = this.fragment.getEstimateBottomSheetBehavior;
       if (behavior == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("getEstimateSheetBehavior");
+         Intrinsics.throwUninitializedPropertyAccessException("getEstimateBottomSheetBehavior");
          throw null;
       }
       // An already hidden sheet is left alone, so no repeat state request is made.
       if (behavior.getState() != BottomSheetBehavior.STATE_HIDDEN) {
          if (behavior == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("getEstimateSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("getEstimateBottomSheetBehavior");
             throw null;
          }
          behavior.setState(BottomSheetBehavior.STATE_HIDDEN);

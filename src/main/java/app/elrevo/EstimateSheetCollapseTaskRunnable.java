@@ -17,15 +17,15 @@ public final class EstimateSheetCollapseTaskRunnable implements Runnable {
    @Override
    public final void run() {
       // Throws if the estimate sheet behavior is not assigned yet.
-      BottomSheetBehavior behavior = this.fragment.getEstimateSheetBehavior;
+      BottomSheetBehavior behavior = this.fragment.getEstimateBottomSheetBehavior;
       if (behavior == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("getEstimateSheetBehavior");
+         Intrinsics.throwUninitializedPropertyAccessException("getEstimateBottomSheetBehavior");
          throw null;
       }
       // setState is called only when the sheet is not already hidden.
       if (behavior.getState() != BottomSheetBehavior.STATE_HIDDEN) {
          if (behavior == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("getEstimateSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("getEstimateBottomSheetBehavior");
             throw null;
          }
          behavior.setState(BottomSheetBehavior.STATE_HIDDEN);

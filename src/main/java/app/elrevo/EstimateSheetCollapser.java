@@ -20,13 +20,13 @@ public final class EstimateSheetCollapser implements Runnable {
     public final void run() {
         BottomSheetBehavior bottomSheetBehavior = this.fragment.getEstimateBottomSheetBehavior;
         if (bottomSheetBehavior == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("getEstimateSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("getEstimateBottomSheetBehavior");
             throw null;
         }
         // setState(5) is called only when getState() is not already 5.
         if (bottomSheetBehavior.getState() != 5) {
             if (bottomSheetBehavior == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("getEstimateSheetBehavior");
+                Intrinsics.throwUninitializedPropertyAccessException("getEstimateBottomSheetBehavior");
                 throw null;
             }
             bottomSheetBehavior.setState(5);

@@ -26,6 +26,6 @@ public final class GetDriverMarkerBitmapContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return ElreVoFragment.getDriverMarkerBitmap(this.fragment, this);
+        return this.fragment.loadCabIcon(this);
     }
 }

@@ -17,19 +17,19 @@ public final class HideChooseRideSheet implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        BottomSheetBehavior bottomSheetBehavior = this.fragment.chooseRideSheetBehavior;
+        BottomSheetBehavior bottomSheetBehavior = this.fragment.chooseRideBottomSheetBehavior;
         // Throws when the sheet behavior has not been set yet. The field is read again before
         // setState, with the same check.
         if (bottomSheetBehavior == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("chooseRideSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("chooseRideBottomSheetBehavior");
             throw null;
         }
         if (bottomSheetBehavior.getState() == 5) {
             return;
         }
-        BottomSheetBehavior bottomSheetBehavior2 = this.fragment.chooseRideSheetBehavior;
+        BottomSheetBehavior bottomSheetBehavior2 = this.fragment.chooseRideBottomSheetBehavior;
         if (bottomSheetBehavior2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("chooseRideSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("chooseRideBottomSheetBehavior");
             throw null;
         }
         bottomSheetBehavior2.setState(5);

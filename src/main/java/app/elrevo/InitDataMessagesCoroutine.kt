@@ -2,6 +2,7 @@ package app.elrevo
 
 import com.valromex.home.ui.ride_booking.BookRideViewModel
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -10,7 +11,7 @@ suspend fun initDataMessagesCoroutine(viewModel: BookRideViewModel): Any? {
     val source = viewModel.configRepository
     // Fetching runs on the repository dispatcher; catch only covers errors from the fetch, not
     // from collect.
-    return flow { emit(source.fetchCancellationDescription(false)) }
+    return flow { emitAll(source.getCancellationDescription(false)) }
         .flowOn(source.dispatcher)
         .catch {
             // Failure and a null field give the same default texts.

@@ -27,7 +27,6 @@ public final class MarkerMoveAnimator implements ValueAnimator.AnimatorUpdateLis
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int i = ElreVoFragment.DEFAULT_FLAGS;
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         LatLng startPosition = this.startPosition;
         Intrinsics.checkNotNullParameter(startPosition, "$startPosition");

@@ -26,7 +26,6 @@ public final class MarkerRotateAnimator implements ValueAnimator.AnimatorUpdateL
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int i = ElreVoFragment.DEFAULT_FLAGS;
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         Marker marker = this.marker;
         Intrinsics.checkNotNullParameter(marker, "$marker");

@@ -5,6 +5,6 @@ import com.valromex.home.ui.ride_booking.ElreVoFragment
 /**
  * No lifecycle guard here; collection lasts as long as the caller's scope.
  */
-suspend fun observeCamera(fragment: ElreVoFragment) = fragment.viewModel.bootupFlow.collect(
+suspend fun observeCamera(fragment: ElreVoFragment) = fragment.viewModel.pickupLatLngFlow.collect(
     MoveCameraCollector(fragment)
 )

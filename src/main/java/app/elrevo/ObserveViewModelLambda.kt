@@ -6,8 +6,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import collections.showErrorDialog
 import com.valromex.home.ui.ride_booking.ElreVoFragment
 import consumer.ride.v1.Ride
-import oe.ResponseResult
-import oe.isSuccess
+import network.ResponseResult
+import network.isSuccess
 import ride.proto.RideStatus
 import ride.proto.RideSubStatus
 
@@ -22,7 +22,7 @@ private suspend fun ObserveViewModelLambda(fragment: ElreVoFragment) {
                     // When the fragment is detached, context is null and no dialog is shown, but
                     // the progress bar is still hidden.
                     fragment.context?.showErrorDialog {
-                        app.elrevo.GeneralErrorAlert()
+                        app.elrevo.GeneralErrorAlert(fragment)
                     }
                 }
 
@@ -30,7 +30,7 @@ private suspend fun ObserveViewModelLambda(fragment: ElreVoFragment) {
                     fragment.binding.includedLayout.progressBar.visibility = View.VISIBLE
                 }
 
-                is ResponseResult.ResourceSuccess -> {
+                is ResponseResult.ResourceSuccess<*> -> {
                     if (value.isSuccess()) {
                         val data =
                             value.data as Ride.PollRideStatusResponse?

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches the location picker seeded with the current pickup coordinates. The result arrives
- * through pickLocationLauncher.
+ * through callActivityLauncher.
  */
 @DebugMetadata(c = "com.valromex.home.ui.ride_booking.ElreVoFragment$reconfirmPickup$1", f = "ElreVoFragment.kt", l = {}, m = "invokeSuspend")
 public final class ReconfirmPickupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -90,8 +90,7 @@ public final class ReconfirmPickupCoroutine extends SuspendLambda implements Fun
         if (longitude2 == null) {
             return Unit.INSTANCE;
         }
-        ActivityResultLauncher<Intent> activityResultLauncher = this.fragment.pickLocationLauncher;
-        int i = PickLocationActivity.DEFAULT_FLAGS;
+        ActivityResultLauncher<Intent> activityResultLauncher = this.fragment.callActivityLauncher;
         // requireContext throws if the fragment is no longer attached.
         Context requireContext = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
@@ -99,9 +98,9 @@ public final class ReconfirmPickupCoroutine extends SuspendLambda implements Fun
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = this.fragment.getString(com.valromex.consumer.android.R.string.confirm_pickup_subtitle);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        // The editable, locality and dedicated-pickup values come from the fragment's arguments.
-        // The trailing 64 is passed unchanged.
-        activityResultLauncher.launch(PickLocationActivity.IntentFactory.createIntent(requireContext, string, string2, latitude2, longitude2, this.fragment.getArgs().isEditable(), false, this.fragment.getArgs().getLocality(), false, this.fragment.getArgs().isDedicatedPickup(), 64));
+        // The current-location, pickup-place-name and dedicated-pickup values come from the
+        // fragment's arguments.
+        activityResultLauncher.launch(PickLocationActivity.createIntent(requireContext, string, string2, latitude2, longitude2, this.fragment.getArgs().isCurrentLocation(), false, this.fragment.getArgs().getPickUpPlaceName(), false, this.fragment.getArgs().isDedicatedPickupPoint()));
         return Unit.INSTANCE;
     }
 }

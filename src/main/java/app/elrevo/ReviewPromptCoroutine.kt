@@ -12,11 +12,11 @@ import ui.text.ReviewFlowCompleteListener
  * Runs while at least CREATED. The block restarts each time the lifecycle climbs back to CREATED
  * and is cancelled on destroy.
  */
-private suspend fun reviewPromptCoroutine(frag: DriverRatingFragment) {
+suspend fun reviewPromptCoroutine(frag: DriverRatingFragment) {
     frag.repeatOnLifecycle(Lifecycle.State.CREATED) {
-        frag.binding.indicator.visibility = View.VISIBLE
+        frag.binding.loadingIndicator.visibility = View.VISIBLE
         delay(1000)
-        frag.binding.indicator.visibility = View.GONE
+        frag.binding.loadingIndicator.visibility = View.GONE
 
         // A detached fragment has no activity, so the review prompt and the later navigation home
         // are both skipped.

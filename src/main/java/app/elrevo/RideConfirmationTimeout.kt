@@ -1,31 +1,31 @@
 package app.elrevo
 
 import com.valromex.home.ui.ride_booking.BookRideViewModel
-import com.valromex.home.ui.ride_booking.ElreVoResult
+import com.valromex.home.ui.ride_booking.ElreVoState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import java.util.concurrent.TimeUnit
 
-private suspend fun rideConfirmationTimeout(rideConfirmationTimeout: Long?, viewModel: BookRideViewModel) {
+suspend fun rideConfirmationTimeout(rideConfirmationTimeout: Long?, viewModel: BookRideViewModel) {
     if (rideConfirmationTimeout != null) {
         val hasExpired =
             TimeUnit.SECONDS.toMillis(rideConfirmationTimeout - System.currentTimeMillis() / 1000)
         delay(hasExpired)
         viewModel.startRideStatusPoll()
         viewModel.cancelTrackingJob("Timeout")
-        viewModel.cancelConfirmPoll()
+        viewModel.cancelConfirmPollJob()
     } else {
-        val sharedPref = viewModel.rideRepository.localDataSource.riderPreferences.get("ride_search_timeout")?.toLongOrNull()
+        val sharedPref = viewModel.rideRepository.preferences.getString("ride_search_timeout")?.toLongOrNull()
             ?: "300".toLong()
         val searchTimeOut = sharedPref * 1000
         delay(searchTimeOut)
-        // Suspends until cancelClickFlow yields a value; only an EstimateSheetEvent triggers a
+        // Suspends until bookingStateFlow yields a value; only an EstimateSheetEvent triggers a
         // retry.
-        val hasFareIncreased = viewModel.cancelClickFlow.first()
-        if (hasFareIncreased is ElreVoResult.EstimateSheetEvent) {
+        val hasFareIncreased = viewModel.bookingStateFlow.first()
+        if (hasFareIncreased is ElreVoState.FetchConfirmationAction) {
             viewModel.retryFlow.emit(Unit)
         }
         viewModel.cancelTrackingJob("Timeout")
-        viewModel.cancelConfirmPoll()
+        viewModel.cancelConfirmPollJob()
     }
 }

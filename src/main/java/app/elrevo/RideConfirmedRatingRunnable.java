@@ -2,7 +2,7 @@ package app.elrevo;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.valromex.home.ui.ride_booking.ElreVoFragment;
-import com.valromex.home.ui.ride_booking.ElreVoResult;
+import com.valromex.home.ui.ride_booking.ElreVoState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RideConfirmedRatingRunnable implements Runnable {
    public final ElreVoFragment fragment;
-   public final ElreVoResult.Confirmed result;
+   public final ElreVoState.PollConfirmationAction result;
 
-   public RideConfirmedRatingRunnable(ElreVoFragment fragment, ElreVoResult.Confirmed result) {
+   public RideConfirmedRatingRunnable(ElreVoFragment fragment, ElreVoState.PollConfirmationAction result) {
       this.fragment = fragment;
       this.result = result;
    }
@@ -20,19 +20,19 @@ public final class RideConfirmedRatingRunnable implements Runnable {
    @Override
    public final void run() {
       ElreVoFragment fragment = this.fragment;
-      BottomSheetBehavior behavior = fragment.rideConfirmedSheetBehavior;
+      BottomSheetBehavior behavior = fragment.rideConfirmBottomSheetBehavior;
       // Throws if the confirmed sheet behavior has not been assigned yet.
       if (behavior == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("rideConfirmedSheetBehavior");
+         Intrinsics.throwUninitializedPropertyAccessException("rideConfirmBottomSheetBehavior");
          throw null;
       }
       // The confirmed state is shown only on an expanded sheet. A collapsed sheet is only asked to
       // expand, and the result is not shown on this call.
       if (behavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
-         fragment.showConfirmed(this.result);
+         fragment.updateMap(this.result);
       } else {
          if (behavior == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("rideConfirmedSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("rideConfirmBottomSheetBehavior");
             throw null;
          }
          behavior.setState(BottomSheetBehavior.STATE_EXPANDED);

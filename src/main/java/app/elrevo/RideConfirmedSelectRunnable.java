@@ -2,7 +2,7 @@ package app.elrevo;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.valromex.home.ui.ride_booking.ElreVoFragment;
-import com.valromex.home.ui.ride_booking.ElreVoResult;
+import com.valromex.home.ui.ride_booking.ElreVoState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RideConfirmedSelectRunnable implements Runnable {
    public final ElreVoFragment fragment;
-   public final ElreVoResult.Started result;
+   public final ElreVoState.RideStateBooking result;
 
-   public RideConfirmedSelectRunnable(ElreVoFragment fragment, ElreVoResult.Started result) {
+   public RideConfirmedSelectRunnable(ElreVoFragment fragment, ElreVoState.RideStateBooking result) {
       this.fragment = fragment;
       this.result = result;
    }
@@ -20,19 +20,19 @@ public final class RideConfirmedSelectRunnable implements Runnable {
    @Override
    public final void run() {
       ElreVoFragment fragment = this.fragment;
-      BottomSheetBehavior behavior = fragment.rideConfirmedSheetBehavior;
+      BottomSheetBehavior behavior = fragment.rideConfirmBottomSheetBehavior;
       // Running before the confirmed sheet behavior is assigned throws.
       if (behavior == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("rideConfirmedSheetBehavior");
+         Intrinsics.throwUninitializedPropertyAccessException("rideConfirmBottomSheetBehavior");
          throw null;
       }
       // The started state appears only on an expanded sheet. Otherwise this call just requests
       // expansion.
       if (behavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
-         fragment.showStarted(this.result);
+         fragment.updateMap(this.result);
       } else {
          if (behavior == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("rideConfirmedSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("rideConfirmBottomSheetBehavior");
             throw null;
          }
          behavior.setState(BottomSheetBehavior.STATE_EXPANDED);

@@ -20,13 +20,13 @@ public final class RideConfirmedSheetCollapser implements Runnable {
     public final void run() {
         BottomSheetBehavior bottomSheetBehavior = this.fragment.rideConfirmBottomSheetBehavior;
         if (bottomSheetBehavior == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("rideConfirmedSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("rideConfirmBottomSheetBehavior");
             throw null;
         }
         // setState(5) is called only when getState() is not already 5.
         if (bottomSheetBehavior.getState() != 5) {
             if (bottomSheetBehavior == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("rideConfirmedSheetBehavior");
+                Intrinsics.throwUninitializedPropertyAccessException("rideConfirmBottomSheetBehavior");
                 throw null;
             }
             bottomSheetBehavior.setState(5);

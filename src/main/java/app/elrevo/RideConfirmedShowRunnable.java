@@ -2,7 +2,7 @@ package app.elrevo;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.valromex.home.ui.ride_booking.ElreVoFragment;
-import com.valromex.home.ui.ride_booking.ElreVoResult;
+import com.valromex.home.ui.ride_booking.ElreVoState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RideConfirmedShowRunnable implements Runnable {
    public final ElreVoFragment fragment;
-   public final ElreVoResult.Arriving result;
+   public final ElreVoState.RideStateQuoteUpdate result;
 
-   public RideConfirmedShowRunnable(ElreVoFragment fragment, ElreVoResult.Arriving result) {
+   public RideConfirmedShowRunnable(ElreVoFragment fragment, ElreVoState.RideStateQuoteUpdate result) {
       this.fragment = fragment;
       this.result = result;
    }
@@ -20,20 +20,20 @@ public final class RideConfirmedShowRunnable implements Runnable {
    @Override
    public final void run() {
       ElreVoFragment fragment = this.fragment;
-      BottomSheetBehavior behavior = fragment.rideConfirmedSheetBehavior;
+      BottomSheetBehavior behavior = fragment.rideConfirmBottomSheetBehavior;
       // The behavior is assigned after construction; running earlier throws
       // UninitializedPropertyAccessException.
       if (behavior == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("rideConfirmedSheetBehavior");
+         Intrinsics.throwUninitializedPropertyAccessException("rideConfirmBottomSheetBehavior");
          throw null;
       }
       // The arriving state is shown only on an already expanded sheet. Otherwise this run only
       // requests expansion and does not show the result.
       if (behavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
-         fragment.showArriving(this.result);
+         fragment.updateMap(this.result);
       } else {
          if (behavior == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("rideConfirmedSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("rideConfirmBottomSheetBehavior");
             throw null;
          }
          behavior.setState(BottomSheetBehavior.STATE_EXPANDED);

@@ -61,11 +61,11 @@ public final class RideDialogClickListener implements DialogInterface.OnClickLis
                         }
                     }
                 } else {
-                    Ride$GetRideQuotesResponse rideQuotes = viewModel.rideQuotes;
+                    Ride$GetRideQuotesResponse rideQuotesResponse = viewModel.rideQuotesResponse;
                     // The quotes id is checked only for null here, so an empty one is still passed
                     // on.
-                    if (rideQuotes != null) {
-                        String transactionId = rideQuotes.getTransactionId();
+                    if (rideQuotesResponse != null) {
+                        String transactionId = rideQuotesResponse.getTransactionId();
                         if (transactionId != null) {
                             viewModel.onFailedAlertConfirmed(transactionId);
                         }
@@ -134,9 +134,9 @@ public final class RideDialogClickListener implements DialogInterface.OnClickLis
                         }
                     }
                 } else {
-                    Ride$GetRideQuotesResponse rideQuotes = viewModel.rideQuotes;
-                    if (rideQuotes != null) {
-                        String transactionId = rideQuotes.getTransactionId();
+                    Ride$GetRideQuotesResponse rideQuotesResponse = viewModel.rideQuotesResponse;
+                    if (rideQuotesResponse != null) {
+                        String transactionId = rideQuotesResponse.getTransactionId();
                         if (transactionId != null) {
                             viewModel.onRetryConfirmed(transactionId);
                         }

@@ -2,8 +2,8 @@ package app.elrevo
 
 import com.valromex.home.ui.ride_booking.BookRideViewModel
 import kotlinx.coroutines.flow.first
-import response.ResponseResult
-import response.dataOrNull
+import network.ResponseResult
+import network.dataOrNull
 
  suspend fun rideOptionSelectedCoroutine(viewModel: BookRideViewModel,item: RideOption){
     val value=viewModel.locationFlow.first()
@@ -20,13 +20,13 @@ import response.dataOrNull
      // Rebuilds every option so that only matching vehicle types are marked selected.
      val options= list.map { rideOptionI ->
          RideOption(
-             itemId = rideOptionI.itemId,
-             price = rideOptionI.price,
-             vehicleType = rideOptionI.vehicleType,
-             distance = rideOptionI.distance,
-             pickupPointName = rideOptionI.pickupPointName,
-             isSpecialFareRide = rideOptionI.isSpecialFareRide,
-             isSelected = item.vehicleType==rideOptionI.vehicleType
+             rideOptionI.itemId,
+             rideOptionI.price,
+             item.vehicleType==rideOptionI.vehicleType,
+             rideOptionI.vehicleType,
+             rideOptionI.distance,
+             rideOptionI.pickupPointName,
+             rideOptionI.isSpecialFareRide
          )
      }
 

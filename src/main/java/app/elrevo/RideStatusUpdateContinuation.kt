@@ -3,7 +3,7 @@ package app.elrevo
 import kotlinx.coroutines.flow.first
 import app.analytics2.Event
 import com.valromex.home.ui.ride_booking.BookRideViewModel
-import com.valromex.home.ui.ride_booking.ElreVoResult
+import com.valromex.home.ui.ride_booking.ElreVoState
 
 suspend fun BookRideViewModel.onRideStatusUpdateActionReceive(status: String?, rideId: String?, secondaryId: String?) {
 
@@ -14,10 +14,10 @@ suspend fun BookRideViewModel.onRideStatusUpdateActionReceive(status: String?, r
             if (rideId.isNullOrEmpty()) return
             // A running confirm poll means this end event was already handled, so a repeated
             // "ride_ended" neither re-logs nor restarts polling.
-            if (pollOnConfirmJob?.isActive == true) return
-            analyticsManager.logEvent(Event("ride_ended"))
-            analyticsManager.logEvent(Event("ride_end"))
-            cancelPollJobs()
+            if (confirmPollJob?.isActive == true) return
+            analyticsHelper.trackEvent(Event("ride_ended"))
+            analyticsHelper.trackEvent(Event("ride_end"))
+            cancelPollRideStatusJob()
             startConfirmPoll()
             bookingFlow.emit(Triple(
                 rideId,
@@ -27,14 +27,15 @@ suspend fun BookRideViewModel.onRideStatusUpdateActionReceive(status: String?, r
             return
         }
         "ride_driver_cancelled" -> {
-            // Driver cancellation is acted on only when the first cancel-click result is one of
-            // these three kinds.
-            if (cancelClickFlow.first() !is ElreVoResult.RideCancelledByDriver
-                && cancelClickFlow.first() !is ElreVoResult.RideStatusChanged
-                && cancelClickFlow.first() !is ElreVoResult.RideConfirmedSheetEvent) return
+            // Driver cancellation is acted on only when the current booking state is one of
+            // these three kinds (ride confirmed, driver en route, driver at pickup). The state is
+            // read once.
+            val state = bookingStateFlow.first()
+            if (state !is ElreVoState.PollConfirmationAction
+                && state !is ElreVoState.RideStateQuoteUpdate
+                && state !is ElreVoState.RideStateQuotes) return
 
-            BookRideViewModel.CANCEL_REASON_CODES
-            cancelPollJobs()
+            cancelPollRideStatusJob()
             startConfirmPoll()
             cancelResultFlow.emit(Unit)
             eventFlow.emit(Unit)

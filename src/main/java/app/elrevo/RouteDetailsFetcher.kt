@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import oe.ResponseResult
-import oe.resourceOrNull
+import network.ResponseResult
+import network.resourceOrNull
 
 class RouteDetailsFetcher(
     private val viewModel: BookRideViewModel,
@@ -18,16 +18,16 @@ class RouteDetailsFetcher(
     suspend fun run() {
         // When either location is missing, nothing is requested and onResult is never called.
         val pickup = viewModel.pickupLocation ?: return
-        val drop = viewModel.quoteRequest ?: return
+        val drop = viewModel.dropLocation ?: return
 
         val request = GetRouteDetailsRequest(
-            fromLocation = GetRouteDetailsRequest.FromLocation(
-                latitude = pickup.latitude.toString(),
-                longitude = pickup.longitude.toString(),
+            GetRouteDetailsRequest.FromLocation(
+                pickup.latitude.toString(),
+                pickup.longitude.toString(),
             ),
-            toLocation = GetRouteDetailsRequest.ToLocation(
-                latitude = drop.latitude.toString(),
-                longitude = drop.longitude.toString(),
+            GetRouteDetailsRequest.ToLocation(
+                drop.latitude.toString(),
+                drop.longitude.toString(),
             )
         )
 

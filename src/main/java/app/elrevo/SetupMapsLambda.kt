@@ -9,12 +9,12 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.valromex.consumer.android.R
 import com.valromex.home.ui.ride_booking.ElreVoFragment
-import com.valromex.home.ui.ride_booking.ElreVoResult
+import com.valromex.home.ui.ride_booking.ElreVoState
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-private suspend fun SetupMapsLambda(fragment: ElreVoFragment) {
+suspend fun SetupMapsLambda(fragment: ElreVoFragment) {
     // map stays null when R.id.map holds no SupportMapFragment; the booking result below is still
     // applied.
     fragment.map =
@@ -36,9 +36,9 @@ private suspend fun SetupMapsLambda(fragment: ElreVoFragment) {
                     isRotateGesturesEnabled = false
                 }
                 isBuildingsEnabled = false
-                // firstOrNull suspends until bootupFlow emits once; if the flow completes empty,
+                // firstOrNull suspends until pickupLatLngFlow emits once; if the flow completes empty,
                 // the camera is not moved. Zoom 18 is close street level.
-                fragment.viewModel.bootupFlow.firstOrNull()?.let {
+                fragment.viewModel.pickupLatLngFlow.firstOrNull()?.let {
                     moveCamera(
                         CameraUpdateFactory.newLatLngZoom(
                             LatLng(
@@ -53,19 +53,19 @@ private suspend fun SetupMapsLambda(fragment: ElreVoFragment) {
 
     // Replays the latest booking result, so a map that becomes ready after the result arrived
     // still shows the current ride state.
-    fragment._uiResult
+    fragment.uiState
         ?.let { result ->
             when (result) {
-                is ElreVoResult.CancelRequested -> fragment.updateMapForRequested(result)
-                is ElreVoResult.EstimateSheetEvent -> fragment.updateMapForSearching(result)
-                is ElreVoResult.RideConfirmedSheetEvent -> fragment.updateMapForDriverAssigned(
+                is ElreVoState.RideStateLoading -> fragment.updateMap(result)
+                is ElreVoState.FetchConfirmationAction -> fragment.updateMap(result)
+                is ElreVoState.RideStateQuotes -> fragment.updateMap(
                     result
                 )
 
-                is ElreVoResult.ArrivingEvent -> fragment.updateMapForArriving(result)
-                is ElreVoResult.ConfirmedEvent -> fragment.updateMapForConfirmed(result)
-                is ElreVoResult.RideStartedEvent -> fragment.updateMapForRideStarted(result)
-                is ElreVoResult.DriverAssigned -> fragment.updateMapForRideEnded(result)
+                is ElreVoState.RideStateQuoteUpdate -> fragment.updateMap(result)
+                is ElreVoState.PollConfirmationAction -> fragment.updateMap(result)
+                is ElreVoState.RideStateBooking -> fragment.updateMap(result)
+                is ElreVoState.RideStateSelection -> fragment.updateMap(result)
             }
         }
     // Enabling the my-location layer without permission throws SecurityException, so it is enabled

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.valromex.home.ui.ride_booking.SosHelpDialogFrgment
 
-private suspend fun sosHelpObserveCoroutine(frag: SosHelpDialogFrgment) {
+suspend fun sosHelpObserveCoroutine(frag: SosHelpDialogFrgment) {
     frag.repeatOnLifecycle(Lifecycle.State.CREATED) {
         frag.viewModel.searchFlow.collect { number ->
             val context = frag.requireContext()

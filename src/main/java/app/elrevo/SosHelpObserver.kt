@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.valromex.home.ui.ride_booking.SosHelpDialogFrgment
 
-private suspend fun observeDialNumber(fragment: SosHelpDialogFrgment) =
+suspend fun observeDialNumber(fragment: SosHelpDialogFrgment) =
     fragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
         fragment.viewModel.driverFlow.collect { number ->
             val context = fragment.requireContext()

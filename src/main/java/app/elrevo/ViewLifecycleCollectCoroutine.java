@@ -38,12 +38,11 @@ public final class ViewLifecycleCollectCoroutine extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        int i = ElreVoFragment.DEFAULT_FLAGS;
         ElreVoFragment elreVoFragment = this.fragment;
         // A new ElreVoCancelCoroutine is built per run, so repeated invocations never share
         // one.
         // launchWhenStarted is a guess for the obfuscated launch call; launchWhenCreated also fits.
-        LifecycleOwnerKt.getLifecycleScope(elreVoFragment.getViewLifecycleOwner()).launchWhenStarted(new ElreVoCancelCoroutine(elreVoFragment, null));
+        LifecycleOwnerKt.getLifecycleScope(elreVoFragment.getViewLifecycleOwner()).launchWhenStarted((scope, continuation) -> ElreVoCancelCoroutineKt.elreVoCancelCoroutine(elreVoFragment, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Forwards non-empty strings to the view model's resetFlow and drops empty ones. A null value
  * throws at length().
  */
-public final class ViewModelStringCollector<T> implements FlowCollector {
+public final class ViewModelStringCollector implements FlowCollector<String> {
     public final BookRideViewModel viewModel;
 
     public ViewModelStringCollector(BookRideViewModel bookRideViewModel) {
@@ -19,7 +19,7 @@ public final class ViewModelStringCollector<T> implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(String obj, Continuation continuation) {
         Object result;
         String message = (String) obj;
         if (message.length() > 0) {
