@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import app.favoritelist.FavoriteListState;
-import app.ui.binding.FavoriteItemBinding;
+import favorites.FavoriteListState;
+import com.valromex.home.ui.my_favorites.FavoriteItemBinding;
 
 import com.valromex.consumer.android.R;
 

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.my_favorites.MyFavoriteFragment;
 
-import favoritedata.FavoriteListState;
+import favorites.FavoriteListState;
 
 import java.util.HashMap;
 
@@ -47,23 +47,23 @@ public final class FavoriteItemClickHandler extends Lambda implements Function2 
         int currentDestId = 0;
 
         if (id == R.id.edit) {
-            String label = item.getData();
+            String label = item.getLabel();
             // Edit navigates only when both the label and the address are non-empty. A null would
             // make EditFavoriteDialogAction throw, and an empty value makes the tap do nothing.
             if (label != null && label.length() != 0) {
-                String address = item.getMsg();
+                String address = item.getAddress();
                 if (address != null && address.length() != 0) {
                     NavDestination currentDest = NavHostFragment.findNavController(myFragment).getCurrentDestination();
                     // Falls back to 0 when getCurrentDestination() returns null.
                     int destId = currentDest != null ? currentDest.getId() : currentDestId;
                     NavController navController = NavHostFragment.findNavController(myFragment);
-                    String editLabel = item.getData();
-                    String editAddress = item.getMsg();
+                    String editLabel = item.getLabel();
+                    String editAddress = item.getAddress();
                     NavigationHelper.navigateSafely(navController, destId, new EditFavoriteDialogAction(editLabel, editAddress));
                 }
             }
         } else if (id != R.id.delete && id == R.id.ll_title) {
-            String label = item.getTitle();
+            String label = item.getLabel();
             NavDestination currentDest = NavHostFragment.findNavController(myFragment).getCurrentDestination();
             if (currentDest != null) {
                 currentDestId = currentDest.getId();

@@ -5,8 +5,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.extensions.FlowExtensionsKt;
-import app.favoritelist.FavoriteListState;
-import app.ui.binding.FavoriteItemBinding;
+import favorites.FavoriteListState;
+import com.valromex.home.ui.my_favorites.FavoriteItemBinding;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class FavoriteItemClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
         Intrinsics.checkNotNullParameter($this_with, "$this_with");
         // A saved favorite expands its details; an empty one is handed to the click callback
-        if (item.isSaved() || ((item.getLocation() != null && !Intrinsics.areEqual(item.getLocation(), "")) || (item.getAddress() != null && !Intrinsics.areEqual(item.getAddress(), "")))) {
+        if (item.isSaved() || ((item.getAddress() != null && !Intrinsics.areEqual(item.getAddress(), "")) || (item.getAddress() != null && !Intrinsics.areEqual(item.getAddress(), "")))) {
             TextView address = $this_with.address;
             Intrinsics.checkNotNullExpressionValue(address, "address");
             // The address and the action views are toggled separately, so they stay in step only

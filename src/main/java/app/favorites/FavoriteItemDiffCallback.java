@@ -2,7 +2,7 @@ package app.favorites;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import app.favoritelist.FavoriteListState;
+import favorites.FavoriteListState;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.favorites;
 
-import app.favoritelist.FavoriteListState;
+import favorites.FavoriteListState;
 
 import kotlin.jvm.internal.Intrinsics;
 

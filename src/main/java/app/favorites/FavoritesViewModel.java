@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.ride.RideServiceRepository;
 
-import favoritedata.FavoriteListState;
+import favorites.FavoriteListState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-import response.ResponseResult;
+import network.ResponseResult;
 
 /**
  * Holds the ride service repository and three event flows for the favorites screen.

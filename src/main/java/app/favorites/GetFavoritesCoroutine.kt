@@ -1,8 +1,8 @@
 package app.favorites
 
-import app.favorites.model.FavoriteListState
-import app.network.ResponseResult
-import app.network.resourceOf
+import favorites.FavoriteListState
+import network.ResponseResult
+import network.dataOrNull
 import app.ride.GetFavoritesLambda
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow

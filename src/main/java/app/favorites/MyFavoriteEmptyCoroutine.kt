@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.valromex.home.ui.my_favorites.MyFavoriteFragment
 import kotlinx.coroutines.flow.collect
-import oe.dataOrNull
+import network.dataOrNull
 
 private suspend fun MyFavoriteFragment.MyFavoriteEmptyCoroutine() {
 
@@ -15,7 +15,7 @@ private suspend fun MyFavoriteFragment.MyFavoriteEmptyCoroutine() {
             // cleared.
             setProgressVisible(false)
             binding.llNoSavedPlace.visibility = View.VISIBLE
-            placeAdapter.submitList(it.dataOrNull()?.places())
+            placeAdapter.submitList(it.dataOrNull()?.items())
         }
     }
 

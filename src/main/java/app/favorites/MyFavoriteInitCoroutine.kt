@@ -5,10 +5,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.valromex.home.ui.my_favorites.MyFavoriteFragment
 import kotlinx.coroutines.flow.collect
-import oe.ErrorResult
-import oe.LoadingResult
-import oe.ResourceSuccess
-import oe.dataOrNull
+import network.ResponseResult.ErrorResult
+import network.ResponseResult.LoadingResult
+import network.ResponseResult.ResourceSuccess
+import network.dataOrNull
 
 private suspend fun MyFavoriteFragment.MyFavoriteInitCoroutine() {
 

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.my_favorites.EditFavoriteFragment;
 
-import binding.EditFavoriteBinding;
-import model.FavoriteUpdate;
+import com.valromex.home.ui.my_favorites.EditFavoriteBinding;
+import favorites.FavoriteUpdate;
 import app.network.error.RiderPreferences;
 import collections.UiExtensionsKt;
 
@@ -57,7 +57,7 @@ public final class SaveFavoriteAction extends SuspendLambda implements Function2
       EditFavoriteBinding binding = this.binding;
       // Reads the binding captured at creation; the error branch below uses fragment.binding
       // instead.
-      CharSequence name = binding.nameInput.getText();
+      CharSequence name = binding.favoriteName.getText();
       EditFavoriteFragment fragment = this.fragment;
       // Null or zero-length text counts as empty; a name made only of whitespace still passes.
       if (name != null && name.length() != 0) {
@@ -71,7 +71,7 @@ public final class SaveFavoriteAction extends SuspendLambda implements Function2
          String userId = UiExtensionsKt.getUserId(preference);
          String referenceId = ((EditFavoriteArgs) fragment.args.getValue()).getReferenceId();
          // Reads the text again and converts it to a String for the update.
-         String newName = String.valueOf(binding.nameInput.getText());
+         String newName = String.valueOf(binding.favoriteName.getText());
          FavoriteUpdate update = new FavoriteUpdate(userId, referenceId, newName);
          FavoritesViewModel viewModel = fragment.viewModel;
          if (viewModel == null) {

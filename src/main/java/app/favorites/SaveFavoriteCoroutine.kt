@@ -1,7 +1,7 @@
 package app.favorites
 
-import app.favorites.model.FavoriteUpdate
-import app.network.ResponseResult
+import favorites.FavoriteUpdate
+import network.ResponseResult
 import app.ride.SaveFavoriteFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow

@@ -7,9 +7,9 @@ import collections.showAlert
 import com.valromex.consumer.android.R
 import com.valromex.home.ui.my_favorites.SelectFavoriteLocFragment
 import kotlinx.coroutines.flow.collect
-import oe.ErrorResult
-import oe.LoadingResult
-import oe.ResourceSuccess
+import network.ResponseResult.ErrorResult
+import network.ResponseResult.LoadingResult
+import network.ResponseResult.ResourceSuccess
 
 private suspend fun SelectFavoriteLocFragment.SelectFavoriteObserveCoroutine() {
     // Collection stops when the fragment drops below STARTED, and restarts, collecting stateFlow

@@ -4,7 +4,7 @@ import androidx.navigation.NavDestination;
 
 import com.valromex.home.ui.my_favorites.SelectFavoriteLocFragment;
 
-import favoritedata.FavoriteUpdate;
+import favorites.FavoriteUpdate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

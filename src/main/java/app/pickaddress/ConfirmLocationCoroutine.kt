@@ -2,13 +2,13 @@ package app.pickaddress
 
 import com.google.android.gms.maps.model.LatLng
 import com.valromex.pick_address.ui.PickLocationViewModel
-import result.ResponseResult
-import result.unwrap
+import network.ResponseResult
+import network.dataOrNull
 import kotlinx.coroutines.flow.first
 
 suspend fun confirmLocationCoroutine(viewModel: PickLocationViewModel) {
     viewModel.addressResult.emit(ResponseResult.LoadingResult)
-    val locationInfo = viewModel.locationInfo.first()?.unwrap()
+    val locationInfo = viewModel.locationInfo.first()?.dataOrNull()
 
     if (locationInfo == null) {
         viewModel.reportError()
@@ -20,7 +20,7 @@ suspend fun confirmLocationCoroutine(viewModel: PickLocationViewModel) {
     if (viewModel.exitPointsEnabled.first() != true) {
         val latitude = viewModel.lastLatitude
         val longitude = viewModel.lastLongitude
-        val fallbackAddress = viewModel.fallbackAddressResult.first()?.unwrap()
+        val fallbackAddress = viewModel.fallbackAddressResult.first()?.dataOrNull()
 
         if (latitude != null && longitude != null && fallbackAddress != null) {
             // Mutates the fallback address in place so it carries the last map coordinates.
@@ -36,15 +36,15 @@ suspend fun confirmLocationCoroutine(viewModel: PickLocationViewModel) {
             val campaignCode = if (viewModel.isCampaignHidden) {
                 null
             } else {
-                locationInfo.campaignDetailsOrBuilderList?.firstOrNull()?.campaignCode ?: ""
+                locationInfo.campaignDetailsList?.firstOrNull()?.campaignCode ?: ""
             }
 
             val result = PickupLocation(
-                address = fallbackAddress,
-                locationName = locationName,
-                exitPointName = null,
-                campaignCode = campaignCode,
-                bidForBooking = false
+                fallbackAddress,
+                locationName,
+                null,
+                campaignCode,
+                false
             )
 
             viewModel.addressResult.emit(ResponseResult.ResourceSuccess(result))
@@ -76,18 +76,18 @@ suspend fun confirmLocationCoroutine(viewModel: PickLocationViewModel) {
     val campaignCode = if (viewModel.isCampaignHidden) {
         null
     } else {
-        locationInfo.campaignDetailsOrBuilderList?.firstOrNull()?.campaignCode ?: ""
+        locationInfo.campaignDetailsList?.firstOrNull()?.campaignCode ?: ""
     }
 
     // Only the first pickup location decides bidForBooking, and none means false.
     val dedicatedPickup =
         locationInfo.popularPlaceDetails?.pickupLocationsList?.firstOrNull()?.isDedicatedPickup ?: false
     val result = PickupLocation(
-        address = locality,
-        locationName = locationName,
-        exitPointName = exitPoint.name,
-        campaignCode = campaignCode,
-        bidForBooking = dedicatedPickup,
+        locality,
+        locationName,
+        exitPoint.name,
+        campaignCode,
+        dedicatedPickup,
     )
 
     viewModel.addressResult.emit(ResponseResult.ResourceSuccess(result))

@@ -1,14 +1,16 @@
 package app.pickaddress
 
 import android.location.Geocoder
-import app.common.ResponseResult
-import app.geocode.AddressFromLatLngLambda
+import network.ResponseResult
+import app.geocode.ReverseGeocoder
+import android.location.Address
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.google.android.gms.maps.model.LatLng
 import com.valromex.pick_address.ui.PickLocationViewModel
 import kotlinx.coroutines.withContext
 
 suspend fun PickLocationViewModel.fetchAddressCoroutine(enableRetry: Boolean?) {
-    events.send(ResponseResult.LoadingResult)
+    fallbackAddressResult.emit(ResponseResult.LoadingResult)
 
     this.latitude?.also { latitude ->
         val lng = longitude ?: return@also
@@ -16,18 +18,24 @@ suspend fun PickLocationViewModel.fetchAddressCoroutine(enableRetry: Boolean?) {
 
         // Without a geocoder, addresses is null and an error result is sent.
         val addresses = if (Geocoder.isPresent()) {
-            withContext(geocoder.ioDispatcher, AddressFromLatLngLambda(geocoder, latLng))
+            withContext(geocoder.ioDispatcher) { geocoder.addressFromLatLng(latLng) }
         } else null
 
         if (!addresses.isNullOrEmpty())
             // Only the first match is reported.
-            events.send(ResponseResult.ResourceSuccess(addresses[0]))
+            fallbackAddressResult.emit(ResponseResult.ResourceSuccess(addresses[0]))
         else
-            events.send(ResponseResult.ErrorResult(Exception()))
+            fallbackAddressResult.emit(ResponseResult.ErrorResult(Exception()))
 
         // Retry is reset when enableRetry is null or true. Only an explicit false skips it.
         val shouldReset = enableRetry != false
-        if (shouldReset) retryEvents.send(Unit)
+        if (shouldReset) restartEvents.emit(Unit)
     }
 
 }
+
+/** The addresses the platform geocoder finds at [latLng] (at most one), or null. */
+suspend fun ReverseGeocoder.addressFromLatLng(latLng: LatLng): List<Address>? =
+    suspendCoroutineUninterceptedOrReturn { continuation ->
+        ReverseGeocoder.reverseGeocode(latLng.latitude, latLng.longitude, this, continuation)
+    }

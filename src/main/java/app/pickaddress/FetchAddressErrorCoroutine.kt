@@ -1,7 +1,7 @@
 package app.pickaddress
 
 import com.valromex.pick_address.ui.PickLocationViewModel
-import result.ResponseResult
+import network.ResponseResult
 
 /**
  * Stores the error as the fallback address result instead of throwing it.

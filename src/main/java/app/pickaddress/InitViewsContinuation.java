@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Suspend block that launches a new ConfirmLocationCoroutine each time it runs. It
+ * Suspend block that starts the view model's confirmLocation (a new confirm coroutine) each time it runs. It
  * completes without suspending.
  */
 @DebugMetadata(c = "com.valromex.pick_address.ui.PickLocationFragment$initViews$1", f = "PickLocationFragment.kt", l = {}, m = "invokeSuspend")
@@ -47,7 +47,7 @@ public final class InitViewsContinuation extends SuspendLambda implements Functi
         // viewModel must be set before this runs; otherwise this call ends in an exception rather
         // than returning.
         if (viewModel != null) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmLocationCoroutine(viewModel, null));
+            viewModel.confirmLocation();
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -6,13 +6,13 @@ import app.network.error.showNetworkError
 import collections.showToast
 import com.valromex.consumer.android.R
 import com.valromex.pick_address.ui.PickLocationFragment
-import oe.ResponseResult
+import network.ResponseResult
 
 internal suspend fun LoadingStateCollector(
     fragment: PickLocationFragment,
 ) {
     fragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
-        fragment.viewModel.responseFlow.collect { result ->
+        fragment.viewModel.addressResult.collect { result ->
             when (result) {
                 is ResponseResult.ErrorResult -> {
                     fragment.setLoading(false)

@@ -12,6 +12,7 @@ import com.valromex.pick_address.ui.PermissionSettingsAlert;
 import com.valromex.pick_address.ui.PickLocationFragment;
 import com.valromex.pick_address.ui.PickLocationViewModel;
 import androidx.lifecycle.ViewModelKt;
+import collections.UiExtensionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -40,9 +41,9 @@ public final class LocationPermissionListener implements ActivityResultCallback,
             if (granted) {
                 pickLocationFragment.requestCurrentLocation();
             } else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.ACCESS_FINE_LOCATION")) {
-                yi.b0_2.A0(activity, new LocationPermissionAlert(pickLocationFragment));
+                UiExtensionsKt.showAlert(activity, new LocationPermissionAlert(pickLocationFragment));
             } else {
-                yi.b0_2.A0(activity, new PermissionSettingsAlert(pickLocationFragment));
+                UiExtensionsKt.showAlert(activity, new PermissionSettingsAlert(pickLocationFragment));
             }
         }
     }
@@ -52,7 +53,7 @@ public final class LocationPermissionListener implements ActivityResultCallback,
         PickLocationViewModel viewModel = this.fragment.viewModel;
         if (viewModel != null) {
             Intrinsics.checkNotNull(marker);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkerClickCoroutine(viewModel, marker, null));
+            viewModel.onMarkerClicked(marker);
             // Returning true consumes the tap, so the map's default marker behaviour does not run.
             return true;
         }

@@ -26,7 +26,7 @@ suspend fun PickLocationFragment.updateMapPadding() {
         }
 
         val cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, zoom)
-        moveCamera(cameraUpdate)
+        PickLocationFragment.moveCamera(this, cameraUpdate)
     }
 
 }

@@ -22,7 +22,7 @@ object MarkerObserver {
 
     object MarkerCollector {
         suspend fun collect(fragment: PickLocationFragment) {
-            fragment.viewModel.markerChannel.collect(
+            fragment.viewModel.exitPoints.collect(
                 MarkerFlowCollector(fragment)
             )
         }

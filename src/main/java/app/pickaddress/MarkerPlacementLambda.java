@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.valromex.consumer.android.R;
 import com.valromex.pick_address.ui.PickLocationFragment;
 
-import databinding.FragmentPickLocationBinding;
+import com.valromex.pick_address.ui.PickLocationBinding;
 import androidx.core.content.ContextCompat;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class MarkerPlacementLambda extends SuspendLambda implements Functi
             boolean isPickup = pickLocationFragment.getArgs().getIsPickup();
             // Pickup and drop locations use different marker icons
             if (isPickup) {
-                FragmentPickLocationBinding binding = pickLocationFragment.binding;
+                PickLocationBinding binding = pickLocationFragment.binding;
                 if (binding == null) {
                     // A missing binding throws instead of skipping the marker.
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -77,7 +77,7 @@ public final class MarkerPlacementLambda extends SuspendLambda implements Functi
                     bitmap = Bitmap.createScaledBitmap(bitmap, pickLocationFragment.getResources().getDimensionPixelSize(R.dimen.pickup_marker_width), pickLocationFragment.getResources().getDimensionPixelSize(R.dimen.pickup_marker_height), false);
                 }
             } else {
-                FragmentPickLocationBinding binding = pickLocationFragment.binding;
+                PickLocationBinding binding = pickLocationFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

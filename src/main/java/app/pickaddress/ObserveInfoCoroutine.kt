@@ -4,14 +4,17 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.valromex.pick_address.ui.PickLocationFragment
-import consumer.ride.v1.Ride.GetLocationInfoResponse
+import consumer.ride.v1.`Ride$GetLocationInfoResponse` as GetLocationInfoResponse
+import network.ResponseResult.ErrorResult
+import network.ResponseResult.LoadingResult
+import network.ResponseResult.ResourceSuccess
 
 suspend fun PickLocationFragment.observeInfo() {
     repeatOnLifecycle(Lifecycle.State.CREATED) {
-        viewModel.infoState.collect { state ->
+        viewModel.locationInfo.collect { state ->
             when (state) {
                 is ErrorResult -> {
-                    setLoadingState(false)
+                    PickLocationFragment.setLoadingState(this@observeInfo, false)
                     // Context is null once the fragment is detached; the alert is then skipped.
                     context?.let {
                         showErrorAlert(
@@ -22,11 +25,11 @@ suspend fun PickLocationFragment.observeInfo() {
                 }
 
                 LoadingResult -> {
-                    setLoadingState(true)
+                    PickLocationFragment.setLoadingState(this@observeInfo, true)
                 }
 
                 is ResourceSuccess -> {
-                    setLoadingState(false)
+                    PickLocationFragment.setLoadingState(this@observeInfo, false)
                     // The cast throws if a success ever carries another payload type.
                     val locationInfo = state.data as GetLocationInfoResponse
                     if (locationInfo.isServiceable) {

@@ -11,7 +11,7 @@ internal suspend fun observeRestartCoroutine(fragment: PickLocationFragment) {
             // Cancelling first means each restart event leaves only one padding updater running.
             fragment.addressJob?.cancel()
             fragment.addressJob = fragment.viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-                fragment.mapPaddingUpdater()
+                fragment.updateMapPadding()
             }
         }
     }

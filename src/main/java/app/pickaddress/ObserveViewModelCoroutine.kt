@@ -10,7 +10,7 @@ internal suspend fun observeViewModelCoroutine(fragment: PickLocationFragment) {
         fragment.viewModel.cameraTargets.collect { target ->
             val zoom = fragment.googleMap?.cameraPosition?.zoom ?: fragment.zoomLevel
             val cu = CameraUpdateFactory.newLatLngZoom(target, zoom)
-            fragment.moveCamera(cu)
+            PickLocationFragment.moveCamera(fragment, cu)
         }
     }
 }

@@ -20,8 +20,8 @@ suspend fun PickLocationViewModel.onMarkerIdle(currentMarkerPosition: LatLng) {
     }
 
     delay(300)
-    val shapePoints = shapeFlow.first()?.coordinates
-    val exitPoint = exitPointsFlow.first()?.exitPoints
+    val shapePoints = polygonChannel.first()?.coordinates
+    val exitPoint = exitPoints.first()?.exitPoints
     val exitLatLng = exitPoint?.map { it.latLng }
 
     // Close the polygon by repeating its first point at the end
@@ -38,7 +38,7 @@ suspend fun PickLocationViewModel.onMarkerIdle(currentMarkerPosition: LatLng) {
         // Cancels the previous lookup so only the latest marker position selects an exit point.
         nearestJob?.cancel()
         nearestJob = viewModelScope.launch {
-            val closest = exitPointsFlow.first()?.exitPoints?.minByOrNull {
+            val closest = exitPoints.first()?.exitPoints?.minByOrNull {
                 SphericalUtil.computeDistanceBetween(it.latLng, currentMarkerPosition)
             }
             closest?.let { selectExitPoint(it) }

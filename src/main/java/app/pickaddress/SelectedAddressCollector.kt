@@ -6,16 +6,16 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import collections.showPermissionAlert
 import com.valromex.pick_address.ui.PickLocationFragment
-import oe.ResponseResult
+import network.ResponseResult
 
 internal suspend fun SelectedAddressCollector(
     fragment: PickLocationFragment,
 ) {
     fragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
-        fragment.viewModel.selectedAddressFlow.collect { result ->
+        fragment.viewModel.fallbackAddressResult.collect { result ->
             when (result) {
                 is ResponseResult.ErrorResult -> {
-                    fragment.setLoadingState(false)
+                    PickLocationFragment.setLoadingState(fragment, false)
                     // With no context, such as after detach, no alert is shown, but loading is
                     // still cleared.
                     fragment.context?.showPermissionAlert(
@@ -26,11 +26,11 @@ internal suspend fun SelectedAddressCollector(
                 }
 
                 ResponseResult.LoadingResult -> {
-                    fragment.setLoadingState(true)
+                    PickLocationFragment.setLoadingState(fragment, true)
                 }
 
                 is ResponseResult.ResourceSuccess<*> -> {
-                    fragment.setLoadingState(false)
+                    PickLocationFragment.setLoadingState(fragment, false)
                     // Null data is allowed. Data that is not an Address throws.
                     val address = result.data as Address?
                     fragment.binding.layout.selectedAddress.text = address?.getAddressLine(0) ?: ""

@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun PickLocationFragment.setupMaps() {
-    setFullScreenProgressVisible(true)
+    PickLocationFragment.setFullScreenProgressVisible(this, true)
 
     val mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
-    val arg = args
+    val arg = getArgs()
     val lat = arg.latitude?.toDoubleOrNull()
     val lng = arg.longitude?.toDoubleOrNull()
 
@@ -40,7 +40,7 @@ suspend fun PickLocationFragment.setupMaps() {
         // The camera is only moved when both arguments parse as numbers. Otherwise it keeps its
         // default position.
         if (lat != null && lng != null) {
-            moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(lat, lng), zoomLevel))
+            PickLocationFragment.moveCamera(this@setupMaps, CameraUpdateFactory.newLatLngZoom(LatLng(lat, lng), zoomLevel))
         }
 
         setOnMarkerClickListener(LocationPermissionListener(this@setupMaps))
@@ -48,8 +48,8 @@ suspend fun PickLocationFragment.setupMaps() {
 
     // Progress is hidden even when map is null, so the screen is never left blocked.
     this.googleMap = map
-    setFullScreenProgressVisible(false)
-    enableMyLocation()
+    PickLocationFragment.setFullScreenProgressVisible(this, false)
+    PickLocationFragment.enableMyLocation(this)
 
     val mapFragmentRef =
         childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
@@ -107,19 +107,19 @@ suspend fun PickLocationFragment.setupMaps() {
     }
 
     binding.layout.apply {
-        titleText.text = args.confirmAddressTitle
-        actionText.text = args.confirmAddressActionText
+        titleText.text = getArgs().confirmAddressTitle
+        actionText.text = getArgs().confirmAddressActionText
     }
 
     viewModel.apply {
         latitude = lat
         longitude = lng
-        isPickup = args.isPickup
-        isBookACabFlow = args.isBookACabFlow
+        isPickup = getArgs().isPickup
+        isBookACabFlow = getArgs().isBookACabFlow
     }
     // Addresses are only fetched from arguments when both coordinates exist and this is not the
     // current location. Otherwise the state comes from setArgs.
-    if (lat != null && lng != null && !args.isCurrentLocation) viewModel.fetchAddress()
+    if (lat != null && lng != null && !getArgs().isCurrentLocation) viewModel.fetchAddress()
     else viewModel.viewModelScope.launch { viewModel.setViewState(viewModel.setArgs()) }
 
 }

@@ -6,11 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valromex.pick_address.ui.PickLocationFragment;
 
-import databinding.PickLocationBinding;
+import com.valromex.pick_address.ui.PickLocationBinding;
 
-import layouts.PickLocationLayout;
 
-import scroll.SmoothScroller;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +33,7 @@ public final class SmoothScrollRunnable implements Runnable {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView.LayoutManager layoutManager = ((PickLocationLayout) binding.pickLocationLayout).recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = binding.layout.exitPoints.getLayoutManager();
         // With no layout manager there is nothing to scroll, so the run does nothing.
         if (layoutManager != null) {
             PickLocationBinding rootBinding = pickLocationFragment.binding;

@@ -3,7 +3,6 @@ package com.valromex.pick_address.ui
 import android.view.View
 import com.valromex.consumer.android.R
 import kotlinx.coroutines.flow.FlowCollector
-import lg.PickLocationLayout
 
 /** Updates the exit point icon, gradient and divider for each emitted exit point type. */
 class BindingGradientCollector(private val fragment: PickLocationFragment) : FlowCollector<PickLocationViewModel.ExitPointType?> {

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.ListAdapter;
 import com.google.android.material.textview.MaterialTextView;
 import com.valromex.consumer.android.R;
 
-import databinding.ExitPointItemBinding;
 
 import app.favorites.FavoriteSecondaryClickListener;
 

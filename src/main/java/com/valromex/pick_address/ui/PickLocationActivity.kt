@@ -24,7 +24,7 @@ class PickLocationActivity : AppCompatActivity(), HasAndroidInjector, PickLocati
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any?>
 
-    companion object {
+    companion object IntentFactory {
         const val DEFAULT_FLAGS = 0
 
         @JvmStatic
@@ -83,6 +83,9 @@ class PickLocationActivity : AppCompatActivity(), HasAndroidInjector, PickLocati
         setResult(RESULT_CANCELED, intent)
         finish()
     }
+
+    // Nothing is handed back: the caller gets the same cancel as for a dismissal.
+    override fun removePickUpLocation() = onDismissed()
 
     override fun setState(pickupLocation: PickupLocation) {
         val intent = Intent().apply {

@@ -50,43 +50,28 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.valromex.consumer.android.R;
 
-import ae.FlowExtensionsKt;
-
-import ic.IdCallback;
+import extensions.FlowExtensionsKt;
 
 import java.util.ArrayList;
 
-import lg.PickLocationLayout;
 
 import app.pickaddress.CurrentLocationHandler;
 import app.pickaddress.InitViewsContinuation;
 import app.pickaddress.InitViewsLambda;
-import app.pickaddress.LoadingStateCollector;
 import app.pickaddress.LocationPermissionListener;
-import app.pickaddress.MarkerObserver;
-import app.pickaddress.ObserveInfoCoroutine;
-import app.pickaddress.ObserveRestartCoroutine;
-import app.pickaddress.ObserveViewModelCoroutine;
-import app.pickaddress.ObserveViewModelCoroutine2;
 import app.pickaddress.PickLocationFragmentArgs;
 import app.pickaddress.PickLocationListener;
-import app.pickaddress.PlaceNameCollector;
-import app.pickaddress.PolygonObserver;
 import app.pickaddress.ResolvableErrorHandler;
-import app.pickaddress.SelectedAddressCollector;
-import app.pickaddress.SetupMapsCoroutine;
 import app.pickaddress.TopMarginItemDecoration;
 import app.pickaddress.UpdateCameraContinuation;
-import app.pickaddress.VisibilityObserver;
 
-import t5.PickLocationBinding;
 
-import w4.SheetContentBinding;
 
-import xf.LocationFailureHandler;
-import xf.LocationSuccessHandler;
+import app.pickaddress.LocationFailureHandler;
+import app.pickaddress.LocationSettingsResultCallback;
+import app.pickaddress.LocationSuccessHandler;
 
-import yg.BaseFragment;
+import base.BaseFragment;
 
 import collections.UiExtensionsKt;
 
@@ -137,6 +122,11 @@ public final class PickLocationFragment extends BaseFragment {
     public final ActivityResultLauncher<String> permissionLauncher;
     public float zoomLevel;
 
+    // The map point under the centre pin, sampled in setupMaps.
+    public LatLng desiredLatLng;
+    public Double latitude;
+    public Double longitude;
+
     public Job locationJob;
     public Job markerJob;
     public Job addressJob;
@@ -169,7 +159,7 @@ public final class PickLocationFragment extends BaseFragment {
         this.permissionLauncher = permissionLauncher;
         ActivityResultLauncher<IntentSenderRequest> settingsLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartIntentSenderForResult(),
-                new IdCallback(this, 29));
+                new LocationSettingsResultCallback(this));
         this.settingsLauncher = settingsLauncher;
         // Created on first use and kept on the fragment, so the same adapter is attached again to
         // each new RecyclerView when the view is recreated.
@@ -344,81 +334,16 @@ public final class PickLocationFragment extends BaseFragment {
         this.viewModel = new ViewModelProvider(this, this.viewModelFactory).get(PickLocationViewModel.class);
         // Every collector runs in the view lifecycle scope, so it is cancelled in onDestroyView
         // and started again with the next view.
-        BuildersKt.launch(
-                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
-                EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT,
-                new ObserveViewModelCoroutine(this, null)
-        );
-        BuildersKt.launch(
-                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
-                EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT,
-                new ObserveViewModelCoroutine2(this, null)
-        );
-        BuildersKt.launch(
-                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
-                EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT,
-                new ObserveInfoCoroutine(this, null)
-        );
-        BuildersKt.launch(
-                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
-                EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT,
-                new PolygonObserver(this, null)
-        );
-        BuildersKt.launch(
-                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
-                EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT,
-                new MarkerObserver(this, null)
-        );
-        BuildersKt.launch(
-                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
-                EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT,
-                new VisibilityObserver(this, null)
-        );
-        BuildersKt.launch(
-                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
-                EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT,
-                new PlaceNameCollector(this, null)
-        );
-        BuildersKt.launch(
-                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
-                EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT,
-                new SelectedAddressCollector(this, null)
-        );
-        BuildersKt.launch(
-                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
-                EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT,
-                new LoadingStateCollector(this, null)
-        );
-        BuildersKt.launch(
-                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
-                EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT,
-                new ObserveRestartCoroutine(this, null)
-        );
-        BuildersKt.launch(
-                LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
-                EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT,
-                new ObserveStateCoroutine(this, null)
-        );
+        PickLocationCollectorsKt.launchCollectors(this);
 
-        BottomSheetBehavior behavior = BottomSheetBehavior.from(((PickLocationLayout) this.binding.layout).rootView);
+        BottomSheetBehavior<ConstraintLayout> behavior = BottomSheetBehavior.from(((PickLocationLayout) this.binding.layout).rootView);
         behavior.setDraggable(false);
         behavior.setSkipCollapsed(true);
         behavior.setState(3);
         // Half the display height in pixels, truncated. For example, 2340 px gives 1170.
-        behavior.l = (int) (this.getResources().getDisplayMetrics().heightPixels * 0.5);
+        behavior.setPeekHeight((int) (this.getResources().getDisplayMetrics().heightPixels * 0.5));
 
-        LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()).launchWhenCreated(new SetupMapsCoroutine(this, null));
+        PickLocationCollectorsKt.launchSetupMaps(this);
 
         MaterialButton confirmAddress = ((PickLocationLayout) this.binding.layout).confirmAddress;
         Flow confirmClicks = FlowExtensionsKt.clicks(confirmAddress);
@@ -545,7 +470,7 @@ public final class PickLocationFragment extends BaseFragment {
                 // On success the handler uses the fused client to get the location and pass it to
                 // locationReceiver.
                 LocationSuccessHandler successHandler = new LocationSuccessHandler(client, locationSuccess, locationFailure);
-                task.addOnSuccessListener(new IdCallback(successHandler, 0))
+                task.addOnSuccessListener(successHandler)
                         .addOnFailureListener(new LocationFailureHandler(0, locationFailure));
             } catch (Exception exception) {
                 // Exceptions thrown synchronously go to the same handler as a failed settings
@@ -553,6 +478,16 @@ public final class PickLocationFragment extends BaseFragment {
                 locationFailure.invoke(exception);
             }
         }
+    }
+
+    /** Asks for the current location again, requesting the permission first if needed. */
+    public final void checkLocationPermission() {
+        requestCurrentLocation();
+    }
+
+    /** Loads the address and location info of the centre again, after an error. */
+    public final void init() {
+        this.viewModel.retry();
     }
 
     public static final void showLocationError(PickLocationFragment fragment) {

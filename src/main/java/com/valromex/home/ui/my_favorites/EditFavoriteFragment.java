@@ -23,7 +23,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.valromex.consumer.android.R;
 
-import databinding.EditFavoriteBinding;
 
 import extensions.FlowExtensionsKt;
 
@@ -46,7 +45,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import layouts.SheetContentBinding;
+import com.valromex.pick_address.ui.SheetContentBinding;
 
 import app.network.error.RiderPreferences;
 

@@ -25,7 +25,6 @@ import base.BaseFragment;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.valromex.consumer.android.R;
 
-import databinding.MyFavoriteBinding;
 
 import extensions.FlowExtensionsKt;
 

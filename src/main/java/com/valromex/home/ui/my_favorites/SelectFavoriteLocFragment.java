@@ -67,7 +67,7 @@ import app.network.error.RiderPreferences;
 
 import ui.text.TextInputFlowCoroutine;
 
-import toolbar.SheetContentBinding;
+import com.valromex.pick_address.ui.SheetContentBinding;
 
 /**
  * Screen for picking a location for a favorite. It has a search field with debounced text input, a
