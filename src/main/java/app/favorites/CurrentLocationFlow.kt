@@ -15,14 +15,14 @@ class CurrentLocationFlow(private val upstream: Flow<*>, private val fragment: S
             // Upstream must emit CharSequence or null; any other type fails this cast with
             // ClassCastException.
             val str = it as CharSequence?
-            fragment.binding.currentLocationEditText.hideKeyboard()
+            fragment.binding.searchInput.hideKeyboard()
             // Null text does not count as empty here, so it gets no end icon.
             if (str?.length == 0)
-                fragment.binding.currentLocationEditText.setCompoundDrawablesWithIntrinsicBounds(
+                fragment.binding.searchInput.setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.favorite_ic_add_location, 0, R.drawable.ic_pick_up_end, 0
                 )
             else
-                fragment.binding.currentLocationEditText.setCompoundDrawablesWithIntrinsicBounds(
+                fragment.binding.searchInput.setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.favorite_ic_add_location, 0, 0, 0
                 )
             // Emits only after the icons are set, null included.

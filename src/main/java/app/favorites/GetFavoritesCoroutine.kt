@@ -3,7 +3,7 @@ package app.favorites
 import favorites.FavoriteListState
 import network.ResponseResult
 import network.dataOrNull
-import app.ride.GetFavoritesLambda
+import app.ride.getFavorites
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.flowOn
 suspend fun FavoritesViewModel.GetFavoritesCoroutine(searchTerm: String?, page: Int) {
 
     navEvents.emit(ResponseResult.LoadingResult)
-    val favoritesLambda = GetFavoritesLambda(repository, searchTerm, page)
-    val binder = flow(favoritesLambda)
+    // searchTerm carries the user's id; the lookup asks for one page of that user's favorites.
+    val binder = repository.getFavorites(searchTerm.orEmpty(), page)
 
     // flowOn moves only the upstream onto the repository dispatcher; catch and collect still run
     // in the caller's context. catch handles upstream failures only, not exceptions thrown inside
@@ -24,7 +24,7 @@ suspend fun FavoritesViewModel.GetFavoritesCoroutine(searchTerm: String?, page: 
     binder.flowOn(repository.dispatcher)
         .catch { e -> navEvents.emit(ResponseResult.ErrorResult(e)) }
         .collect { result ->
-            if (result.resourceOf<FavoriteListState>()?.items() != null)
+            if ((result.dataOrNull() as FavoriteListState?)?.items() != null)
                 // Only results whose resource carries a non-null item list reach navEvents.
                 navEvents.emit(result)
             else

@@ -1,6 +1,10 @@
 package app.favorites
 
 import android.view.View
+import favorites.FavoriteListState
+import network.ResponseResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.valromex.home.ui.my_favorites.MyFavoriteFragment
@@ -13,10 +17,21 @@ private suspend fun MyFavoriteFragment.MyFavoriteEmptyCoroutine() {
         viewModel.toastEvents.collect {
             // Every event shows the empty view, whatever it holds; without data the list is
             // cleared.
-            setProgressVisible(false)
+            MyFavoriteFragment.setProgressVisible(this@MyFavoriteEmptyCoroutine, false)
             binding.llNoSavedPlace.visibility = View.VISIBLE
-            placeAdapter.submitList(it.dataOrNull()?.items())
+            adapter.submitList(((it as ResponseResult<*>).dataOrNull() as FavoriteListState?)?.items())
         }
     }
 
+}
+
+/**
+ * The suspend block MyFavoriteFragment launches (Java cannot call the private collector itself).
+ * The continuation argument is the unused completion slot of the decompiled call.
+ */
+class MyFavoriteEmptyCoroutine(
+    private val fragment: MyFavoriteFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.MyFavoriteEmptyCoroutine()
 }

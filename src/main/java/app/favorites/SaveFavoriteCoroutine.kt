@@ -2,15 +2,14 @@ package app.favorites
 
 import favorites.FavoriteUpdate
 import network.ResponseResult
-import app.ride.SaveFavoriteFlow
+import app.ride.saveFavorite
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 suspend fun FavoritesViewModel.SaveFavoriteCoroutine(update: FavoriteUpdate) {
     uiEvents.emit(ResponseResult.LoadingResult)
-    val saveFavoriteFlow = SaveFavoriteFlow(repository, update)
-    val binder = flow(saveFavoriteFlow)
+    val binder = repository.saveFavorite(update)
 
     // The save runs on the repository dispatcher, and an upstream failure becomes an ErrorResult
     // on uiEvents after the loading state.
