@@ -40,7 +40,6 @@ public final class FavoriteEditSaveCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object $result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        int state = FavoriteEditBottomFragment.DEFAULT_STATE;
 
         String label = this.$fragment.getViewModel().getLabel();
         String address = this.$fragment.getViewModel().getAddress();

@@ -47,7 +47,6 @@ public final class FavoriteEditSelectLocCoroutine extends SuspendLambda implemen
     public final Object invokeSuspend(Object $result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        int state = FavoriteEditBottomFragment.DEFAULT_STATE;
         String label = this.$fragment.getViewModel().getLabel();
         NavDestination currentDestination = NavHostFragment.findNavController(this.$fragment).getCurrentDestination();
         // With no current destination this is 0, and the check below then also fails because

@@ -41,7 +41,6 @@ public final class FavoriteItemClickHandler extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(item, "data");
         Intrinsics.checkNotNullParameter(viewItem, "view");
 
-        int defaultValue = MyFavoriteFragment.DEFAULT_VALUE;
         MyFavoriteFragment myFragment = fragment;
         int id = viewItem.getId();
         int currentDestId = 0;

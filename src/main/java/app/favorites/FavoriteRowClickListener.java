@@ -42,15 +42,13 @@ public final class FavoriteRowClickListener implements android.view.View.OnClick
             case 2:
                 com.valromex.home.ui.ride_booking.RideTypeAdapter.OnRideItemSelectedListener onRideItemSelectedListener = (com.valromex.home.ui.ride_booking.RideTypeAdapter.OnRideItemSelectedListener) this.owner;
                 app.elrevo.RideOption rideOption = (app.elrevo.RideOption) this.payload;
-                int i2 = com.valromex.home.ui.ride_booking.RideTypeAdapter.RideTypeViewHolder.UNSET_STATE;
                 Intrinsics.checkNotNullParameter(onRideItemSelectedListener, "$onRideItemSelectedListener");
                 Intrinsics.checkNotNullParameter(rideOption, "$item");
                 onRideItemSelectedListener.onRideItemSelected(rideOption);
                 return;
             default:
                 kotlin.jvm.functions.Function2 onItemClick2 = (kotlin.jvm.functions.Function2) this.owner;
-                app.autocomplete.AutoCompleteResponse.FavoriteActionItem item2 = (app.autocomplete.AutoCompleteResponse.FavoriteActionItem) this.payload;
-                int i3 = app.location.LocationSuggestionAdapter.SuggestionViewHolder.VIEW_TYPE;
+                app.autocomplete.AutoCompleteResponse.Suggestion item2 = (app.autocomplete.AutoCompleteResponse.Suggestion) this.payload;
                 Intrinsics.checkNotNullParameter(onItemClick2, "$onItemClick");
                 Intrinsics.checkNotNullParameter(item2, "$item");
                 // Unlike kind 0, the second argument here is Boolean.TRUE rather than the clicked

@@ -41,7 +41,6 @@ public final class FavoriteSecondaryClickListener implements android.view.View.O
             default:
                 com.valromex.pick_address.ui.ExitPointAdapter.ExitPointClickListener listener = (com.valromex.pick_address.ui.ExitPointAdapter.ExitPointClickListener) this.owner;
                 app.pickaddress.ExitPoint item2 = (app.pickaddress.ExitPoint) this.payload;
-                int i2 = com.valromex.pick_address.ui.ExitPointAdapter.ExitPointViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(item2, "$item");
                 listener.onExitPointSelected(item2);

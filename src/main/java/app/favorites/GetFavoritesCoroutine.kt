@@ -4,6 +4,8 @@ import favorites.FavoriteListState
 import network.ResponseResult
 import network.dataOrNull
 import app.ride.getFavorites
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -30,4 +32,17 @@ suspend fun FavoritesViewModel.GetFavoritesCoroutine(searchTerm: String?, page: 
             else
                 toastEvents.emit(FavoritesViewModel.createSampleState())
         }
+}
+
+/**
+ * The suspend block MyFavoriteViewModelInitCoroutine launches: loads one page of the user's
+ * favorites. The continuation argument is the unused completion slot of the decompiled call.
+ */
+class GetFavoritesCoroutine(
+    private val viewModel: FavoritesViewModel,
+    private val searchTerm: String?,
+    private val page: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.GetFavoritesCoroutine(searchTerm, page)
 }

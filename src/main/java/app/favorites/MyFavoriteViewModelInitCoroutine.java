@@ -2,6 +2,8 @@ package app.favorites;
 
 import app.network.error.RiderPreferences;
 
+import collections.UiExtensionsKt;
+
 import com.valromex.home.ui.my_favorites.MyFavoriteFragment;
 
 import kotlin.ResultKt;
@@ -54,7 +56,7 @@ public final class MyFavoriteViewModelInitCoroutine extends SuspendLambda implem
             throw null;
         }
 
-        RiderPreferences preference = this.$fragment.preference;
+        RiderPreferences preference = this.$fragment.preferenceHelper;
         if (preference == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
@@ -62,7 +64,7 @@ public final class MyFavoriteViewModelInitCoroutine extends SuspendLambda implem
 
         // The rider id is read once here, so a later change to preference does not affect this
         // request.
-        String riderId = yi.b0_2.e0(preference);
+        String riderId = UiExtensionsKt.getUserId(preference);
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetFavoritesCoroutine(viewModel, riderId, 5, null));
         return Unit.INSTANCE;
     }

@@ -45,7 +45,6 @@ public final class NavigateToEditFavorite extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       // A failed resume result is rethrown before any navigation.
       ResultKt.throwOnFailure(result);
-      int defaultValue = EditFavoriteFragment.DEFAULT_VALUE;
       // popBackStack returns false when editFavoriteFragment is not on the stack; that result is
       // ignored here.
       NavHostFragment.findNavController(this.fragment).popBackStack(R.id.editFavoriteFragment, true);

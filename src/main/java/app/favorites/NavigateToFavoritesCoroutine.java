@@ -47,7 +47,6 @@ public final class NavigateToFavoritesCoroutine extends SuspendLambda implements
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any work is done.
         ResultKt.throwOnFailure($result);
-        int defaultValue = MyFavoriteFragment.DEFAULT_VALUE;
         NavHostFragment.findNavController(fragment).popBackStack(R.id.myFavoriteFragment, true);
         return Unit.INSTANCE;
     }

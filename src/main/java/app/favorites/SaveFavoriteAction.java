@@ -61,7 +61,7 @@ public final class SaveFavoriteAction extends SuspendLambda implements Function2
       EditFavoriteFragment fragment = this.fragment;
       // Null or zero-length text counts as empty; a name made only of whitespace still passes.
       if (name != null && name.length() != 0) {
-         RiderPreferences preference = fragment.preference;
+         RiderPreferences preference = fragment.preferenceHelper;
          // These lateinit checks throw if the fragment has not yet set preference or viewModel.
          if (preference == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preference");
@@ -69,7 +69,7 @@ public final class SaveFavoriteAction extends SuspendLambda implements Function2
          }
 
          String userId = UiExtensionsKt.getUserId(preference);
-         String referenceId = ((EditFavoriteArgs) fragment.args.getValue()).getReferenceId();
+         String referenceId = ((EditFavoriteArgs) fragment.viewModelLazy.getValue()).getReferenceId();
          // Reads the text again and converts it to a String for the update.
          String newName = String.valueOf(binding.favoriteName.getText());
          FavoriteUpdate update = new FavoriteUpdate(userId, referenceId, newName);
@@ -91,7 +91,7 @@ public final class SaveFavoriteAction extends SuspendLambda implements Function2
 
          // Shows the your_favorites_name string as an inline error on the name field.
          String error = fragment.getString(R.string.your_favorites_name);
-         fragmentBinding.nameInput.setError(error);
+         fragmentBinding.favoriteName.setError(error);
       }
 
       return Unit.INSTANCE;

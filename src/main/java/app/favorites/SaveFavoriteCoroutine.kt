@@ -3,6 +3,8 @@ package app.favorites
 import favorites.FavoriteUpdate
 import network.ResponseResult
 import app.ride.saveFavorite
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -20,4 +22,16 @@ suspend fun FavoritesViewModel.SaveFavoriteCoroutine(update: FavoriteUpdate) {
         .collect {
             uiEvents.emit(it)
         }
+}
+
+/**
+ * The suspend block SaveFavoriteAction launches: saves the favorite and reports on uiEvents. The
+ * continuation argument is the unused completion slot of the decompiled call.
+ */
+class UpdateFavoriteAction(
+    private val viewModel: FavoritesViewModel,
+    private val update: FavoriteUpdate,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.SaveFavoriteCoroutine(update)
 }

@@ -13,12 +13,14 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationHelper;
 
-import placedata.PlaceListState;
+import app.autocomplete.AutoCompleteResponse;
+
+import collections.UiExtensionsKt;
+
 
 import app.network.error.RiderPreferences;
 
 import app.location.LocationViewModel;
-import app.location.UpdateFavoriteCoroutine;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,38 +38,38 @@ public final class SelectLocationHandler extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object data, Object selected) {
-        PlaceListState.PlaceItem item = (PlaceListState.PlaceItem) data;
+        AutoCompleteResponse.Suggestion item = (AutoCompleteResponse.Suggestion) data;
         ((Boolean) selected).booleanValue();
         Intrinsics.checkNotNullParameter(item, "data");
-        int defaultValue = SelectFavoriteLocFragment.DEFAULT_VALUE;
         SelectFavoriteLocFragment myFragment = fragment;
-        String label = ((SelectFavoriteLocFragmentArgs) myFragment.arg$delegate.getValue()).getLabel();
+        String label = ((SelectFavoriteLocFragmentArgs) myFragment.argsDelegate.getValue()).getLabel();
         Intrinsics.checkNotNullExpressionValue(label, "getLabel(...)");
 
         // An empty label with a non-null address opens the add screen. Every other case saves,
         // including an empty label with a null address.
-        if (label.length() == 0 && item.getAddress() != null) {
-            String title = item.getTitle();
-            String description = item.getDescription();
-            String address = item.getAddress();
+        if (label.length() == 0 && item.getReferenceId() != null) {
+            String title = item.getMainTxt();
+            String description = item.getSecondaryTxt();
+            String address = item.getReferenceId();
             NavDestination currentDest = NavHostFragment.findNavController(myFragment).getCurrentDestination();
             int currentDestId = currentDest != null ? currentDest.getId() : 0;
             // A null title or description makes this branch do nothing.
             if (title != null && description != null) {
-                AddFavoriteAction action = new AddFavoriteAction(title, description, address);
+                // The name screen gets the place's name, its address text and its reference id.
+                ActionMyFavoriteFragmentToEditFavoriteFragment action = new ActionMyFavoriteFragmentToEditFavoriteFragment(title, description, address);
                 NavigationHelper.navigateSafely(NavHostFragment.findNavController(myFragment), currentDestId, action);
             }
         } else {
-            RiderPreferences preferences = myFragment.preferences;
+            RiderPreferences preferences = myFragment.preference;
             // An unset preferences or viewModel field throws here rather than saving. The
             // following throw null is never reached.
             if (preferences == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("preference");
                 throw null;
             }
-            String id = yi.b0_2.e0(preferences);
-            String address = item.getAddress();
-            String favoriteLabel = ((SelectFavoriteLocFragmentArgs) myFragment.arg$delegate.getValue()).getLabel();
+            String id = UiExtensionsKt.getUserId(preferences);
+            String address = item.getReferenceId();
+            String favoriteLabel = ((SelectFavoriteLocFragmentArgs) myFragment.argsDelegate.getValue()).getLabel();
             FavoriteUpdate model = new FavoriteUpdate(id, address, favoriteLabel);
             LocationViewModel viewModel = myFragment.viewModel;
             if (viewModel == null) {

@@ -52,7 +52,6 @@ public final class ShowLabelDialogCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        int defaultValue = MyFavoriteFragment.DEFAULT_VALUE;
         NavDestination currentDest = NavHostFragment.findNavController(fragment).getCurrentDestination();
         // Defaults to 0 when there is no current destination. In that case the check below also
         // fails, because the destination is read again and is null.

@@ -27,7 +27,7 @@ import com.valromex.consumer.android.R;
 import extensions.FlowExtensionsKt;
 
 import app.favorites.EditFavoriteArgs;
-import favorites.EditFavoriteInitCoroutine;
+import app.favorites.EditFavoriteInitCoroutine;
 import app.favorites.FavoritesViewModel;
 import app.favorites.NavigateToEditFavorite;
 import app.favorites.SaveFavoriteAction;

@@ -24,7 +24,6 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 import dagger.android.support.AndroidSupportInjection;
 
-import app.ui.binding.StatusCardBinding;
 
 import extensions.FlowExtensionsKt;
 
@@ -53,7 +52,7 @@ public final class FavoriteEditBottomFragment extends BottomSheetDialogFragment 
      * is read lazily because arguments are set after construction.
      */
     public final NavArgsLazy viewModelLazy;
-    public StatusCardBinding binding;
+    public FavoriteEditSheetBinding binding;
 
     @Inject
     public DispatchingAndroidInjector<Object> androidInjector;
@@ -193,7 +192,7 @@ public final class FavoriteEditBottomFragment extends BottomSheetDialogFragment 
             // The sheet layout's root must be a FrameLayout, or this cast throws
             // ClassCastException.
             FrameLayout root = (FrameLayout) view;
-            binding = new StatusCardBinding(root, deleteLocation, divider, divider1, editLocation, editName,
+            binding = new FavoriteEditSheetBinding(root, deleteLocation, divider, divider1, editLocation, editName,
                     ivClose, savedName, tvAddress, tvName);
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
@@ -210,7 +209,7 @@ public final class FavoriteEditBottomFragment extends BottomSheetDialogFragment 
         super.onViewCreated(view, savedInstanceState);
 
         // Non-null whenever onCreateView returned normally.
-        StatusCardBinding binding = this.binding;
+        FavoriteEditSheetBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -220,11 +219,11 @@ public final class FavoriteEditBottomFragment extends BottomSheetDialogFragment 
         // cached result.
         FavoriteEditBottomFragmentArgs args = getViewModel();
         String name = args.getLabel();
-        binding.closeButton.setText(name);
+        binding.tvName.setText(name);
 
         FavoriteEditBottomFragmentArgs args2 = getViewModel();
         String address = args2.getAddress();
-        binding.messageText.setText(address);
+        binding.tvAddress.setText(address);
 
         LinearLayout editName = binding.editName;
         Intrinsics.checkNotNullExpressionValue(editName, "editName");

@@ -25,7 +25,6 @@ import base.BaseFragment;
 
 import app.ui.binding.SearchBinding;
 
-import callbacks.ResultCallback;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
@@ -33,13 +32,12 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 import com.valromex.consumer.android.R;
 
-import contracts.ResultContract;
 
 import extensions.FlowExtensionsKt;
 
 import app.favorites.CurrentLocationFlow;
 import app.favorites.PickUpLocationAction;
-import favorites.SelectFavoriteLoadCoroutine;
+import app.favorites.SelectFavoriteLoadCoroutine;
 import app.favorites.SelectFavoriteLocFragmentArgs;
 import app.favorites.SelectFavoriteObserveCoroutine;
 import app.favorites.SelectLocNavigation;
@@ -93,14 +91,10 @@ public final class SelectFavoriteLocFragment extends BaseFragment {
     public LocationViewModel viewModel;
 
     /**
-     * The result contract is registered in the constructor because activity-result registration
-     * must happen before the fragment is created.
+     * The decompiled constructor registered an activity-result launcher that was neither kept nor
+     * launched (its contract and callback classes were lost), so nothing is registered here.
      */
     public SelectFavoriteLocFragment() {
-        registerForActivityResult(
-                new ResultContract(),
-                new ResultCallback(this, 26)
-        );
     }
 
     /**
@@ -328,7 +322,7 @@ public final class SelectFavoriteLocFragment extends BaseFragment {
                 adapter.submitList(autoCompleteResponse.getData());
                 return;
             }
-            List<AutoCompleteResponse.FavoriteActionItem> data = autoCompleteResponse.getData();
+            List<AutoCompleteResponse.Suggestion> data = autoCompleteResponse.getData();
             // When the parsed data is null, this stays null and null is handed to the adapter.
             List arrayList = null;
             if (data != null) {
@@ -343,12 +337,12 @@ public final class SelectFavoriteLocFragment extends BaseFragment {
                     Object next = it.next();
                     // An item is kept only if its description is non-empty and contains the
                     // trimmed query, both compared in lower case.
-                    AutoCompleteResponse.FavoriteActionItem favoriteActionItem = (AutoCompleteResponse.FavoriteActionItem) next;
-                    String description = favoriteActionItem.getDescription();
+                    AutoCompleteResponse.Suggestion favoriteActionItem = (AutoCompleteResponse.Suggestion) next;
+                    String description = favoriteActionItem.getSecondaryTxt();
                     if (description != null && description.length() != 0) {
                         // Locale.ROOT keeps lowercasing independent of the device locale, so for
                         // example 'I' always maps to 'i'.
-                        String lowerCase = favoriteActionItem.getDescription().toLowerCase(Locale.ROOT);
+                        String lowerCase = favoriteActionItem.getSecondaryTxt().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         String lowerCase2 = "".toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");

@@ -18,9 +18,8 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.zendedor.commonui.textview.ZendedorTextView;
 import com.valromex.consumer.android.R;
 
-import dialogbinding.CancelDialogBinding;
 
-import flows.FlowExtensionsKt;
+import extensions.FlowExtensionsKt;
 
 import app.home.DrawerOpenListener;
 
@@ -47,7 +46,7 @@ public final class RegionCheckBottomFragment extends BottomSheetDialogFragment i
   @Inject
   public DispatchingAndroidInjector<Object> androidInjector;
 
-  public CancelDialogBinding binding;
+  public RegionNotAvailableBinding binding;
 
   public DrawerOpenListener listener;
 
@@ -111,7 +110,7 @@ public final class RegionCheckBottomFragment extends BottomSheetDialogFragment i
                     ZendedorTextView tvTitle = (ZendedorTextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                     if (tvTitle != null) {
                       // Create the binding for the sheet
-                      this.binding = new CancelDialogBinding(
+                      this.binding = new RegionNotAvailableBinding(
                               (ConstraintLayout) rootView,
                               btnTry,
                               divider,
@@ -129,7 +128,7 @@ public final class RegionCheckBottomFragment extends BottomSheetDialogFragment i
                         currentListener.onOpenChanged(false);
                       }
 
-                      CancelDialogBinding currentBinding = this.binding;
+                      RegionNotAvailableBinding currentBinding = this.binding;
                       if (currentBinding != null) {
                         ConstraintLayout root;
                         // Both branches return the same root. The binding above is built with kind
@@ -192,7 +191,7 @@ public final class RegionCheckBottomFragment extends BottomSheetDialogFragment i
     Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     // The binding is set in onCreateView, which always runs before this.
-    CancelDialogBinding currentBinding = this.binding;
+    RegionNotAvailableBinding currentBinding = this.binding;
     if (currentBinding != null) {
       Button btnTry = (Button) currentBinding.btnTry;
       // Clicks are collected in the view lifecycle scope. Collection stops when the view is
