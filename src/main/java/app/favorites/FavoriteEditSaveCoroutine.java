@@ -13,6 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.fragment.NavHostFragment;
 
+import navigation.NavigationHelper;
+
 /**
  * Suspend body run with a Unit argument. It reads label and address from the fragment's view model
  * and, when both are set, passes an edit-favorite action to mh.c_2.P along with destinationId.
@@ -50,7 +52,7 @@ public final class FavoriteEditSaveCoroutine extends SuspendLambda implements Fu
         // when both are set. referenceId is always given as an empty string.
         if (label != null && address != null) {
             ActionMyFavoriteFragmentToEditFavoriteFragment action = new ActionMyFavoriteFragmentToEditFavoriteFragment(label, address, "");
-            mh.c_2.P(NavHostFragment.findNavController(this.$fragment), destinationId, action);
+            NavigationHelper.navigateSafely(NavHostFragment.findNavController(this.$fragment), destinationId, action);
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,6 @@ public final class PickUpLocationAction extends SuspendLambda implements Functio
       ResultKt.throwOnFailure(result);
       // The entered text is read but not used
       CharSequence text = (CharSequence) this.input;
-      int requestCode = SelectFavoriteLocFragment.REQUEST_CODE;
       return Unit.INSTANCE;
    }
 }

@@ -46,7 +46,6 @@ public final class SelectLocNavigation extends SuspendLambda implements Function
    public final Object invokeSuspend(Object result) {
       // Rethrows if the coroutine resumed with a failure, before any navigation happens.
       ResultKt.throwOnFailure(result);
-      int requestCode = SelectFavoriteLocFragment.REQUEST_CODE;
       // Passing true also removes selectLocFragment itself, not just the destinations above it.
       NavHostFragment.findNavController(this.fragment).popBackStack(R.id.selectLocFragment, true);
       return Unit.INSTANCE;
