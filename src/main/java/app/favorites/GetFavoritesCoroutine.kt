@@ -1,9 +1,11 @@
 package app.favorites
 
-import app.favorites.model.FavoriteListState
-import app.network.ResponseResult
-import app.network.resourceOf
-import app.ride.GetFavoritesLambda
+import favorites.FavoriteListState
+import network.ResponseResult
+import network.dataOrNull
+import app.ride.getFavorites
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -15,8 +17,8 @@ import kotlinx.coroutines.flow.flowOn
 suspend fun FavoritesViewModel.GetFavoritesCoroutine(searchTerm: String?, page: Int) {
 
     navEvents.emit(ResponseResult.LoadingResult)
-    val favoritesLambda = GetFavoritesLambda(repository, searchTerm, page)
-    val binder = flow(favoritesLambda)
+    // searchTerm carries the user's id; the lookup asks for one page of that user's favorites.
+    val binder = repository.getFavorites(searchTerm.orEmpty(), page)
 
     // flowOn moves only the upstream onto the repository dispatcher; catch and collect still run
     // in the caller's context. catch handles upstream failures only, not exceptions thrown inside
@@ -24,10 +26,23 @@ suspend fun FavoritesViewModel.GetFavoritesCoroutine(searchTerm: String?, page: 
     binder.flowOn(repository.dispatcher)
         .catch { e -> navEvents.emit(ResponseResult.ErrorResult(e)) }
         .collect { result ->
-            if (result.resourceOf<FavoriteListState>()?.items() != null)
+            if ((result.dataOrNull() as FavoriteListState?)?.items() != null)
                 // Only results whose resource carries a non-null item list reach navEvents.
                 navEvents.emit(result)
             else
                 toastEvents.emit(FavoritesViewModel.createSampleState())
         }
+}
+
+/**
+ * The suspend block MyFavoriteViewModelInitCoroutine launches: loads one page of the user's
+ * favorites. The continuation argument is the unused completion slot of the decompiled call.
+ */
+class GetFavoritesCoroutine(
+    private val viewModel: FavoritesViewModel,
+    private val searchTerm: String?,
+    private val page: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.GetFavoritesCoroutine(searchTerm, page)
 }
