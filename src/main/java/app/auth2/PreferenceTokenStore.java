@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import java.io.IOException;
 
-import androidx.activity.p_2;
 
 import auth.model.RefreshTokenRequest;
 import auth.model.RefreshTokenResponse;
@@ -15,7 +14,6 @@ import app.network.error.RiderPreferences;
 import app.network.error.SetAccessToken;
 import app.network.error.SetRefreshToken;
 
-import collections.UiExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +42,7 @@ public final class PreferenceTokenStore implements TokenStore
 	@Override
 	public String getToken()
 	{
-		return UiExtensionsKt.getAccessToken(preference);
+		return preference.getAccessToken();
 	}
 
 	/**
@@ -87,6 +85,6 @@ public final class PreferenceTokenStore implements TokenStore
 		if (currentToken == null || currentToken.length() == 0) { return; }
 
 		Handler mainHandler = new Handler(Looper.getMainLooper());
-		mainHandler.post(new p_2(this, 24));
+		mainHandler.post(new SessionExpiredRestart(this));
 	}
 }

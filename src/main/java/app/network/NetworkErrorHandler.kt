@@ -6,8 +6,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import collections.showDialog
 import collections.showToast
-import com.zendedor.network.data.exceptions.NetworkError
-import com.zendedor.network.data.exceptions.ResponseResult
+import app.network.error.NetworkError
+import network.ResponseResult
 import com.valromex.consumer.android.R
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -20,7 +20,7 @@ fun ResponseResult.ErrorResult.handleError(
     activity: Activity
 ): Boolean {
 
-    val throwable = this.throwable
+    val throwable = this.exception
     val errorCode = (throwable as? NetworkError)?.errorCode
     // Codes compare case-insensitively. A throwable that is not a NetworkError gives a null code,
     // which matches none of these checks.
@@ -35,7 +35,7 @@ fun ResponseResult.ErrorResult.handleError(
         return true
     }
     if (errorCode?.lowercase() == "TF_MAX_OTP_REQ".lowercase()) {
-        activity.showDialog(ElreVoViewModel.MAX_OTP_REQUESTS)
+        activity.showDialog(ErrorMessages.MAX_OTP_REQUESTS)
         return true
     }
     if (errorCode?.lowercase() == "TF_OTP_VAL_FAIL".lowercase()) {

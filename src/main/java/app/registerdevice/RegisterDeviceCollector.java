@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import result.ResourceKt;
-import result.ResponseResult;
+import network.ResponseResult;
+import network.ResponseResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,13 +22,12 @@ import kotlin.coroutines.Continuation;
 public final class RegisterDeviceCollector<T> implements FlowCollector {
     public final String $accessToken;
     /**
-     * Despite its name, this holds the RegisterDeviceCall; preferences are reached through its
-     * useCase.
+     * Despite its name, this holds the RegisterDeviceUseCase; preferences are reached through it.
      */
-    public final RegisterDeviceCall $preferences;
+    public final RegisterDeviceUseCase $preferences;
     public final String $refreshToken;
 
-    public RegisterDeviceCollector(String accessToken, RegisterDeviceCall registerDeviceCall, String refreshToken) {
+    public RegisterDeviceCollector(String accessToken, RegisterDeviceUseCase registerDeviceCall, String refreshToken) {
         this.$accessToken = accessToken;
         this.$preferences = registerDeviceCall;
         this.$refreshToken = refreshToken;
@@ -37,24 +36,23 @@ public final class RegisterDeviceCollector<T> implements FlowCollector {
     /* After a successful result, writes to preferences for each value that is not empty. */
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        if (ResourceKt.isSuccess((ResponseResult) value)) {
-            RegisterDeviceCall registerDeviceCall = this.$preferences;
+        if (ResponseResultKt.isSuccess((ResponseResult) value)) {
+            RegisterDeviceUseCase registerDeviceCall = this.$preferences;
             String accessToken = this.$accessToken;
             // A null or empty token skips only its own write; the other check still runs.
             if (accessToken != null && accessToken.length() != 0) {
-                RegisterDeviceUseCase useCase = registerDeviceCall.useCase;
-                RiderPreferences riderPreferences = useCase.preferences;
+                RiderPreferences riderPreferences = registerDeviceCall.preferences;
                 Intrinsics.checkNotNullParameter(riderPreferences, "<this>");
                 // The access token is stored through SetFcmToken.
                 RiderPreferences.edit(riderPreferences, new SetFcmToken(accessToken));
             }
             String refreshToken = this.$refreshToken;
             if (refreshToken != null && refreshToken.length() != 0) {
-                RiderPreferences riderPreferences = registerDeviceCall.useCase.preferences;
+                RiderPreferences riderPreferences = registerDeviceCall.preferences;
                 Intrinsics.checkNotNullParameter(riderPreferences, "<this>");
                 // A non-empty refresh token only marks the phone as registered; its value is not
                 // stored.
-                RiderPreferences.edit(riderPreferences, SetPhoneRegistered.INSTANCE);
+                RiderPreferences.edit(riderPreferences, SetPhoneRegistered.PHONE_REGISTERED);
             }
         }
         return Unit.INSTANCE;

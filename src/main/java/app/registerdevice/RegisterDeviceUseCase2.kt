@@ -1,16 +1,21 @@
 package app.registerdevice
 
 import androidx.core.content.edit
-import collections.getPhoneNumber
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.tasks.await
 import network.ResponseResult
-import network.toResponseResult
+import network.toResource
+import retrofit2.Response
 
-class RegisterDeviceUseCase(private val registerDeviceRepository: RegisterDeviceRepository) {
+/**
+ * Registers the device's FCM token (and the rider's number) with the backend; the Java
+ * [RegisterDeviceUseCase] holds its preferences, service and dispatcher.
+ */
+class RegisterDeviceUseCase2(private val registerDeviceRepository: RegisterDeviceUseCase) {
     suspend fun getNewFcm(): String? {
         return try {
             // Any failure fetching the token yields null, which callers treat as no token.
@@ -35,13 +40,17 @@ class RegisterDeviceUseCase(private val registerDeviceRepository: RegisterDevice
                 return@flow
             }
 
-            emit(registerDeviceRepository.registerDeviceService.registerDevice(request).toResponseResult())
+            // The service is a Java interface whose suspend form takes the continuation itself.
+            val response = suspendCoroutineUninterceptedOrReturn<Response<Any>> { continuation ->
+                registerDeviceRepository.registerDeviceService.registerDevice(request, continuation)
+            }
+            emit(response.toResource())
         }
             .flowOn(registerDeviceRepository.dispatcher)
             .catch { e -> emit(ResponseResult.ErrorResult(e)) }
             .collect { result ->
                 when (result) {
-                    is ResponseResult.Success -> {
+                    is ResponseResult.ResourceSuccess -> {
                         registerDeviceRepository.preferences.sharedPreferences.edit { putString("fcm_token", fcmToken) }
                         // Records false when no phone number went with the token, so updateFcm
                         // resends once a number exists.
@@ -52,6 +61,8 @@ class RegisterDeviceUseCase(private val registerDeviceRepository: RegisterDevice
                         // token skips unless an unregistered phone number is present.
                         registerDeviceRepository.preferences.sharedPreferences.edit { putString("fcm_token", fcmToken) }
                     }
+                    // The flow emits no loading state.
+                    else -> Unit
                 }
             }
     }
@@ -64,14 +75,14 @@ class RegisterDeviceUseCase(private val registerDeviceRepository: RegisterDevice
         // nothing.
         if (tokenChanged) {
             if (!fcmToken.isNullOrEmpty()) {
-                val phoneNumber = getPhoneNumber(registerDeviceRepository.preferences)
+                val phoneNumber = registerDeviceRepository.preferences.getPhoneNumber()
                 registerDevice(fcmToken, phoneNumber)
             }
             return
         }
 
         val isPhoneRegistered = registerDeviceRepository.preferences.sharedPreferences.getBoolean("is_phone_registered", false)
-        val phoneNumber = getPhoneNumber(registerDeviceRepository.preferences)
+        val phoneNumber = registerDeviceRepository.preferences.getPhoneNumber()
 
         // Nothing to send when the stored token is current and the phone number is already registered or absent
         if (storedFcmToken.isNotEmpty() && storedFcmToken == fcmToken && (isPhoneRegistered || phoneNumber.isEmpty())) return

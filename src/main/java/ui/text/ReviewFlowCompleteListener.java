@@ -12,7 +12,6 @@ import com.google.android.play.core.review.ReviewManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import messaging.CallbackCompleteListener;
 
 // Completion listener of launchInAppReview: starts the review flow, then runs the callback.
 public final class ReviewFlowCompleteListener implements OnCompleteListener {
@@ -38,10 +37,7 @@ public final class ReviewFlowCompleteListener implements OnCompleteListener {
                 Task flowTask = reviewManager.launchReviewFlow(activity, reviewInfo);
 
                 Intrinsics.checkNotNullExpressionValue(flowTask, "launchReviewFlow(...)");
-                flowTask.addOnCompleteListener(new CallbackCompleteListener(
-                        callback,
-                        3
-                ));
+                flowTask.addOnCompleteListener(new CallbackCompleteListener(callback));
             } else {
                 // reviewInfo == null
                 if (callback != null) {

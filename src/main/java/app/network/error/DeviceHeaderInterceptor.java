@@ -8,8 +8,6 @@ import android.provider.Settings;
 
 import java.util.UUID;
 
-import collections.UiExtensionsKt;
-import device.DeviceInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import okhttp3.Interceptor;
@@ -36,9 +34,9 @@ public final class DeviceHeaderInterceptor implements Interceptor {
 
         // The stored id is reused across requests; a new one is made only when the lookup returns
         // an empty string.
-        String existingId = UiExtensionsKt.getInstallationId(preferences);
+        String existingId = preferences.getInstallationId();
         if (existingId.length() == 0) {
-            existingId = UiExtensionsKt.getInstallationId(preferences);
+            existingId = preferences.getInstallationId();
             if (existingId.length() <= 0) {
                 // No stored id yet: use the Android ID, or a random UUID, and store it
                 ObjectRef<String> installationIdRef = new ObjectRef<>();

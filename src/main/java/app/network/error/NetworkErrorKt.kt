@@ -1,3 +1,5 @@
+@file:JvmName("NetworkErrorKt")
+
 package app.network.error
 
 import android.content.Context
