@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that calls verifyOtp once; it has no suspension points, so it finishes in one
+ * Coroutine body that calls submitOtp once; it has no suspension points, so it finishes in one
  * step.
  */
 @DebugMetadata(c = "com.valromex.onboarding.ui.verify_otp.ActivityVerifyPhoneNo$initViews$2", f = "ActivityVerifyPhoneNo.kt", l = {}, m = "invokeSuspend")
@@ -35,9 +35,9 @@ public final class AutoVerifyJob extends SuspendLambda implements Function2<Unit
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // An exception delivered as the resume result is rethrown here, before verifyOtp runs.
+        // An exception delivered as the resume result is rethrown here, before submitOtp runs.
         ResultKt.throwOnFailure(obj);
-        ActivityVerifyPhoneNo.verifyOtp(this.activity);
+        ActivityVerifyPhoneNo.submitOtp(this.activity);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import app.ui.binding.ScreenBinding;
+import com.valromex.onboarding.ui.verify_otp.FragmentOtpBinding;
 import com.chaos.view.PinView;
 import com.valromex.onboarding.ui.verify_otp.ActivityVerifyPhoneNo;
 
@@ -25,27 +25,27 @@ public final class OtpTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         String obj;
-        ScreenBinding screenBinding;
-        ScreenBinding screenBinding2 = this.activity.binding;
+        FragmentOtpBinding screenBinding;
+        FragmentOtpBinding screenBinding2 = this.activity.binding;
         // binding is late-initialised; reading it before assignment throws, and the throw null
         // after it is never reached.
         if (screenBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Editable text = ((PinView) screenBinding2.dividerView).getText();
+        Editable text = ((PinView) screenBinding2.otpview).getText();
         // For null text, or text that trims to an empty string, the button is disabled
         // and drawn at half alpha; otherwise it is enabled at full alpha.
         if (text == null || (obj = StringsKt.trim(text).toString()) == null || obj.length() == 0) {
             screenBinding = this.activity.binding;
             if (screenBinding != null) {
-                screenBinding.backButton.setEnabled(false);
-                ScreenBinding screenBinding3 = this.activity.binding;
+                screenBinding.btnSubmit.setEnabled(false);
+                FragmentOtpBinding screenBinding3 = this.activity.binding;
                 if (screenBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                screenBinding3.backButton.setAlpha(0.5f);
+                screenBinding3.btnSubmit.setAlpha(0.5f);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -53,13 +53,13 @@ public final class OtpTextWatcher implements TextWatcher {
         } else {
             screenBinding = this.activity.binding;
             if (screenBinding != null) {
-                screenBinding.backButton.setEnabled(true);
-                ScreenBinding screenBinding4 = this.activity.binding;
+                screenBinding.btnSubmit.setEnabled(true);
+                FragmentOtpBinding screenBinding4 = this.activity.binding;
                 if (screenBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                screenBinding4.backButton.setAlpha(1.0f);
+                screenBinding4.btnSubmit.setAlpha(1.0f);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -73,7 +73,7 @@ public final class OtpTextWatcher implements TextWatcher {
         if (editable != null && editable.length() == 6) {
             // This checks the raw editable, not the trimmed text, and runs on each
             // change that leaves six characters, so editing back to six verifies again.
-            ActivityVerifyPhoneNo.verifyOtp(this.activity);
+            ActivityVerifyPhoneNo.submitOtp(this.activity);
         }
     }
 

@@ -1,8 +1,10 @@
 package app.verifyotp
 
 import app.analytics2.Event
-import resource.ResponseResult
-import sendotp.SendOtpRequest
+import app.onboarding.data.SendOtpRequest
+import kotlinx.coroutines.CoroutineScope
+import network.ResponseResult
+import yf.sendOtp
 import kotlinx.coroutines.flow.catch
 
 /**
@@ -10,14 +12,14 @@ import kotlinx.coroutines.flow.catch
  */
 private suspend fun VerifyPhoneViewModel.sendOtp(mobNo: String) {
     // Analytics event for resend otp
-    analytics.track(Event("user_tapped_resend_otp"))
+    analytics.trackEvent(Event("user_tapped_resend_otp"))
 
     // as Loading Result to show/hide the loading indicator.
     errorChannel.emit(ResponseResult.LoadingResult)
 
     // Launch a new request
     repository.sendOtp(
-        body = SendOtpRequest(mobNo = mobNo)
+        request = SendOtpRequest(mobNo = mobNo)
     )
         .catch { exception ->
             // Send ErrorResult on exception
@@ -26,4 +28,12 @@ private suspend fun VerifyPhoneViewModel.sendOtp(mobNo: String) {
             // collected new response result.
             errorChannel.emit(result)
         }
+}
+
+/** Launched from Java (SmsConsentJob, the resend link) as a coroutine block. */
+class SendOtpCoroutine(
+    private val viewModel: VerifyPhoneViewModel,
+    private val mobNo: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sendOtp(mobNo)
 }

@@ -6,7 +6,7 @@ import com.chaos.view.PinView;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.valromex.onboarding.ui.verify_otp.ActivityVerifyPhoneNo;
 
-import app.ui.binding.ScreenBinding;
+import com.valromex.onboarding.ui.verify_otp.FragmentOtpBinding;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import listeners.SmsConsentFailureListener;
-import smsretriever.SmsRetrieverPresenter;
+import com.valromex.onboarding.utils.auto_read_otp.SmsConsentFailureListener;
+import com.valromex.onboarding.utils.auto_read_otp.OtpAutoReaderImpl;
 
 /**
  * Restarts the code flow: clears the pin, starts SMS user consent, then asks for a new code if a
@@ -47,20 +47,20 @@ public final class SmsConsentJob extends SuspendLambda implements Function2<Unit
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ActivityVerifyPhoneNo activityVerifyPhoneNo = this.activity;
-        ScreenBinding screenBinding = activityVerifyPhoneNo.binding;
+        FragmentOtpBinding screenBinding = activityVerifyPhoneNo.binding;
         // A missing binding throws before anything is cleared or started.
         if (screenBinding != null) {
-            ((PinView) screenBinding.dividerView).setText("");
-            SmsRetrieverPresenter smsRetrieverPresenter = (SmsRetrieverPresenter) activityVerifyPhoneNo.presenter.getValue();
+            ((PinView) screenBinding.otpview).setText("");
+            OtpAutoReaderImpl smsRetrieverPresenter = (OtpAutoReaderImpl) activityVerifyPhoneNo.presenter.getValue();
             // A null sender means consent listens for a message from any number. Only failures are
             // handled here, by SmsConsentFailureListener.
-            SmsRetriever.getClient(smsRetrieverPresenter.context).startSmsUserConsent((String) null).addOnFailureListener(new SmsConsentFailureListener(smsRetrieverPresenter, 1));
+            SmsRetriever.getClient(smsRetrieverPresenter.activity).startSmsUserConsent((String) null).addOnFailureListener(new SmsConsentFailureListener(smsRetrieverPresenter));
             String str = activityVerifyPhoneNo.phoneNumber;
             // With no phone number, the pin stays cleared and consent stays started, but no new
             // code is requested.
             if (str != null) {
                 VerifyPhoneViewModel verifyOtpViewModel = activityVerifyPhoneNo.getVerifyOtpViewModel();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(verifyOtpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpCoroutine(verifyOtpViewModel, str, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(verifyOtpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpCoroutine(verifyOtpViewModel, str));
             }
             return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import onboarding.OnBoardRepository;
+import app.onboarding.OnBoardRepository;
 
 /**
  * Holds the onboarding dependencies and three separate event channels for success, error and

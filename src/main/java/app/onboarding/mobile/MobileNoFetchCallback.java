@@ -5,14 +5,12 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.valromex.onboarding.ui.mobile_no.ActivityMobileNo;
 
-import databinding.ActivityMobileNoBinding;
 import extensions.FlowExtensionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import listeners.MobileNoFetchListener;
 
 /**
  * On success it fills tvMobileNo and sends the OTP immediately. On failure it only hides the

@@ -6,12 +6,11 @@ import android.text.TextWatcher;
 
 import com.valromex.onboarding.ui.mobile_no.ActivityMobileNo;
 
-import databinding.ActivityMobileNoBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Keeps btnSendOtp in step with tvMobileNo: disabled at alpha 0.5 when empty, enabled at alpha 1.0
+ * Keeps btnSendotp in step with tvMobileNo: disabled at alpha 0.5 when empty, enabled at alpha 1.0
  * when valid.
  */
 public final class MobileNoTextWatcher implements TextWatcher {
@@ -43,23 +42,23 @@ public final class MobileNoTextWatcher implements TextWatcher {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            buttonBinding.btnSendOtp.setEnabled(false);
+            buttonBinding.btnSendotp.setEnabled(false);
             ActivityMobileNoBinding alphaBinding = activityMobileNo.binding;
             if (alphaBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            alphaBinding.btnSendOtp.setAlpha(0.5f);
+            alphaBinding.btnSendotp.setAlpha(0.5f);
         } else if (TextUtils.isDigitsOnly(str) && str.length() == 10 && !StringsKt.startsWith(str, "0", false)) {
             ActivityMobileNoBinding buttonBinding = activityMobileNo.binding;
             if (buttonBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            buttonBinding.btnSendOtp.setEnabled(true);
+            buttonBinding.btnSendotp.setEnabled(true);
             ActivityMobileNoBinding alphaBinding = activityMobileNo.binding;
             if (alphaBinding != null) {
-                alphaBinding.btnSendOtp.setAlpha(1.0f);
+                alphaBinding.btnSendotp.setAlpha(1.0f);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

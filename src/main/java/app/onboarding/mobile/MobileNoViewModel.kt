@@ -3,17 +3,17 @@ package app.onboarding.mobile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics2.CompositeTracker
-import app.network.result.ResponseResult
+import app.onboarding.OnBoardRepository
 import app.onboarding.data.SendOtpResponse
 import app.registerdevice.RegisterDeviceUseCase2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import onboarding.OnBoardRepository
+import network.ResponseResult
 
 class MobileNoViewModel(
-    val repository: OnBoardRepository,
+    @JvmField val repository: OnBoardRepository,
     val sender: RegisterDeviceUseCase2,
-    private val analyticsHelper: CompositeTracker
+    @JvmField val analytics: CompositeTracker
 ) :
     ViewModel() {
 

@@ -11,8 +11,7 @@ import com.valromex.onboarding.ui.mobile_no.ActivityMobileNo;
 import app.network.error.RiderPreferences;
 import app.network.error.SetPhoneNumber;
 import app.analytics2.Event;
-import databinding.ActivityMobileNoBinding;
-import onboarding.OnBoardRepository;
+import app.onboarding.OnBoardRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -71,10 +70,10 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2<O
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            errorBinding.tilMobileNo.setError(activityMobileNo.getString(R.string.invalid_mobile_no));
+            errorBinding.tlMobileNo.setError(activityMobileNo.getString(R.string.invalid_mobile_no));
             ActivityMobileNoBinding errorEnabledBinding = activityMobileNo.binding;
             if (errorEnabledBinding != null) {
-                errorEnabledBinding.tilMobileNo.setErrorEnabled(true);
+                errorEnabledBinding.tlMobileNo.setErrorEnabled(true);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -88,12 +87,12 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2<O
             MobileNoViewModel bindResultHandler = activityMobileNo.viewModel;
             if (bindResultHandler != null) {
                 Event event = new Event("user_entered_mobile_number");
-                bindResultHandler.analytics.track(event);
+                bindResultHandler.analytics.trackEvent(event);
                 OnBoardRepository repository = bindResultHandler.repository;
-                RiderPreferences riderPreferences = repository.riderPreferences;
+                RiderPreferences riderPreferences = repository.preferences;
                 Intrinsics.checkNotNullParameter(riderPreferences, "<this>");
                 RiderPreferences.edit(riderPreferences, new SetPhoneNumber(str));
-                BuildersKt.launch(ViewModelKt.getViewModelScope(bindResultHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpRequestCoroutine(bindResultHandler, str, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(bindResultHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpContinuation(bindResultHandler, str));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;

@@ -56,9 +56,9 @@ import app.onboarding.mobile.OpenHelpCoroutine;
 import app.onboarding.mobile.PrivacyPolicySpan;
 import app.onboarding.mobile.TncSpan;
 
-import mobilebinding.ActivityMobileNoBinding;
+import app.onboarding.mobile.ActivityMobileNoBinding;
 
-import otp.OtpController;
+import app.onboarding.mobile.MobileHintGenerator;
 
 import ui.text.StyledTypefaceSpan;
 
@@ -68,7 +68,7 @@ public final class ActivityMobileNo extends BaseActivity implements HasAndroidIn
     public ActivityMobileNoBinding binding;
     public MobileNoViewModel viewModel;
     public boolean otpRequested;
-    public OtpController otpController;
+    public MobileHintGenerator mobileHintGenerator;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -175,13 +175,13 @@ public final class ActivityMobileNo extends BaseActivity implements HasAndroidIn
                                                             setContentView(coordinatorLayout);
 
                                                             // Perform additional setup
-                                                            otpController = new OtpController(this, new MobileNoFetchCallback(this));
+                                                            mobileHintGenerator = new MobileHintGenerator(this, new MobileNoFetchCallback(this));
 
                                                             // Call initViews() to handle view initialization and event handling
                                                             initViews();
                                                             // The binding is assigned before initViews, which
                                                             // throws if the binding is unset. The content view
-                                                            // and otpController are also in place before any
+                                                            // and mobileHintGenerator are also in place before any
                                                             // click is collected.
                                                             return;
                                                         } else {
@@ -314,6 +314,6 @@ public final class ActivityMobileNo extends BaseActivity implements HasAndroidIn
         );
 
         // Initialize observers and lifecycle
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitializeObserversContinuation(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitializeObserversContinuation(this));
     }
 }

@@ -34,7 +34,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.viewbinding.ViewBindings;
 
-import app.ui.binding.ScreenBinding;
 import app.verifyotp.ActivityVerifyPhoneNoObserver;
 import app.verifyotp.AutoVerifyJob;
 import app.verifyotp.ExitSpan;
@@ -45,8 +44,9 @@ import app.verifyotp.SmsConsentJob;
 import app.verifyotp.TncSpan;
 import app.verifyotp.VerifyOtpCoroutine;
 import app.verifyotp.VerifyPhoneViewModel;
-import verifyotp.ObserveErrorsJob;
-import verifyotp.ObserveNavigationJob;
+import app.verifyotp.ObserveErrorsJob;
+import app.verifyotp.ObserveNavigationJob;
+import app.verifyotp.ProfileResultCallback;
 import app.onboarding.mobile.CompatKt;
 
 import com.chaos.view.PinView;
@@ -58,9 +58,9 @@ import com.valromex.consumer.android.R;
 
 import base.BaseActivity;
 
-import otp.OtpLifecycleObserver;
+import com.valromex.onboarding.utils.auto_read_otp.OtpAutoReaderImpl;
+import com.valromex.onboarding.utils.auto_read_otp.SmsConsentFailureListener;
 
-import callbacks.ActionCallback;
 
 import ui.pinview.PinViewItemWidthUpdater;
 
@@ -88,9 +88,8 @@ import dagger.android.HasAndroidInjector;
 
 /**
  * Screen where the user enters the six-digit code for phoneNumber. It also runs the resend
- * cooldown, the SMS consent flow and the terms and number-change links. ScreenBinding field names
- * differ from what they hold: dividerView is the pin view, backButton the submit button, titleText
- * the otp error message and errorText the resend link.
+ * cooldown, the SMS consent flow and the terms and number-change links. The views are held in
+ * FragmentOtpBinding, the binding of layout fragment_otp.
  */
 public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndroidInjector {
     /**
@@ -107,7 +106,7 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
 
     public final ActivityResultLauncher<Intent> consentLauncher;
 
-    public ScreenBinding binding;
+    public FragmentOtpBinding binding;
 
     public RiderPreferences preferences;
 
@@ -122,15 +121,15 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
     public ActivityVerifyPhoneNo() {
         // Lazy, so the observer is built on the first getValue in onCreate, after binding exists.
         // Its OtpReceiver writes received codes into the pin view.
-        this.presenter = LazyKt.lazy(new Function0<OtpLifecycleObserver>() {
+        this.presenter = LazyKt.lazy(new Function0<OtpAutoReaderImpl>() {
             @Override
-            public final OtpLifecycleObserver invoke() {
-                return new OtpLifecycleObserver(ActivityVerifyPhoneNo.this, new OtpReceiver(ActivityVerifyPhoneNo.this));
+            public final OtpAutoReaderImpl invoke() {
+                return new OtpAutoReaderImpl(ActivityVerifyPhoneNo.this, new OtpReceiver(ActivityVerifyPhoneNo.this));
             }
         });
         // Registration happens at construction because registerForActivityResult must be called
         // before the activity reaches STARTED. This holds again on every recreation.
-        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActionCallback(this, 28));
+        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProfileResultCallback(this));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.consentLauncher = registerForActivityResult;
     }
@@ -142,32 +141,32 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
      */
     public static final void submitOtp(ActivityVerifyPhoneNo activityVerifyPhoneNo) {
         CharSequence trimmed;
-        ScreenBinding screenBinding = activityVerifyPhoneNo.binding;
+        FragmentOtpBinding screenBinding = activityVerifyPhoneNo.binding;
         if (screenBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Editable text = ((PinView) screenBinding.dividerView).getText();
+        Editable text = ((PinView) screenBinding.otpview).getText();
         // Null text stays null and is rejected below.
         String otp = (text == null || (trimmed = StringsKt.trim(text)) == null) ? null : trimmed.toString();
         if (otp == null || otp.length() == 0 || !TextUtils.isDigitsOnly(otp) || otp.length() != 6) {
-            ScreenBinding screenBinding2 = activityVerifyPhoneNo.binding;
+            FragmentOtpBinding screenBinding2 = activityVerifyPhoneNo.binding;
             if (screenBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View otpErrorMsg = screenBinding2.titleText;
+            View otpErrorMsg = screenBinding2.otpErrorMsg;
             Intrinsics.checkNotNullExpressionValue(otpErrorMsg, "otpErrorMsg");
             // 0 is View.VISIBLE.
             otpErrorMsg.setVisibility(0);
             return;
         }
-        ScreenBinding screenBinding3 = activityVerifyPhoneNo.binding;
+        FragmentOtpBinding screenBinding3 = activityVerifyPhoneNo.binding;
         if (screenBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View otpErrorMsg2 = screenBinding3.titleText;
+        View otpErrorMsg2 = screenBinding3.otpErrorMsg;
         Intrinsics.checkNotNullExpressionValue(otpErrorMsg2, "otpErrorMsg");
         // Hides a message left over from an earlier wrong attempt before sending. 8 is View.GONE.
         otpErrorMsg2.setVisibility(8);
@@ -177,7 +176,7 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
             VerifyPhoneViewModel verifyOtpViewModel = activityVerifyPhoneNo.getVerifyOtpViewModel();
             // Runs in the view model's scope rather than the lifecycleScope used for the other
             // jobs here.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(verifyOtpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyOtpCoroutine(verifyOtpViewModel, str, otp, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(verifyOtpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyOtpCoroutine(verifyOtpViewModel, str, otp));
         }
     }
 
@@ -186,11 +185,11 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
      * turns them back on. Throws if binding is not set yet.
      */
     public static final void setButtonsEnabled(ActivityVerifyPhoneNo activityVerifyPhoneNo, boolean disabled) {
-        ScreenBinding screenBinding = activityVerifyPhoneNo.binding;
+        FragmentOtpBinding screenBinding = activityVerifyPhoneNo.binding;
         if (screenBinding != null) {
             boolean enabled = !disabled;
-            screenBinding.backButton.setEnabled(enabled);
-            ((PinView) screenBinding.dividerView).setEnabled(enabled);
+            screenBinding.btnSubmit.setEnabled(enabled);
+            ((PinView) screenBinding.otpview).setEnabled(enabled);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -202,16 +201,16 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
      * two is visible.
      */
     public static final void setResendLoading(ActivityVerifyPhoneNo activityVerifyPhoneNo, boolean loading) {
-        ScreenBinding screenBinding = activityVerifyPhoneNo.binding;
+        FragmentOtpBinding screenBinding = activityVerifyPhoneNo.binding;
         if (screenBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView tvResend = screenBinding.errorText;
+        TextView tvResend = screenBinding.tvResend;
         Intrinsics.checkNotNullExpressionValue(tvResend, "tvResend");
         // loading ^ true is !loading, so the link shows only when not loading.
         tvResend.setVisibility(loading ^ true ? 0 : 8);
-        CircularProgressIndicator resendOtpIndicator = (CircularProgressIndicator) screenBinding.loadingView;
+        CircularProgressIndicator resendOtpIndicator = (CircularProgressIndicator) screenBinding.resendOtpIndicator;
         Intrinsics.checkNotNullExpressionValue(resendOtpIndicator, "resendOtpIndicator");
         resendOtpIndicator.setVisibility(loading ? 0 : 8);
     }
@@ -246,18 +245,18 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
     public final void startResendCountdown() {
         long durationMillis;
         Integer parseIntOrNull;
-        ScreenBinding screenBinding = this.binding;
+        FragmentOtpBinding screenBinding = this.binding;
         if (screenBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TextView) screenBinding.errorText).setVisibility(8);
-        ScreenBinding screenBinding2 = this.binding;
+        ((TextView) screenBinding.tvResend).setVisibility(8);
+        FragmentOtpBinding screenBinding2 = this.binding;
         if (screenBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TextView) screenBinding2.subtitleText).setVisibility(0);
+        ((TextView) screenBinding2.resendOtpTimer).setVisibility(0);
         // Stop any running timer first. Otherwise two timers would write into the same text view.
         // Also, the older timer's onFinish cancels whatever timer the field holds, which would be
         // the new one.
@@ -286,18 +285,18 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
         this.countDownTimer = new CountDownTimer(durationMillis, 1000L) {
             @Override
             public final void onFinish() {
-                ScreenBinding screenBinding3 = ActivityVerifyPhoneNo.this.binding;
+                FragmentOtpBinding screenBinding3 = ActivityVerifyPhoneNo.this.binding;
                 if (screenBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) screenBinding3.subtitleText).setVisibility(8);
-                ScreenBinding screenBinding4 = ActivityVerifyPhoneNo.this.binding;
+                ((TextView) screenBinding3.resendOtpTimer).setVisibility(8);
+                FragmentOtpBinding screenBinding4 = ActivityVerifyPhoneNo.this.binding;
                 if (screenBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) screenBinding4.errorText).setVisibility(0);
+                ((TextView) screenBinding4.tvResend).setVisibility(0);
                 // onFinish cancels whatever timer the field holds and clears it. Because
                 // startResendCountdown cancels the previous timer first, this is always the
                 // finishing timer itself.
@@ -315,20 +314,20 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
                 long minutes = (millisUntilFinished / millisPerSecond) / secondsPerMinute;
                 long seconds = (millisUntilFinished / millisPerSecond) % secondsPerMinute;
                 if (minutes == 0 && seconds == 0) {
-                    ScreenBinding screenBinding3 = ActivityVerifyPhoneNo.this.binding;
+                    FragmentOtpBinding screenBinding3 = ActivityVerifyPhoneNo.this.binding;
                     if (screenBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((TextView) screenBinding3.subtitleText).setText("");
+                    ((TextView) screenBinding3.resendOtpTimer).setText("");
                 } else {
-                    ScreenBinding screenBinding4 = ActivityVerifyPhoneNo.this.binding;
+                    FragmentOtpBinding screenBinding4 = ActivityVerifyPhoneNo.this.binding;
                     if (screenBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String secondsText = ActivityVerifyPhoneNo.this.getString(R.string.otp_seconds, ActivityVerifyPhoneNo.TWO_DIGIT_FORMAT.format(seconds));
-                    ((TextView) screenBinding4.subtitleText).setText(secondsText);
+                    ((TextView) screenBinding4.resendOtpTimer).setText(secondsText);
                 }
             }
         }.start();
@@ -355,7 +354,7 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
             missingId = R.id.btn_submit;
             Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btn_submit);
             if (button != null) {
-                // The root is itself the CoordinatorLayout and is passed twice to ScreenBinding.
+                // The root is itself the CoordinatorLayout.
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
                 missingId = R.id.guideline_bottom;
                 Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline_bottom);
@@ -405,24 +404,23 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
                                                                             missingId = R.id.tv_terms;
                                                                             TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_terms);
                                                                             if (textView6 != null) {
-                                                                                this.binding = new ScreenBinding(coordinatorLayout, button, coordinatorLayout, zendedorImageView, imageView, textView, pinView, circularProgressIndicator, circularProgressIndicator2, textView2, nestedScrollView, textView3, textView4, textView5, textView6);
+                                                                                this.binding = new FragmentOtpBinding(coordinatorLayout, barrier, button, guideline, guideline2, guideline3, guideline4, zendedorImageView, imageView, textView, pinView, circularProgressIndicator, circularProgressIndicator2, textView2, nestedScrollView, textView3, textView4, textView5, textView6);
                                                                                 setContentView(coordinatorLayout);
-                                                                                onContentViewSet();
                                                                                 // getValue builds the observer here, after binding
                                                                                 // is set. Adding it to the lifecycle gives it this
                                                                                 // activity's lifecycle callbacks.
-                                                                                OtpLifecycleObserver otpLifecycleObserver = (OtpLifecycleObserver) this.presenter.getValue();
+                                                                                OtpAutoReaderImpl otpLifecycleObserver = (OtpAutoReaderImpl) this.presenter.getValue();
                                                                                 getLifecycle().addObserver(otpLifecycleObserver);
                                                                                 // A null sender asks for consent on a message from
                                                                                 // any sender. Failures go to a callback tied to the
                                                                                 // observer.
-                                                                                SmsRetriever.getClient(otpLifecycleObserver.activity).startSmsUserConsent(null).addOnFailureListener(new ActionCallback(otpLifecycleObserver, 1));
-                                                                                ScreenBinding screenBinding = this.binding;
+                                                                                SmsRetriever.getClient(otpLifecycleObserver.activity).startSmsUserConsent(null).addOnFailureListener(new SmsConsentFailureListener(otpLifecycleObserver));
+                                                                                FragmentOtpBinding screenBinding = this.binding;
                                                                                 if (screenBinding == null) {
                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
                                                                                 }
-                                                                                ((TextView) screenBinding.shimmerView).setMovementMethod(LinkMovementMethod.getInstance());
+                                                                                ((TextView) screenBinding.tvTerms).setMovementMethod(LinkMovementMethod.getInstance());
                                                                                 String string = getString(R.string.verify_otp_tnc_subtitle);
                                                                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                                                                 String string2 = getString(R.string.verify_otp_tnc_link_text);
@@ -453,12 +451,12 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
                                                                                 Typeface typeface2 = ResourcesCompat.getFont(this, R.font.inter_medium);
                                                                                 Intrinsics.checkNotNull(typeface2);
                                                                                 spannableString.setSpan(Build.VERSION.SDK_INT >= 28 ? CompatKt.createTypefaceSpan(typeface2) : new StyledTypefaceSpan(typeface2), privacyStart, privacyEnd, 17);
-                                                                                ScreenBinding screenBinding2 = this.binding;
+                                                                                FragmentOtpBinding screenBinding2 = this.binding;
                                                                                 if (screenBinding2 == null) {
                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
                                                                                 }
-                                                                                ((TextView) screenBinding2.shimmerView).setText(spannableString);
+                                                                                ((TextView) screenBinding2.tvTerms).setText(spannableString);
                                                                                 // The back arrow is replaced only when the drawable
                                                                                 // loads; up navigation is enabled either way.
                                                                                 Drawable drawable = ContextCompat.getDrawable(this, R.drawable.ob_arrow_back);
@@ -472,12 +470,12 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
                                                                                 if (supportActionBar2 != null) {
                                                                                     supportActionBar2.setDisplayHomeAsUpEnabled(true);
                                                                                 }
-                                                                                ScreenBinding screenBinding3 = this.binding;
+                                                                                FragmentOtpBinding screenBinding3 = this.binding;
                                                                                 if (screenBinding3 == null) {
                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
                                                                                 }
-                                                                                PinView pinView2 = (PinView) screenBinding3.dividerView;
+                                                                                PinView pinView2 = (PinView) screenBinding3.otpview;
                                                                                 Intrinsics.checkNotNullExpressionValue(pinView2, "otpview");
                                                                                 // Spread the pin boxes evenly over the view's width, now or once it is laid out.
                                                                                 if (ViewCompat.isLaidOut(pinView2) && !pinView2.isLayoutRequested()) {
@@ -492,7 +490,7 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
                                                                                     // a listener sets it once layout happens.
                                                                                     pinView2.addOnLayoutChangeListener(new PinViewItemWidthUpdater(pinView2));
                                                                                 }
-                                                                                ScreenBinding screenBinding4 = this.binding;
+                                                                                FragmentOtpBinding screenBinding4 = this.binding;
                                                                                 if (screenBinding4 == null) {
                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
@@ -502,13 +500,13 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
                                                                                 // Copies the resend label into an immutable
                                                                                 // SpannedString before showing it.
                                                                                 SpannedString spannedString = new SpannedString(spannableStringBuilder);
-                                                                                ((TextView) screenBinding4.errorText).setText(spannedString);
-                                                                                ScreenBinding screenBinding5 = this.binding;
+                                                                                ((TextView) screenBinding4.tvResend).setText(spannedString);
+                                                                                FragmentOtpBinding screenBinding5 = this.binding;
                                                                                 if (screenBinding5 == null) {
                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
                                                                                 }
-                                                                                Button button2 = (Button) screenBinding5.backButton;
+                                                                                Button button2 = (Button) screenBinding5.btnSubmit;
                                                                                 Intrinsics.checkNotNullExpressionValue(button2, "btnSubmit");
                                                                                 Flow clicks = FlowExtensionsKt.clicks(button2);
                                                                                 AutoVerifyJob autoVerifyJob = new AutoVerifyJob(this, null);
@@ -522,42 +520,42 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
                                                                                 // null: the message below shows "null" and submitOtp
                                                                                 // sends nothing.
                                                                                 this.phoneNumber = extras != null ? extras.getString("phoneNumber") : null;
-                                                                                ScreenBinding screenBinding6 = this.binding;
+                                                                                FragmentOtpBinding screenBinding6 = this.binding;
                                                                                 if (screenBinding6 == null) {
                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
                                                                                 }
-                                                                                TextView textView7 = (PinView) screenBinding6.dividerView;
+                                                                                TextView textView7 = (PinView) screenBinding6.otpview;
                                                                                 Intrinsics.checkNotNullExpressionValue(textView7, "otpview");
                                                                                 // Called on every change of the pin text, including
                                                                                 // codes written by OtpReceiver.
                                                                                 textView7.addTextChangedListener(new OtpTextWatcher(this));
-                                                                                ScreenBinding screenBinding7 = this.binding;
+                                                                                FragmentOtpBinding screenBinding7 = this.binding;
                                                                                 if (screenBinding7 == null) {
                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
                                                                                 }
-                                                                                TextView textView8 = (TextView) screenBinding7.errorText;
+                                                                                TextView textView8 = (TextView) screenBinding7.tvResend;
                                                                                 Intrinsics.checkNotNullExpressionValue(textView8, "tvResend");
                                                                                 Flow clicks2 = FlowExtensionsKt.clicks(textView8);
                                                                                 SmsConsentJob smsConsentJob = new SmsConsentJob(this, null);
                                                                                 FlowKt.launchIn(FlowKt.onEach(clicks2, smsConsentJob), LifecycleOwnerKt.getLifecycleScope(this));
-                                                                                ScreenBinding screenBinding8 = this.binding;
+                                                                                FragmentOtpBinding screenBinding8 = this.binding;
                                                                                 if (screenBinding8 == null) {
                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
                                                                                 }
-                                                                                ZendedorImageView zendedorImageView2 = (ZendedorImageView) screenBinding8.headerImage;
+                                                                                ZendedorImageView zendedorImageView2 = (ZendedorImageView) screenBinding8.helpButton;
                                                                                 Intrinsics.checkNotNullExpressionValue(zendedorImageView2, "helpButton");
                                                                                 Flow clicks3 = FlowExtensionsKt.clicks(zendedorImageView2);
                                                                                 OpenHelpJob openHelpJob = new OpenHelpJob(this, null);
                                                                                 FlowKt.launchIn(FlowKt.onEach(clicks3, openHelpJob), LifecycleOwnerKt.getLifecycleScope(this));
-                                                                                ScreenBinding screenBinding9 = this.binding;
+                                                                                FragmentOtpBinding screenBinding9 = this.binding;
                                                                                 if (screenBinding9 == null) {
                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
                                                                                 }
-                                                                                ((TextView) screenBinding9.footerLayout).setMovementMethod(LinkMovementMethod.getInstance());
+                                                                                ((TextView) screenBinding9.tvStaticSmall).setMovementMethod(LinkMovementMethod.getInstance());
                                                                                 // The number-change text must appear inside this
                                                                                 // formatted message; its span range comes from its
                                                                                 // first match.
@@ -573,17 +571,17 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
                                                                                 Typeface typeface3 = ResourcesCompat.getFont(this, R.font.inter_semibold);
                                                                                 Intrinsics.checkNotNull(typeface3);
                                                                                 spannableString2.setSpan(Build.VERSION.SDK_INT >= 28 ? CompatKt.createTypefaceSpan(typeface3) : new StyledTypefaceSpan(typeface3), changeStart, changeEnd, 17);
-                                                                                ScreenBinding screenBinding10 = this.binding;
+                                                                                FragmentOtpBinding screenBinding10 = this.binding;
                                                                                 if (screenBinding10 == null) {
                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
                                                                                 }
-                                                                                ((TextView) screenBinding10.footerLayout).setText(spannableString2);
+                                                                                ((TextView) screenBinding10.tvStaticSmall).setText(spannableString2);
                                                                                 // These three collectors are tied to lifecycleScope,
                                                                                 // like the click handlers.
-                                                                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveErrorsJob(this, null));
-                                                                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveNavigationJob(this, null));
-                                                                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityVerifyPhoneNoObserver(this, null));
+                                                                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveErrorsJob(this));
+                                                                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveNavigationJob(this));
+                                                                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityVerifyPhoneNoObserver(this));
                                                                                 // Last step, so the timer's callbacks always find
                                                                                 // binding set.
                                                                                 startResendCountdown();

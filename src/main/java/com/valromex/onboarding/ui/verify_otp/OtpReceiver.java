@@ -1,12 +1,11 @@
 package com.valromex.onboarding.ui.verify_otp;
 
-import app.ui.binding.ScreenBinding;
 
 import com.chaos.view.PinView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import otp.OtpListener;
+import com.valromex.onboarding.utils.auto_read_otp.OtpListener;
 
 /**
  * Writes codes from the SMS flow into the activity's pin view.
@@ -25,10 +24,10 @@ public final class OtpReceiver implements OtpListener {
     @Override
     public final void setOtpText(String otp) {
         Intrinsics.checkNotNullParameter(otp, "otp");
-        ScreenBinding screenBinding = this.activity.binding;
+        FragmentOtpBinding screenBinding = this.activity.binding;
         // Throws if called before onCreate sets binding.
         if (screenBinding != null) {
-            ((PinView) screenBinding.dividerView).setText(otp);
+            ((PinView) screenBinding.otpview).setText(otp);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
