@@ -5,10 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import oe.ResponseResult
-import oe.toResponseResult
+import network.ResponseResult
+import network.toResource
 import app.network.error.RiderPreferences
-import collections.userId
 
 internal class BootupDataRepository(
     private val networkService: NetworkService,
@@ -20,14 +19,14 @@ internal class BootupDataRepository(
     fun getBootupData(): Flow<ResponseResult<BootupResponse>> =
         flow<ResponseResult<BootupResponse>> {
             // Read inside the flow, so each collection sees the currently stored user id.
-            val userId = preference.userId()
+            val userId = preference.getString("user_id")
 
             // An empty id counts as missing: no fetch is made and the flow ends after one error.
             if (userId.isNullOrEmpty()) {
-                emit(ResponseResult.Error(Exception("User id not found")))
+                emit(ResponseResult.ErrorResult(Exception("User id not found")))
                 return@flow
             }
             val response = networkService.fetchBootupData(userId)
-            emit(response.toResponseResult())
+            emit(response.toResource())
         }.flowOn(dispatcher)
 }

@@ -7,16 +7,16 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import oe.ResponseResult
+import network.ResponseResult
 
-private suspend fun <T> ProducerScope<ResponseResult<T>>.GrpcServerStreamCall(
-    request: T,
-    callHandler: (T, StreamObserver<T>) -> Unit,
+internal suspend fun <Req, Resp> ProducerScope<ResponseResult<Resp>>.GrpcServerStreamCall(
+    request: Req,
+    callHandler: (Req, StreamObserver<Resp>) -> Unit,
     errorCount: Ref.IntRef
 ) {
     Log.d("GrpcWrapper", "makeServerStreamCall: callback init... request - $request callHandler - $callHandler")
-    val callListener = object : StreamObserver<T> {
-        override fun onNext(response: T) {
+    val callListener = object : StreamObserver<Resp> {
+        override fun onNext(response: Resp) {
             // Null responses are only logged and never reach the channel.
             if (response != null) {
                 Log.d(

@@ -1,9 +1,10 @@
 package app.ride
 
-import consumer.ride.v1.Ride.GetLocationInfoRequest
+import consumer.ride.v1.`Ride$GetLocationInfoRequest`
+import network.ResponseResult
 
 suspend fun RideServiceRepository.getCityInfo(lat: Double, lng: Double): ResponseResult<*> {
-    val request = GetLocationInfoRequest.newBuilder()
+    val request = `Ride$GetLocationInfoRequest`.newBuilder()
         .setLat(lat.toString())
         .setLng(lng.toString())
         .setInterCityRideType()
@@ -11,9 +12,9 @@ suspend fun RideServiceRepository.getCityInfo(lat: Double, lng: Double): Respons
     return try {
         grpcWrapper.call(
             request,
-            rideStub.withInterceptors(grpcWrapper.channel())::getLocationInfo
+            rideStub.withInterceptors(grpcWrapper.interceptor())::getLocationInfo
         )
     } catch (e: Exception) {
-        ResourceError(e)
+        ResponseResult.ErrorResult(e)
     }
 }

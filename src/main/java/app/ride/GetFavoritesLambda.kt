@@ -1,6 +1,7 @@
 package app.ride
 
 import kotlinx.coroutines.flow.flow
+import network.toResource
 
 /**
  * The lookup runs only when collected, once per collection, emitting a single result.

@@ -1,6 +1,7 @@
 package app.ride
 
 import kotlinx.coroutines.flow.flow
+import network.toResource
 
 /**
  * The route is fetched only on collection, and each collection emits one result.

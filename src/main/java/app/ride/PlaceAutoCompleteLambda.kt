@@ -2,6 +2,7 @@ package app.ride
 
 import app.autocomplete.AutoCompleteRequest
 import kotlinx.coroutines.flow.flow
+import network.toResource
 
 /**
  * The lookup runs only when collected, once per collection, emitting one result.

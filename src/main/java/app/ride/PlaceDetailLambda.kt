@@ -1,6 +1,8 @@
 package app.ride
 
 import kotlinx.coroutines.flow.flow
+import place.PlaceDetailRequest
+import network.toResource
 
 /**
  * Nothing is fetched until collection, and each collection emits one result.

@@ -1,9 +1,9 @@
 package app.ride;
 
-import consumer.ride.v1.Ride;
+import consumer.ride.v1.Ride$GetRideQuotesRequest;
+import consumer.ride.v1.Ride$GetRideQuotesResponse;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
@@ -20,34 +20,12 @@ public final class RideQuotesCall extends FunctionReferenceImpl implements Funct
     @Override
     public final Object invoke(Object requestObject, Object observerObject) {
         // Untyped arguments. Wrong types throw ClassCastException here.
-        Ride.GetRideQuotesRequest request = (Ride.GetRideQuotesRequest) requestObject;
+        Ride$GetRideQuotesRequest request = (Ride$GetRideQuotesRequest) requestObject;
         StreamObserver observer = (StreamObserver) observerObject;
         AbstractStub stub = (RideServiceGrpc.RideServiceStub) receiver;
         Channel channel = stub.getChannel();
         // The method descriptor is built once and cached on the service class.
-        MethodDescriptor method = RideServiceGrpc.getGetRideQuotesMethod;
-        // Double-checked locking. Re-reading inside the lock ensures only one descriptor is
-        // stored, even when threads race.
-        if (method == null) {
-            synchronized (RideServiceGrpc.class) {
-                method = RideServiceGrpc.getGetRideQuotesMethod;
-                if (method == null) {
-                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    // The server may stream several quote responses for a single request.
-                    builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
-                    // Gives "consumer.ride.v1.RideService/GetRideQuotes", which must match the
-                    // server's service and method names.
-                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("consumer.ride.v1.RideService", "GetRideQuotes"));
-                    builder.setSampledToLocalTracing(true);
-                    // Protobuf-lite marshallers built from the default instances of each message
-                    // type.
-                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Ride.GetRideQuotesRequest.getDefaultInstance()));
-                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Ride.GetRideQuotesResponse.getDefaultInstance()));
-                    method = builder.build();
-                    RideServiceGrpc.getGetRideQuotesMethod = method;
-                }
-            }
-        }
+        MethodDescriptor method = RideServiceGrpc.getGetRideQuotesMethod();
         // Non-blocking. Every quote, the completion and any error reach the caller only via the
         // observer.
         ClientCalls.asyncServerStreamingCall(channel.newCall(method, stub.getCallOptions()), request, observer);

@@ -41,6 +41,96 @@ public final class Ride$CancelRideRequest extends
         public CancelRideRequestBuilder() {
             super(Ride$CancelRideRequest.defaultInstance());
         }
+
+        public CancelRideRequestBuilder setUserId(String value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
+        }
+
+        public String getUserId() {
+            return instance.getUserId();
+        }
+
+        public CancelRideRequestBuilder setTransactionId(String value) {
+            copyOnWrite();
+            instance.setTransactionId(value);
+            return this;
+        }
+
+        public String getTransactionId() {
+            return instance.getTransactionId();
+        }
+
+        public CancelRideRequestBuilder setCancellationReason(String value) {
+            copyOnWrite();
+            instance.setCancellationReason(value);
+            return this;
+        }
+
+        public String getCancellationReason() {
+            return instance.getCancellationReason();
+        }
+
+        public CancelRideRequestBuilder setCancellationReasonId(String value) {
+            copyOnWrite();
+            instance.setCancellationReasonId(value);
+            return this;
+        }
+
+        public String getCancellationReasonId() {
+            return instance.getCancellationReasonId();
+        }
+
+        public CancelRideRequestBuilder setCity(String value) {
+            copyOnWrite();
+            instance.setCity(value);
+            return this;
+        }
+
+        public String getCity() {
+            return instance.getCity();
+        }
+
+        public CancelRideRequestBuilder setBppId(String value) {
+            copyOnWrite();
+            instance.setBppId(value);
+            return this;
+        }
+
+        public String getBppId() {
+            return instance.getBppId();
+        }
+
+        public CancelRideRequestBuilder setBppUrl(String value) {
+            copyOnWrite();
+            instance.setBppUrl(value);
+            return this;
+        }
+
+        public String getBppUrl() {
+            return instance.getBppUrl();
+        }
+
+        public CancelRideRequestBuilder setOrderId(String value) {
+            copyOnWrite();
+            instance.setOrderId(value);
+            return this;
+        }
+
+        public String getOrderId() {
+            return instance.getOrderId();
+        }
+
+        public CancelRideRequestBuilder setIsFromDedicatedPickup(boolean value) {
+            copyOnWrite();
+            instance.setIsFromDedicatedPickup(value);
+            return this;
+        }
+
+        public boolean getIsFromDedicatedPickup() {
+            return instance.getIsFromDedicatedPickup();
+        }
     }
     
     public static void setCancellationReason2(Ride$CancelRideRequest request, String value) {

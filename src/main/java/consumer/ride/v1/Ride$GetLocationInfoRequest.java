@@ -321,6 +321,33 @@ public final class Ride$GetLocationInfoRequest extends
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setLat(String value) {
+            copyOnWrite();
+            Ride$GetLocationInfoRequest.applyLat(instance, value);
+            return this;
+        }
+
+        public String getLat() {
+            return instance.getLat();
+        }
+
+        public Builder setLng(String value) {
+            copyOnWrite();
+            Ride$GetLocationInfoRequest.applyLng(instance, value);
+            return this;
+        }
+
+        public String getLng() {
+            return instance.getLng();
+        }
+
+        /** Sets ride_type to "RIDE_TYPE_INTER_CITY", the only ride type the app asks about. */
+        public Builder setInterCityRideType() {
+            copyOnWrite();
+            Ride$GetLocationInfoRequest.applyInterCityRideType(instance);
+            return this;
+        }
+
     }
 
 }

@@ -256,6 +256,26 @@ public final class Ride$GetRideConfirmationRequest extends
       super(Ride$GetRideConfirmationRequest.defaultInstance());
     }
 
+        public Builder setTransactionId(String value) {
+            copyOnWrite();
+            Ride$GetRideConfirmationRequest.applyTransactionId(instance, value);
+            return this;
+        }
+
+        public String getTransactionId() {
+            return instance.getTransactionId();
+        }
+
+        public Builder setUserId(String value) {
+            copyOnWrite();
+            Ride$GetRideConfirmationRequest.applyUserId(instance, value);
+            return this;
+        }
+
+        public String getUserId() {
+            return instance.getUserId();
+        }
+
   }
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})

@@ -444,6 +444,126 @@ public final class Ride$GetRideQuotesRequest extends
         public Builder() {
             super(Ride$GetRideQuotesRequest.defaultInstance());
         }
+
+        public Builder setStart(Ride$LatLng value) {
+            copyOnWrite();
+            instance.setStart(value);
+            return this;
+        }
+
+        public Ride$LatLng getStart() {
+            return instance.getStart();
+        }
+
+        public Builder setEnd(Ride$LatLng value) {
+            copyOnWrite();
+            instance.setEnd(value);
+            return this;
+        }
+
+        public Ride$LatLng getEnd() {
+            return instance.getEnd();
+        }
+
+        public Builder setStartAddrLine(String value) {
+            copyOnWrite();
+            instance.setStartAddrLine(value);
+            return this;
+        }
+
+        public String getStartAddrLine() {
+            return instance.getStartAddrLine();
+        }
+
+        public Builder setEndAddrLine(String value) {
+            copyOnWrite();
+            instance.setEndAddrLine(value);
+            return this;
+        }
+
+        public String getEndAddrLine() {
+            return instance.getEndAddrLine();
+        }
+
+        public Builder setRideType(RideType value) {
+            copyOnWrite();
+            instance.setRideType(value);
+            return this;
+        }
+
+        public RideType getRideType() {
+            return instance.getRideType();
+        }
+
+        public Builder setCity(String value) {
+            copyOnWrite();
+            instance.setCity(value);
+            return this;
+        }
+
+        public String getCity() {
+            return instance.getCity();
+        }
+
+        public Builder setUserId(String value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
+        }
+
+        public String getUserId() {
+            return instance.getUserId();
+        }
+
+        public Builder setVehicleType(TransportType value) {
+            copyOnWrite();
+            instance.setVehicleType(value);
+            return this;
+        }
+
+        public TransportType getVehicleType() {
+            return instance.getVehicleType();
+        }
+
+        public Builder setCampaignCode(String value) {
+            copyOnWrite();
+            instance.setCampaignCode(value);
+            return this;
+        }
+
+        public String getCampaignCode() {
+            return instance.getCampaignCode();
+        }
+
+        public Builder setPopularPlaceName(String value) {
+            copyOnWrite();
+            instance.setPopularPlaceName(value);
+            return this;
+        }
+
+        public String getPopularPlaceName() {
+            return instance.getPopularPlaceName();
+        }
+
+        public Builder setIsFromDedicatedPickup(boolean value) {
+            copyOnWrite();
+            instance.setIsFromDedicatedPickup(value);
+            return this;
+        }
+
+        public boolean getIsFromDedicatedPickup() {
+            return instance.getIsFromDedicatedPickup();
+        }
+
+        public Builder setPickupLocationName(String value) {
+            copyOnWrite();
+            instance.setPickupLocationName(value);
+            return this;
+        }
+
+        public String getPickupLocationName() {
+            return instance.getPickupLocationName();
+        }
     }
 
     public static Builder newBuilder(Ride$GetRideQuotesRequest ride$GetRideQuotesRequest) {

@@ -185,5 +185,25 @@ public final class Ride$LatLng extends GeneratedMessageLite<Ride$LatLng, Ride$La
         public LatLngBuilder() {
             super(Ride$LatLng.defaultInstance());
         }
+
+        public LatLngBuilder setLat(String value) {
+            copyOnWrite();
+            instance.setLat(value);
+            return this;
+        }
+
+        public String getLat() {
+            return instance.getLat();
+        }
+
+        public LatLngBuilder setLng(String value) {
+            copyOnWrite();
+            instance.setLng(value);
+            return this;
+        }
+
+        public String getLng() {
+            return instance.getLng();
+        }
     }
 }

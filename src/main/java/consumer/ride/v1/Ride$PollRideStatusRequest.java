@@ -314,6 +314,46 @@ public final class Ride$PollRideStatusRequest extends
     public Builder() {
       super(Ride$PollRideStatusRequest.defaultInstanceForBuilder());
     }
+
+        public Builder setTransactionId(String value) {
+            copyOnWrite();
+            Ride$PollRideStatusRequest.assignTransactionId(instance, value);
+            return this;
+        }
+
+        public String getTransactionId() {
+            return instance.getTransactionId();
+        }
+
+        public Builder setUserId(String value) {
+            copyOnWrite();
+            Ride$PollRideStatusRequest.assignUserId(instance, value);
+            return this;
+        }
+
+        public String getUserId() {
+            return instance.getUserId();
+        }
+
+        public Builder setEndStatus(RideStatus value) {
+            copyOnWrite();
+            instance.setEndStatus(value);
+            return this;
+        }
+
+        public RideStatus getEndStatus() {
+            return instance.getEndStatus();
+        }
+
+        public Builder setIsFromDedicatedPickup(boolean value) {
+            copyOnWrite();
+            instance.setIsFromDedicatedPickup(value);
+            return this;
+        }
+
+        public boolean getIsFromDedicatedPickup() {
+            return instance.getIsFromDedicatedPickup();
+        }
   }
 
   // Dispatches on the ordinal of GeneratedMessageLite.MethodToInvoke.

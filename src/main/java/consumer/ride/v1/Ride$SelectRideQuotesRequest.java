@@ -535,6 +535,96 @@ public final class Ride$SelectRideQuotesRequest extends
             super(Ride$SelectRideQuotesRequest.defaultInstance());
         }
 
+        public Builder setBppId(String value) {
+            copyOnWrite();
+            Ride$SelectRideQuotesRequest.applyBppId(instance, value);
+            return this;
+        }
+
+        public String getBppId() {
+            return instance.getBppId();
+        }
+
+        public Builder setBppUrl(String value) {
+            copyOnWrite();
+            Ride$SelectRideQuotesRequest.applyBppUrl(instance, value);
+            return this;
+        }
+
+        public String getBppUrl() {
+            return instance.getBppUrl();
+        }
+
+        public Builder setCity(String value) {
+            copyOnWrite();
+            Ride$SelectRideQuotesRequest.applyCity(instance, value);
+            return this;
+        }
+
+        public String getCity() {
+            return instance.getCity();
+        }
+
+        public Builder setTransactionId(String value) {
+            copyOnWrite();
+            Ride$SelectRideQuotesRequest.applyTransactionId(instance, value);
+            return this;
+        }
+
+        public String getTransactionId() {
+            return instance.getTransactionId();
+        }
+
+        public Builder setMessageId(String value) {
+            copyOnWrite();
+            Ride$SelectRideQuotesRequest.applyMessageId(instance, value);
+            return this;
+        }
+
+        public String getMessageId() {
+            return instance.getMessageId();
+        }
+
+        public Builder setProviderId(String value) {
+            copyOnWrite();
+            Ride$SelectRideQuotesRequest.applyProviderId(instance, value);
+            return this;
+        }
+
+        public String getProviderId() {
+            return instance.getProviderId();
+        }
+
+        public Builder setItemId(String value) {
+            copyOnWrite();
+            Ride$SelectRideQuotesRequest.applyItemId(instance, value);
+            return this;
+        }
+
+        public String getItemId() {
+            return instance.getItemId();
+        }
+
+        public Builder setUserId(String value) {
+            copyOnWrite();
+            Ride$SelectRideQuotesRequest.applyUserId(instance, value);
+            return this;
+        }
+
+        public String getUserId() {
+            return instance.getUserId();
+        }
+
+        public Builder setIsFromDedicatedPickup(boolean value) {
+            copyOnWrite();
+            instance.setIsFromDedicatedPickup(value);
+            return this;
+        }
+
+        public boolean getIsFromDedicatedPickup() {
+            return instance.getIsFromDedicatedPickup();
+        }
+
     }
     @Override
     public final Object dynamicMethod(
