@@ -4,8 +4,8 @@ import androidx.core.content.edit
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.FlowCollector
 import auth.model.ProfileResponse
-import app.resource.ResponseResult
-import app.resource.toResource
+import network.ResponseResult
+import network.toResource
 
 /**
  * Logic for [ProfileRepository.editProfile]: call the API, save user in prefs on success, emit to flow.

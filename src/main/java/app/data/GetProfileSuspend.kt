@@ -2,8 +2,8 @@ package app.data
 
 import kotlinx.coroutines.flow.FlowCollector
 import auth.model.ProfileResponse
-import app.resource.ResponseResult
-import app.resource.toResource
+import network.ResponseResult
+import network.toResource
 import java.lang.Exception
 
 /**
@@ -14,13 +14,13 @@ internal object GetProfileSuspend {
         flow: FlowCollector<ResponseResult<ProfileResponse>>,
         repository: ProfileRepository
     ) {
-        val userId = repository.preference.getUserId()
+        val userId = repository.preference.getString("user_id")
         // A null or empty user id skips the network call. The error is emitted rather than thrown.
         if (userId.isNullOrEmpty()) {
             flow.emit(ResponseResult.ErrorResult(Exception("Something web")))
             return
         }
-        val response = repository.profileService.getProfile(repository.preference.getUserId()!!)
+        val response = repository.profileService.getProfile(userId)
         // Success or error is emitted as converted, and nothing is cached here.
         val result = response.toResource()
         flow.emit(result)

@@ -1,6 +1,6 @@
 package app.data
 
-import ride.history.RideHistoryResponse
+import ride.history.PagedData
 
 /**
  * Logic for [RidesRepository.getPagedData]: call API with query, page, size and return response.
@@ -11,14 +11,14 @@ internal object PagedRidesSuspend {
         q: String,
         page: Int,
         size: Int
-    ): RideHistoryResponse {
+    ): PagedData? {
         // Newest updated rides always come first. Only q, page and size vary per call.
         val response = repository.apiService.getRideHistory(
-            q = q,
+            userId = q,
             page = page,
-            size = size,
-            order = "desc",
-            sort = "updated_at"
+            recordsPerPage = size,
+            sortOrder = "desc",
+            sortField = "updated_at"
         )
         return response.data
     }

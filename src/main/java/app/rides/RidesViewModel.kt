@@ -29,7 +29,7 @@ class RidesViewModel(
     configRepository: ConfigRepository
 ) : ViewModel() {
 
-    val ridesStateFlow = MutableStateFlow<List<Page>>(emptyList())
+    val ridesStateFlow = MutableStateFlow<List<Page<List<RideItemDataModel>>>>(emptyList())
     val rides = ridesStateFlow.asStateFlow()
     var rideInProgress = false
     val dateFormatter = DateTimeFormatter.ofPattern(
@@ -41,10 +41,7 @@ class RidesViewModel(
 
     val riderRole = configRepository.chennaiCampaignCode
 
-    val yaryXUrl = configRepository.preferences.getString(
-        key = "YARRY_X_URL",
-        defaultValue = null
-    ).orEmpty()
+    val yaryXUrl = preference.getString("YARRY_X_URL").orEmpty()
     init {
         analyticsHelper.trackEvent(Event("user_viewed_ride_history"))
         loadNextPage()
@@ -55,7 +52,7 @@ class RidesViewModel(
 
     fun loadNextPage() {
         viewModelScope.launch {
-            val userId = preference.getUserId()
+            val userId = preference.getString("user_id")
             // With no user id nothing is loaded and the page list is left unchanged.
             if (userId.isNullOrBlank()) {
                 Log.e(this::class.simpleName, "userId saved in shared preferences is null or empty")
@@ -75,34 +72,33 @@ class RidesViewModel(
 
     suspend fun appendNextPageData(userId: String, limit: Int) {
         try {
-            ridesStateFlow.value = ridesStateFlow.value + Page(emptyList(), State.Loading)
+            ridesStateFlow.value = ridesStateFlow.value + Page<List<RideItemDataModel>>(emptyList(), State.Loading.INSTANCE)
             // The placeholder page was appended just above, so the list size is the 1-based number
             // of the page being requested. With two pages loaded, the size becomes 3 and page 3 is
             // fetched.
             val page = ridesStateFlow.value.size
-            val rides = withContext(
-                ridesRepository.dispatcher,
-                PagedRidesSuspend(ridesRepository, userId, page, limit)
-            )
-            if (rides.page == 1) {
+            val rides = withContext(ridesRepository.dispatcher) {
+                PagedRidesSuspend.run(ridesRepository, userId, page, limit)
+            }
+            if (rides?.page == 1) {
                 // Only the first ride of page 1 is checked, case-insensitively. The flag is set
                 // before that page's items are mapped, so they carry it, and it is never cleared.
                 if (!rides.data?.firstOrNull()?.rideUIStatus.isNullOrBlank() && rides.data?.firstOrNull()?.rideUIStatus?.lowercase() == "RIDE_IN_PROGRESS".lowercase()){
                     rideInProgress = true
                 }
             }
-            val content = rides.data?.map { it.toRideItem() } ?: emptyList<RideItem>()
+            val content = rides?.data?.map { it.toRideItem() } ?: emptyList<RideItemDataModel>()
             // A page shorter than the limit means there is nothing more to load
-            val state = if (content.size < limit) State.Empty else State.Done
+            val state = if (content.size < limit) State.Empty.INSTANCE else State.Done.INSTANCE
             val oldPages = ridesStateFlow.value.toMutableList()
             // The last index is the Loading placeholder added above, which is swapped for the
             // result. On failure it becomes Failure, which makes the next loadNextPage retry that
             // same page.
-            oldPages[ridesStateFlow.value.lastIndex] = Page(content, state)
+            oldPages[ridesStateFlow.value.lastIndex] = Page<List<RideItemDataModel>>(content, state)
             ridesStateFlow.value = oldPages
         } catch (e: Exception) {
             val oldPages = ridesStateFlow.value.toMutableList()
-            oldPages[ridesStateFlow.value.lastIndex] = Page(emptyList(), State.Error(e))
+            oldPages[ridesStateFlow.value.lastIndex] = Page<List<RideItemDataModel>>(emptyList(), State.Error(e))
             ridesStateFlow.value = oldPages
         }
     }
@@ -111,32 +107,35 @@ class RidesViewModel(
         try {
             val lastIndex = ridesStateFlow.value.lastIndex
             val oldPages = ridesStateFlow.value.toMutableList()
-            oldPages[lastIndex] = Page(emptyList(), State.Loading)
+            oldPages[lastIndex] = Page<List<RideItemDataModel>>(emptyList(), State.Loading.INSTANCE)
             ridesStateFlow.value = oldPages
             // Retry overwrites the failed last entry instead of appending, so the size still
             // equals the number of the page that failed.
             val page = ridesStateFlow.value.size
-            val rides = withContext(
-                ridesRepository.dispatcher,
-                PagedRidesSuspend(ridesRepository, userId, page, limit)
-            )
-            val content = rides.data?.map { it.toRideItem() } ?: emptyList<RideItem>()
-            val state = if (content.size < limit) State.Empty else State.Done
+            val rides = withContext(ridesRepository.dispatcher) {
+                PagedRidesSuspend.run(ridesRepository, userId, page, limit)
+            }
+            val content = rides?.data?.map { it.toRideItem() } ?: emptyList<RideItemDataModel>()
+            val state = if (content.size < limit) State.Empty.INSTANCE else State.Done.INSTANCE
             val newPages = ridesStateFlow.value.toMutableList()
-            newPages[ridesStateFlow.value.lastIndex] = Page(content, state)
+            newPages[ridesStateFlow.value.lastIndex] = Page<List<RideItemDataModel>>(content, state)
             ridesStateFlow.value = newPages
         } catch (e: Exception) {
             val oldPages = ridesStateFlow.value.toMutableList()
-            oldPages[ridesStateFlow.value.lastIndex] = Page(emptyList(), State.Error(e))
+            oldPages[ridesStateFlow.value.lastIndex] = Page<List<RideItemDataModel>>(emptyList(), State.Error(e))
             ridesStateFlow.value = oldPages
         }
     }
 
-    fun RideHistoryData.toRideItem(): RideItem {
-        return RideItem(
-            rideId = this.transactionId,
-            rideFare = this.fareValue,
-            createdAt = try {
+    fun RideHistoryData.toRideItem(): RideItemDataModel {
+        // RideItemDataModel is Java, so its arguments go by position: id, amount, timeStamp,
+        // source, sourceAddressLine, destination, destinationAddressLine, driveWith, distance,
+        // rideStatus, otp, vehicleVariant, isValromexXRide, valromexXLogoUrl, startLatLng,
+        // endLatLng, isActiveRide.
+        return RideItemDataModel(
+            this.transactionId,
+            this.fareValue,
+            try {
                 // The offset and zone fields are parsed but dropped by LocalDateTime. Any parse
                 // error yields a null createdAt instead of failing the page.
                 val localDateTime = LocalDateTime.parse(
@@ -150,22 +149,22 @@ class RidesViewModel(
             } catch (e: Exception) {
                 null
             },
-            source = this.startAddressTitle,
-            sourceAddressLine = this.startAddressTitle,
-            destination = this.endAddressTitle,
-            destinationAddressLine = this.endAddressTitle,
-            driverName = this.driverName,
-            distance = this.distance,
-            rideStatus = this.rideUIStatus,
-            otp = this.otp,
-            vehicleVariant = this.vehicleVariant,
-            isValromexXRide = isValromexXRide(
+            this.startAddressTitle,
+            this.startAddressTitle,
+            this.endAddressTitle,
+            this.endAddressTitle,
+            this.driverName,
+            this.distance,
+            this.rideUIStatus,
+            this.otp,
+            this.vehicleVariant,
+            isValromexXRide(
                 campaignCode = this.campaignCode,
             ),
-            valromexXUrl = yaryXUrl,
-            startLatLon = Pair(this.start?.lat, this.start?.lng),
-            endLatLng = Pair(this.end?.lat, this.end?.lng),
-            isMerchantUser = rideInProgress
+            yaryXUrl,
+            Pair(this.start?.lat, this.start?.lng),
+            Pair(this.end?.lat, this.end?.lng),
+            rideInProgress
         )
     }
 
