@@ -42,7 +42,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             }
             case 1: {
                 PickerBottomSheet sheet = (PickerBottomSheet) target;
-                int sheetStable = PickerBottomSheet.$stable;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 // The content view is rebuilt first and then set on the dialog, so that
                 // applySelection below works on the new view. If the dialog is already gone, the

@@ -7,11 +7,11 @@ import android.widget.AutoCompleteTextView;
 import com.app.yaaryprofile.ui.profile.ProfileFragment;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import databinding.ProfileBinding;
+import com.app.yaaryprofile.databinding.ProfileBinding;
 import collections.UiExtensionsKt;
 import auth.model.ProfileResponse;
 import app.network.error.NetworkErrorKt;
-import result.ResponseResult;
+import network.ResponseResult;
 
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;

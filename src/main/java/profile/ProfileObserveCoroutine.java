@@ -6,10 +6,10 @@ import com.app.yaaryprofile.ui.profile.ProfileFragment;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.valromex.consumer.android.R;
 
-import databinding.ProfileBinding;
+import com.app.yaaryprofile.databinding.ProfileBinding;
 import collections.UiExtensionsKt;
 import app.network.error.NetworkErrorKt;
-import result.ResponseResult;
+import network.ResponseResult;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -4,7 +4,6 @@ import app.analytics2.CompositeTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import extensions.getPhoneNumber
-import extensions.getUserId
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -12,7 +11,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import app.data.ProfileRepository
-import result.ResponseResult
+import auth.model.ProfileResponse
+import network.ResponseResult
 import app.registerdevice.RegisterDeviceUseCase2
 
 public class ProfileViewModel(
@@ -24,11 +24,11 @@ public class ProfileViewModel(
      * With no replay, values emitted while nobody collects are dropped, so a collector attached
      * late misses the loading and result states.
      */
-    private val mutableEditState = MutableSharedFlow<ResponseResult>()
-    public val editState: SharedFlow<ResponseResult> = mutableEditState.asSharedFlow()
+    private val mutableEditState = MutableSharedFlow<ResponseResult<ProfileResponse>>()
+    public val editState: SharedFlow<ResponseResult<ProfileResponse>> = mutableEditState.asSharedFlow()
 
-    private val mutableProfileState = MutableSharedFlow<ResponseResult>()
-    public val profileState: SharedFlow<ResponseResult> = mutableProfileState.asSharedFlow()
+    private val mutableProfileState = MutableSharedFlow<ResponseResult<ProfileResponse>>()
+    public val profileState: SharedFlow<ResponseResult<ProfileResponse>> = mutableProfileState.asSharedFlow()
 
     init {
         viewModelScope.launch{
@@ -69,7 +69,7 @@ public class ProfileViewModel(
             params["phone_number"] = profileRepository.preference.getPhoneNumber()
 
             // userId is sent as an empty string when none is stored.
-            params["userId"] = profileRepository.preference.getUserId().orEmpty()
+            params["userId"] = profileRepository.preference.getString("user_id").orEmpty()
 
             profileRepository.editProfile(params)
                 .flowOn(profileRepository.dispatcher)

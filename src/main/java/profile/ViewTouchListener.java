@@ -50,7 +50,6 @@ public final class ViewTouchListener implements View.OnTouchListener {
         switch (type) {
             case 0:
                 ProfileFragment fragment = (ProfileFragment) target;
-                int fragmentStable = ProfileFragment.$stable;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Only ACTION_UP (1) opens the picker and consumes the event. Other actions return
                 // false so the view keeps its normal handling.
@@ -106,7 +105,6 @@ public final class ViewTouchListener implements View.OnTouchListener {
                 return false;
             default:
                 ActivityMobileNo activity = (ActivityMobileNo) target;
-                int activityStable = ActivityMobileNo.$stable;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // otpRequested is set before the request starts, so later touches never start a
                 // second hint request. Nothing here resets it.

@@ -68,9 +68,10 @@ public final class ObserveRidesStateCoroutine extends SuspendLambda implements F
             // Only the first page's state drives the indicators. first() throws
             // NoSuchElementException on an empty list, so every emission must hold at least one
             // page.
-            Page.State state = ((Page) CollectionsKt.first(list)).state;
-            // Empty state: only the progress spinner is visible.
-            if (Intrinsics.areEqual(state, Page.State.Empty.INSTANCE)) {
+            Page.State state = ((Page) CollectionsKt.first(list)).footer;
+            // Loading state: only the progress spinner is visible. (Empty means the last page was
+            // short, so it must not keep the spinner on.)
+            if (Intrinsics.areEqual(state, Page.State.Loading.INSTANCE)) {
                 ViewExtensions.hide(valromexButton);
                 ViewExtensions.show(progressBar);
                 ViewExtensions.hide(zendedorTextView);

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.app.yaaryprofile.ui.rides.RideDetailsFragment
 import com.valromex.consumer.android.R
+import formatting.DistanceFormatter
 
 class RideDetailsObserver(private val fragment: RideDetailsFragment) {
     suspend fun onRidesChanged(rides: List<RideItemDataModel>) {
@@ -17,7 +18,7 @@ class RideDetailsObserver(private val fragment: RideDetailsFragment) {
             details.fare.visibility = View.GONE
         } else {
             details.fare.visibility = View.VISIBLE
-            details.fare.text = FareFormatter.format(rideAmount)
+            details.fare.text = fragment.getString(R.string.money_value, rideAmount)
         }
         // Order matters: each later block overrides the fare visibility set above, so the
         // in-progress check has the final say.
@@ -78,10 +79,10 @@ class RideDetailsObserver(private val fragment: RideDetailsFragment) {
             details.vehicleType.visibility = if (type.isNullOrEmpty()) View.GONE
                 else View.VISIBLE
         }
-        // The button is always visible; only its enabled state depends on the disableRepeat
-        // argument.
+        // The button is always visible; it is disabled while the list's newest ride is in
+        // progress (the isRideActive argument).
         details.repeatRideButton.visibility = View.VISIBLE
-        details.repeatRideButton.isEnabled = !fragment.args.disableRepeat
+        details.repeatRideButton.isEnabled = !fragment.args.isRideActive
         details.repeatRideButton.setOnClickListener(
             RepeatRideClickListener(fragment, details.repeatRideButton, ride)
         )

@@ -42,7 +42,6 @@ public final class RideDetailsRefreshContinuation extends SuspendLambda implemen
         // Rethrows a failed result before the refresh. The body never suspends and always returns
         // Unit.
         ResultKt.throwOnFailure(it);
-        int i = RideDetailsFragment.REFRESH_CODE;
         // Each Unit received triggers exactly one refresh call on the fragment.
         this.fragment.refresh();
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import com.zendedor.commonui.textview.ZendedorTextView;
 
 import java.util.Locale;
 
-import databinding.RideItemBinding;
+import com.app.yaaryprofile.databinding.RideItemBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

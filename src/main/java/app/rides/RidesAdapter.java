@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 import com.zendedor.commonui.textview.ZendedorTextView;
 import com.valromex.consumer.android.R;
 
-import databinding.RideItemBinding;
+import com.app.yaaryprofile.databinding.RideItemBinding;
 
 import extensions.FlowExtensions;
 

@@ -12,28 +12,22 @@ import com.zendedor.commonui.imageview.ZendedorImageView;
 import com.zendedor.commonui.textview.ZendedorTextView;
 
 /**
- * View binding of layout/fragment_help.xml
+ * View binding of layout/fragment_help.xml. The other three guidelines must exist but are not kept.
  */
 public final class FragmentHelpBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ZendedorImageView backButton;
     public final MaterialTextView callSupport;
     public final MaterialTextView chatSupport;
-    public final Guideline guidelineBottom;
-    public final Guideline guidelineEnd;
-    public final Guideline guidelineStart;
     public final Guideline guidelineTop;
     public final ZendedorTextView screenTitle;
     public final MaterialTextView waSupport;
 
-    public FragmentHelpBinding(ConstraintLayout rootView, ZendedorImageView backButton, MaterialTextView callSupport, MaterialTextView chatSupport, Guideline guidelineBottom, Guideline guidelineEnd, Guideline guidelineStart, Guideline guidelineTop, ZendedorTextView screenTitle, MaterialTextView waSupport) {
+    public FragmentHelpBinding(ConstraintLayout rootView, ZendedorImageView backButton, MaterialTextView callSupport, MaterialTextView chatSupport, Guideline guidelineTop, ZendedorTextView screenTitle, MaterialTextView waSupport) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.callSupport = callSupport;
         this.chatSupport = chatSupport;
-        this.guidelineBottom = guidelineBottom;
-        this.guidelineEnd = guidelineEnd;
-        this.guidelineStart = guidelineStart;
         this.guidelineTop = guidelineTop;
         this.screenTitle = screenTitle;
         this.waSupport = waSupport;
@@ -104,7 +98,7 @@ public final class FragmentHelpBinding implements ViewBinding {
             if (waSupport == null) {
                 break missingId;
             }
-            return new FragmentHelpBinding((ConstraintLayout) rootView, backButton, callSupport, chatSupport, guidelineBottom, guidelineEnd, guidelineStart, guidelineTop, screenTitle, waSupport);
+            return new FragmentHelpBinding((ConstraintLayout) rootView, backButton, callSupport, chatSupport, guidelineTop, screenTitle, waSupport);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

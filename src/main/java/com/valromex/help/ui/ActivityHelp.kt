@@ -7,7 +7,7 @@ import com.valromex.consumer.android.R
 import dagger.android.AndroidInjection
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
-import databinding.ActivityHelpBinding
+import com.valromex.help.databinding.ActivityHelpBinding
 import javax.inject.Inject
 
 class ActivityHelp : BaseActivity(), HasAndroidInjector {

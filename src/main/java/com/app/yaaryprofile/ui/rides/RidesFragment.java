@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import databinding.FragmentRidesBinding;
+import com.app.yaaryprofile.databinding.FragmentRidesBinding;
 
 import base.BaseFragment;
 

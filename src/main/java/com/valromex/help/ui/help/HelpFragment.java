@@ -20,8 +20,8 @@ import app.chat.FreshchatManager;
 import app.help2.DialContactContinuation;
 import app.help2.FinishHelpContinuation;
 import app.help2.HelpViewModel;
-import app.help2.ObserveSupportCoroutine;
-import app.help2.ObserveViewModelCoroutine;
+import app.help2.ObserveSupportCoroutineKt;
+import app.help2.ObserveViewModelCoroutineKt;
 import app.help2.OpenFreshchatContinuation;
 import app.help2.OpenWhatsAppContinuation;
 
@@ -32,7 +32,7 @@ import com.zendedor.commonui.imageview.ZendedorImageView;
 import com.zendedor.commonui.textview.ZendedorTextView;
 import com.valromex.consumer.android.R;
 
-import layouts.CancelDialogBinding;
+import com.valromex.help.databinding.FragmentHelpBinding;
 
 import base.BaseFragment;
 
@@ -57,7 +57,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class HelpFragment extends BaseFragment {
    public ViewModelProvider.Factory viewModelFactory;
    public HelpViewModel helpViewModel;
-   public CancelDialogBinding binding;
+   public FragmentHelpBinding binding;
    public final Lazy chatHelperLazy;
    public String callNumber;
    public String waNumber;
@@ -108,7 +108,7 @@ public final class HelpFragment extends BaseFragment {
    										// The layout root must be a ConstraintLayout, or this cast
    										// throws.
    										ConstraintLayout root = (ConstraintLayout)view;
-   										CancelDialogBinding helpBinding = new CancelDialogBinding(root, backButton, callSupport, chatSupport, guidelineTop, screenTitle, waSupport, 1);
+   										FragmentHelpBinding helpBinding = new FragmentHelpBinding(root, backButton, callSupport, chatSupport, guidelineTop, screenTitle, waSupport);
    										this.binding = helpBinding;
    										Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
    										return (View)root;
@@ -140,7 +140,7 @@ public final class HelpFragment extends BaseFragment {
          // recreated from the back stack.
          HelpViewModel viewModel = (HelpViewModel)(new ViewModelProvider(this, factory)).get(HelpViewModel.class);
          this.helpViewModel = viewModel;
-         CancelDialogBinding helpBinding = this.binding;
+         FragmentHelpBinding helpBinding = this.binding;
          if (helpBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -183,10 +183,10 @@ public final class HelpFragment extends BaseFragment {
             // each new view.
             lifecycleOwner = this.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveViewModelCoroutine(this, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ObserveViewModelCoroutineKt.observeViewModelCoroutine(this, continuation));
             lifecycleOwner = this.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveSupportCoroutine(this, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ObserveSupportCoroutineKt.observeSupportCoroutine(this, continuation));
             // First access here creates the chat manager. The fragment is attached by now, so
             // requireContext succeeds.
             FreshchatManager chatHelper = (FreshchatManager)this.chatHelperLazy.getValue();
