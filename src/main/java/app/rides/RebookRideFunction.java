@@ -33,10 +33,10 @@ public final class RebookRideFunction extends FunctionReference implements Funct
         }
         // The first ride of the first group counts as the current ride. An empty group list, or a
         // null or empty ride list, means nothing is in progress.
-        ElreVoViewModel elreVoViewModel = (ElreVoViewModel) CollectionsKt.firstOrNull((List) ridesViewModel.ridesState.rideGroups.getValue());
+        Page firstPage = (Page) CollectionsKt.firstOrNull((List) ridesViewModel.getRides().getValue());
         boolean zIsRideInProgress = false;
-        if (elreVoViewModel != null) {
-            List allRides = (List) elreVoViewModel.rides;
+        if (firstPage != null) {
+            List allRides = (List) firstPage.content;
             if (allRides != null) {
                 RideItemDataModel activeRide = (RideItemDataModel) CollectionsKt.firstOrNull(allRides);
                 zIsRideInProgress = activeRide != null ? activeRide.isRideInProgress() : false;

@@ -39,9 +39,9 @@ public final class RideItemClickLambda extends Lambda<Unit> implements Function1
         boolean zIsRideInProgress = false;
         // Same current-ride rule as RebookRideFunction: only the first ride of the first group is
         // checked.
-        ElreVoViewModel elreVoViewModel = (ElreVoViewModel) CollectionsKt.firstOrNull((List) ridesViewModel.ridesState.rideGroups.getValue());
-        if (elreVoViewModel != null) {
-            List allRides = (List) elreVoViewModel.rides;
+        Page firstPage = (Page) CollectionsKt.firstOrNull((List) ridesViewModel.getRides().getValue());
+        if (firstPage != null) {
+            List allRides = (List) firstPage.content;
             if (allRides != null) {
                 RideItemDataModel activeRide = (RideItemDataModel) CollectionsKt.firstOrNull(allRides);
                 if (activeRide != null) {
