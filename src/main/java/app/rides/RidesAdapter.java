@@ -56,12 +56,13 @@ public final class RidesAdapter extends ListAdapter {
 
         @Override
         public boolean areContentsTheSame(RideItemDataModel ride, RideItemDataModel rideItem2) {
-            return Intrinsics.areEqual(ride.id, rideItem2.id);
+            return Intrinsics.areEqual(ride, rideItem2);
         }
 
+        /** One ride is one id. */
         @Override
         public boolean areItemsTheSame(RideItemDataModel ride, RideItemDataModel rideItem2) {
-            return true;
+            return Intrinsics.areEqual(ride.id, rideItem2.id);
         }
     }
 
