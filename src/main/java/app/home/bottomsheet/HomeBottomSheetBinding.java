@@ -37,9 +37,9 @@ import androidx.collection.ArrayMap;
 import androidx.collection.LongSparseArray;
 import androidx.collection.SimpleArrayMap;
 
-import pickup.PickLocationBinding;
+import app.ui.binding.PickLocationBinding;
 
-import loading.ShimmerBinding;
+import app.ui.binding.ShimmerBinding;
 
 /**
  * Four untyped slots whose contents depend on the constructor. bind() fills them with views, and
