@@ -10,8 +10,8 @@ import com.valromex.consumer.android.R
 import com.valromex.home.ui.HomeActivity
 import collections.showErrorAlert
 import errors.RideErrorHandler
-import result.ResponseResult
-import result.isSuccess
+import network.ResponseResult
+import network.isSuccess
 
 /**
  * Collects the bootup state of [HomeActivity.viewModel] and routes the response:
@@ -30,7 +30,7 @@ internal class BootupStateCollector(
         // Collection runs while the activity is at least CREATED and is cancelled once it is
         // destroyed.
         activity.repeatOnLifecycle(Lifecycle.State.CREATED) {
-            activity.viewModel.bootupStateAlias.collect { bootupResponse ->
+            activity.viewModel.bootupState.collect { bootupResponse ->
                 when (bootupResponse) {
                     is ResponseResult.ErrorResult -> {
                         // The alert is shown only when RideErrorHandler reports that it did not

@@ -4,8 +4,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.valromex.home.ui.HomeActivity
 import auth.model.ProfileResponse
-import result.isSuccess
-import result.successData
+import network.isSuccess
+import network.dataOrNull
 
 /**
  * Fills the drawer header from successful profile responses; other responses leave the header as
@@ -18,7 +18,7 @@ internal class HeaderBindingCollector(
         activity.repeatOnLifecycle(Lifecycle.State.CREATED) {
             activity.viewModel.profileState.collect { response ->
                 if (response.isSuccess) {
-                    val profile = response.successData as ProfileResponse?
+                    val profile = response.dataOrNull() as ProfileResponse?
                     val binding = activity.headerBinding
                     val data = profile?.data
 

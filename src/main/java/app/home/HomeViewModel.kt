@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics2.CompositeTracker
 import app.analytics2.UserProperty
-import app.registerdevice.RegisterDeviceUseCase2
+import app.registerdevice.RegisterDeviceUseCase
 import app.ride.RideServiceRepository
 import auth.model.ProfileResponse
 import bootup.BootupDataRepository
@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import network.NetworkStateObserver
-import result.ResponseResult
-import result.getData
-import result.isSuccess
+import network.ResponseResult
+import network.dataOrNull
+import network.isSuccess
 
 class HomeActivityViewModel internal constructor(
     private val repository: RideServiceRepository,
-    private val registerDeviceUseCase: RegisterDeviceUseCase2,
+    private val registerDeviceUseCase: RegisterDeviceUseCase,
     private val bootupDataRepository: BootupDataRepository,
     private val networkStateChangeObserver: NetworkStateObserver,
     private val analyticsHelper: CompositeTracker
@@ -45,7 +45,7 @@ class HomeActivityViewModel internal constructor(
 
     init {
         viewModelScope.launch {
-            registerDeviceUseCase.updateFcm(force = false)
+            registerDeviceUseCase.updateFcm(tokenChanged = false)
         }
     }
 
@@ -63,10 +63,10 @@ class HomeActivityViewModel internal constructor(
                 bootupInProgress = false
             }.collect {
                 _bootupState.emit(it)
-                if(it.isSuccess())
+                if(it.isSuccess)
                     // Only success results are kept. Until one arrives, each reconnect keeps
                     // triggering a refetch.
-                    this@HomeActivityViewModel.bootupResponse = it.getData()
+                    this@HomeActivityViewModel.bootupResponse = it.dataOrNull()
                 bootupInProgress = false
             }
         }
@@ -83,7 +83,7 @@ class HomeActivityViewModel internal constructor(
                 .collect {
                     profileState.emit(it)
                     // A result with no data leaves profile null, so no properties are set.
-                    val profile = it.getData()?.data
+                    val profile = it.dataOrNull()?.data
                     if(profile?.dob?.isNotBlank() == true){
                         analyticsHelper.setUserProperty(UserProperty(mapOf(
                             "dob" to profile.dob

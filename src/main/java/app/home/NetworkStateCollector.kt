@@ -11,7 +11,7 @@ import extensions.clicks
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import scopes.activityScope
+import androidx.lifecycle.lifecycleScope
 import java.util.Queue
 
 /**
@@ -34,8 +34,8 @@ internal class NetworkStateCollector(
                     activity.connectivityMonitor?.cancel()
 
                     activity.binding.apply {
-                        networkStateBanner.setBackgroundColor(Color.RED)
-                        networkStateBanner.visibility = View.VISIBLE
+                        headerLayout.setBackgroundColor(Color.RED)
+                        headerLayout.visibility = View.VISIBLE
                         avatarImage.setImageResource(R.drawable.outline_wifi_off_24)
                         titleView.visibility = View.VISIBLE
                         titleView.text =
@@ -48,7 +48,7 @@ internal class NetworkStateCollector(
                             .onEach {
                                 retryConnection(activity, this@apply)
                             }
-                            .launchIn(activity.activityScope)
+                            .launchIn(activity.lifecycleScope)
                     }
                 }
                 // Only the last two states are kept, so a return from offline can be detected.
@@ -65,8 +65,8 @@ internal class NetworkStateCollector(
                         if (history.first() == false) {
                             val greenColor = ContextCompat.getColor(activity, R.color.green)
                             activity.binding.apply {
-                                networkStateBanner.setBackgroundColor(greenColor)
-                                networkStateBanner.visibility = View.VISIBLE
+                                headerLayout.setBackgroundColor(greenColor)
+                                headerLayout.visibility = View.VISIBLE
                                 avatarImage.setImageResource(R.drawable.baseline_wifi_24)
                                 titleView.visibility = View.VISIBLE
                                 titleView.text =
@@ -78,11 +78,11 @@ internal class NetworkStateCollector(
                             // Any earlier timer is cancelled, so the banner hides five seconds
                             // after the latest reconnect.
                             activity.connectivityMonitor?.cancel()
-                            activity.connectivityMonitor = activity.activityScope.launch {
+                            activity.connectivityMonitor = activity.lifecycleScope.launch {
                                 OnlineBannerHider(activity).invoke()
                             }
                         }
-                    } else activity.binding.networkStateBanner.visibility = View.GONE
+                    } else activity.binding.headerLayout.visibility = View.GONE
                 }
             }
         }

@@ -3,7 +3,7 @@ package home.banner;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.BannerBinding;
+import app.ui.binding.HomeCampaignBinding;
 
 import com.valromex.home.widget.HomeCampaignBanner;
 
@@ -36,9 +36,9 @@ public final class BannerRotator implements Runnable {
         if (arrayList2 != null) {
             HomeCampaignBanner.Campaign campaign = (HomeCampaignBanner.Campaign) CollectionsKt.getOrNull(arrayList2, i);
             if (campaign != null) {
-                BannerBinding binding = homeCampaignBanner.binding;
-                ((TextView) binding.textView).setText(campaign.styledText);
-                ((ImageView) binding.imageView).setImageResource(campaign.imgRes);
+                HomeCampaignBinding binding = homeCampaignBanner.binding;
+                binding.campaignText.setText(campaign.styledText);
+                binding.vehicleImage.setImageResource(campaign.imgRes);
             }
         }
         ArrayList arrayList3 = homeCampaignBanner.campaigns;

@@ -1,7 +1,9 @@
 package app.home.bottomsheet;
 
 import android.util.SparseArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -79,6 +81,15 @@ public final class HomeBottomSheetBinding {
          * shadow on the root. A layout missing several views reports only the earliest one in this
          * order.
          */
+        public static HomeBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+            View root = inflater.inflate(R.layout.fragment_home, parent, false);
+            if (attachToParent) {
+                parent.addView(root);
+            }
+            return bind(root);
+        }
+
         public static HomeBottomSheetBinding bind(View rootView) {
 
             // Each id variable belongs to the parent it searches: id for rootView, id1 for the

@@ -19,6 +19,77 @@ public final class ActionHomeFragmentToElreVoFragment implements NavDirections {
    */
   public final HashMap values = new HashMap<>();
 
+  /*
+   * Setters, each storing one argument under its key and returning this for chaining; an argument
+   * never set goes out with its default (null, or false for the flags).
+   */
+
+  public ActionHomeFragmentToElreVoFragment setPickLat(String pickLat) {
+    this.values.put("pickLat", pickLat);
+    return this;
+  }
+
+  public ActionHomeFragmentToElreVoFragment setPickLong(String pickLong) {
+    this.values.put("pickLong", pickLong);
+    return this;
+  }
+
+  public ActionHomeFragmentToElreVoFragment setDropLat(String dropLat) {
+    this.values.put("dropLat", dropLat);
+    return this;
+  }
+
+  public ActionHomeFragmentToElreVoFragment setDropLong(String dropLong) {
+    this.values.put("dropLong", dropLong);
+    return this;
+  }
+
+  public ActionHomeFragmentToElreVoFragment setPickAddr(String pickAddr) {
+    this.values.put("pickAddr", pickAddr);
+    return this;
+  }
+
+  public ActionHomeFragmentToElreVoFragment setDropAddr(String dropAddr) {
+    this.values.put("dropAddr", dropAddr);
+    return this;
+  }
+
+  public ActionHomeFragmentToElreVoFragment setPickAddrTitle(String pickAddrTitle) {
+    this.values.put("pickAddrTitle", pickAddrTitle);
+    return this;
+  }
+
+  public ActionHomeFragmentToElreVoFragment setDropAddrTitle(String dropAddrTitle) {
+    this.values.put("dropAddrTitle", dropAddrTitle);
+    return this;
+  }
+
+  public ActionHomeFragmentToElreVoFragment setPickUpPlaceName(String pickUpPlaceName) {
+    this.values.put("pickUpPlaceName", pickUpPlaceName);
+    return this;
+  }
+
+  public ActionHomeFragmentToElreVoFragment setPopularPlaceName(String popularPlaceName) {
+    this.values.put("popularPlaceName", popularPlaceName);
+    return this;
+  }
+
+  public ActionHomeFragmentToElreVoFragment setIsBookACabFlow(boolean isBookACabFlow) {
+    this.values.put("isBookACabFlow", isBookACabFlow);
+    return this;
+  }
+
+  public ActionHomeFragmentToElreVoFragment setIsCurrentLocation(boolean isCurrentLocation) {
+    this.values.put("isCurrentLocation", isCurrentLocation);
+    return this;
+  }
+
+  public ActionHomeFragmentToElreVoFragment setIsDedicatedPickupPoint(boolean isDedicatedPickupPoint) {
+    this.values.put("isDedicatedPickupPoint", isDedicatedPickupPoint);
+    return this;
+  }
+
+
   @Override
   public Bundle getArguments() {
     // Every argument is always written, so the bundle always has the same thirteen keys. A missing

@@ -3,7 +3,7 @@ package app.home.observers
 import app.autocomplete.AutoCompleteRequest
 import app.autocomplete.AutoCompleteResponse
 import app.ride.getPlaceAutoComplete
-import app.result.ResponseResult
+import network.ResponseResult
 import app.result.dataOrNull
 import com.valromex.home.ui.home.HomeViewModel
 import kotlinx.coroutines.flow.catch

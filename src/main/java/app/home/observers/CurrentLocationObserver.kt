@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.ResolvableApiException
 import com.valromex.home.ui.home.HomeFragment
 import collections.showAddressFetchFailedDialog
 import kotlinx.coroutines.flow.FlowCollector
-import oe.ResponseResult
+import network.ResponseResult
 
 /**
  * Passes each searchRequests result to the fragment. Collection runs only while the fragment is at

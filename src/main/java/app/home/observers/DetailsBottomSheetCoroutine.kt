@@ -8,7 +8,7 @@ import consumer.ride.v1.Ride
 import collections.showKeyboard
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import result.extractData
+import network.dataOrNull
 
 suspend fun HomeFragment.detailsBottomSheet(
     isSourceLayout: Boolean,
@@ -26,7 +26,7 @@ suspend fun HomeFragment.detailsBottomSheet(
         // yet, the name is null and the field is cleared.
         viewModel.isHyderabadMetroLocation() || viewModel.isChennaiLocation() -> {
             contentBinding.sourceField.setText(
-                viewModel.regionCheckFlow.value?.extractData<Ride.GetLocationInfoResponse>()?.popularPlaceDetails?.name
+                viewModel.regionCheckFlow.value?.dataOrNull()?.popularPlaceDetails?.name
             )
         }
 

@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.valromex.home.ui.home.HomeViewModel
 import location.LocationFetcher
 import network.isSuccess
-import network.resourceData
+import network.dataOrNull
 import network.ResponseResult.ErrorResult
 import network.ResponseResult.LoadingResult
 import network.ResponseResult.ResourceSuccess
@@ -31,12 +31,12 @@ suspend fun HomeViewModel.fetchCurrentLocationAddress() {
         currentLatLng = LatLng(locLatitude, longitude)
         val data = repository.reverseGeocode(locLatitude, longitude)
         if (data.isSuccess) {
-            val code = data.resourceData?.campaignDetailsList?.firstOrNull()?.campaignCode
+            val code = data.dataOrNull()?.campaignDetailsList?.firstOrNull()?.campaignCode
             // Only the first campaign entry is checked; Hyderabad or a case-insensitive Chennai
             // match clears the location detail, while any other code clears only sourceDetail.
             if (!isHyderabadCampaign(code)) {
                 val campaignCode =
-                    data.resourceData?.campaignDetailsList?.firstOrNull()?.campaignCode?.lowercase()
+                    data.dataOrNull()?.campaignDetailsList?.firstOrNull()?.campaignCode?.lowercase()
                 val chennaiCampaign = remoteConfig.value.chennaiCampaignCode.lowercase()
                 if (campaignCode != chennaiCampaign) {
                     if (currentLatLng != null) {

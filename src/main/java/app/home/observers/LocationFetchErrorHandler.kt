@@ -1,6 +1,6 @@
 package app.home.observers
 
-import app.network.ResponseResult
+import network.ResponseResult
 import com.valromex.home.ui.home.HomeViewModel
 
 internal class LocationFetchErrorHandler(private val viewModel: HomeViewModel, private val error: Throwable) {

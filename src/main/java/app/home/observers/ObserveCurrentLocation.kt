@@ -10,7 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.gms.common.api.ResolvableApiException
 import com.valromex.consumer.android.R
 import com.valromex.home.ui.home.HomeFragment
-import oe.ResponseResult
+import network.ResponseResult
 import qf.RideErrorHandler
 
 /**

@@ -17,7 +17,7 @@ import com.valromex.home.widget.HomeCampaignBanner
 import consumer.ride.v1.Ride
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import result.ResponseResult
+import network.ResponseResult
 import ride.proto.TransportType
 
 suspend fun HomeFragment.observeCurrentLocation() {

@@ -5,7 +5,7 @@ import com.valromex.home.ui.home.HomeViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import response.ResponseResult
+import network.ResponseResult
 
 suspend fun FlowCollector<ResponseResult<AutoCompleteResponse>>.runRecentSearchesFlatMapper(homeViewModel: HomeViewModel, query:String, value:ResponseResult<AutoCompleteResponse>?){
     // Every upstream state, including null, error and loading, yields one ResourceSuccess. It

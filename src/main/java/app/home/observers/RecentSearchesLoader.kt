@@ -4,7 +4,7 @@ import app.autocomplete.AutoCompleteResponse
 import app.network.error.ClearRecentSearchPlace
 import app.network.error.SetRecentSearchPlace
 import app.ride.getRecentSearch
-import app.result.ResponseResult
+import network.ResponseResult
 import app.result.dataOrNull
 import collections.userRefId
 import com.google.gson.Gson

@@ -6,7 +6,7 @@ import android.view.View
 import com.valromex.home.ui.home.HomeFragment
 import kotlinx.coroutines.flow.FlowCollector
 import app.ride.LocationOutsideRegionException
-import app.result.ResponseResult
+import network.ResponseResult
 import app.errors.RideErrorHandler
 import ui.text.EditTextExtensionsKt
 import collections.showAlert

@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.autocomplete.AutoCompleteResponse
-import app.network.ResponseResult
+import network.ResponseResult
 import com.valromex.home.ui.home.HomeFragment
 import kotlinx.coroutines.flow.collect
 

@@ -13,8 +13,15 @@ import base.BaseActivity
 import com.valromex.consumer.android.R
 import com.valromex.home.ui.home.HomeFragment
 import app.data.ProfileActivityContract
-import databinding.ActivityHomeBinding
-import databinding.NavigationHeaderBinding
+import app.ui.binding.DrawerLayoutBinding
+import app.ui.binding.NavigationHeaderBinding
+import app.data.ProfileActivityContract.RideDetails
+import app.home.HeaderBindingCollector
+import app.home.LogoutAlertBuilder
+import app.home.NetworkStateCollector
+import app.home.observers.ActionHomeFragmentToElreVoFragment
+import app.navigation.safeNavigate
+import collections.showAlert
 import extensions.clicks
 import extensions.launchWithErrorIn
 import app.home.DrawerOpenListener
@@ -24,9 +31,10 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import java.util.LinkedList
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import network.ConnectivityMonitor
+import network.ResponseResult
 import app.home.observers.FlagListener
 
 class HomeActivity : BaseActivity(),
@@ -42,36 +50,49 @@ class HomeActivity : BaseActivity(),
         return androidInjector
     }
 
-    @Inject
-    lateinit var connectivityMonitor: ConnectivityMonitor
+    /**
+     * The pending job that hides the "back online" banner; NetworkStateCollector cancels and
+     * replaces it.
+     */
+    var connectivityMonitor: Job? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: HomeActivityViewModel
 
-    lateinit var binding: ActivityHomeBinding
+    lateinit var binding: DrawerLayoutBinding
     lateinit var headerBinding: NavigationHeaderBinding
 
     lateinit var navController: NavController
 
     override fun onFlagChanged(flag: Boolean) {
-        binding.layoutFullScreenProgress.fullScreenProgress.visibility = if (flag) View.VISIBLE else View.GONE
+        binding.contentBinding.fullScreenProgress.visibility = if (flag) View.VISIBLE else View.GONE
     }
 
     /**
      * Registered as a property initializer, since AndroidX requires registration before the
-     * activity is started. A ProfileFinish result closes this screen; other results are ignored.
+     * activity is started. A ride handed back by the profile screen (repeat a past ride) opens
+     * booking with its start and end; no ride is ignored.
      */
-    val activityLauncher = registerForActivityResult(ProfileActivityContract(), {
-        when (it) {
-            is ProfileFinish -> {
-                finish()
+    val activityLauncher = registerForActivityResult(ProfileActivityContract()) { rideDetails: RideDetails? ->
+        if (rideDetails != null) {
+            val directions = ActionHomeFragmentToElreVoFragment().apply {
+                setPickLat(rideDetails.startLat)
+                setPickLong(rideDetails.startLng)
+                setPickAddr(rideDetails.startAddressLine)
+                setDropLat(rideDetails.endLat)
+                setDropLong(rideDetails.endLng)
+                setDropAddr(rideDetails.endAddressLine)
+                setIsCurrentLocation(false)
+                setIsBookACabFlow(false)
+                setIsDedicatedPickupPoint(false)
             }
+            navController.safeNavigate(R.id.homeFragment, directions)
         }
-    })
+    }
 
     override fun onOpenChanged(isOpen: Boolean) {
-        binding.toggleDrawer.visibility = if (isOpen) View.VISIBLE else View.INVISIBLE
+        binding.closeImage.visibility = if (isOpen) View.VISIBLE else View.INVISIBLE
         // When isOpen is false, the end drawer is locked shut and the toggle is hidden without
         // collapsing its space.
         binding.drawerEnd.setDrawerLockMode(if (isOpen)
@@ -84,18 +105,19 @@ class HomeActivity : BaseActivity(),
         // injector from this host.
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        binding = ActivityHomeBinding.inflate(layoutInflater)
+        binding = DrawerLayoutBinding.inflate(layoutInflater)
         // The drawer header is inflated by the NavigationView itself
-        headerBinding = NavigationHeaderBinding.bind(binding.navView.getHeaderView(0))
-        setContentView(binding.root)
+        headerBinding = NavigationHeaderBinding.bind(binding.navigationView.getHeaderView(0))
+        setContentView(binding.drawer)
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = navHostFragment.navController
         navController.let { _navcontroller ->
-            binding.navView.setNavigationItemSelectedListener { item ->
+            binding.navigationView.setNavigationItemSelectedListener { item ->
                 when (item.itemId) {
                     R.id.logOut -> {
-                        viewModel.onLogoutClick()
+                        // Asks first; Yes logs out (HomeDialogClickListener action 0).
+                        showAlert(LogoutAlertBuilder(this))
                         true
                     }
                     R.id.exitApp -> {
@@ -114,14 +136,14 @@ class HomeActivity : BaseActivity(),
                     }
                 }
             }
-            binding.toggleDrawer.clicks()
+            binding.closeImage.clicks()
                 .onEach { binding.drawerEnd.openDrawer(GravityCompat.END) }.launchWithErrorIn(
                     lifecycleScope)
             // For versionName 2.3 this shows v2.3.
-            binding.versionName.text = String.format("v${packageManager.getPackageInfo(packageName, 0).versionName}")
+            binding.versionText.text = String.format("v${packageManager.getPackageInfo(packageName, 0).versionName}")
             headerBinding.root.clicks()
                 .onEach {
-                    binding.root.closeDrawers()
+                    binding.drawer.closeDrawers()
                 }.launchWithErrorIn(lifecycleScope)
         }
         // Assigned after the drawer listener is set. The listener only reads viewModel on a click,
@@ -130,31 +152,27 @@ class HomeActivity : BaseActivity(),
             ViewModelProvider(this, viewModelFactory).get(HomeActivityViewModel::class.java)
 
         lifecycleScope.launch {
-            viewModel.userName.collect { userName ->
-                headerBinding.userName.text = userName
-            }
+            // Initials, name and phone number from each successful profile response.
+            HeaderBindingCollector(this@HomeActivity).invoke()
         }
 
         lifecycleScope.launch {
             // Bootup loading drives the full-screen progress overlay.
-            viewModel.bootupState.collect { isLoading ->
-                onFlagChanged(isLoading)
+            viewModel.bootupState.collect { bootupState ->
+                onFlagChanged(bootupState is ResponseResult.LoadingResult)
             }
         }
 
         val compositeMutableList = LinkedList<Boolean>()
         lifecycleScope.launch {
-            viewModel.networkState.collect { isConnected ->
-                compositeMutableList.add(isConnected)
-                // The banner is visible only while disconnected.
-                binding.networkStateBanner.visibility = if (isConnected) View.GONE else View.VISIBLE
-            }
+            // Red banner while offline, green "back online" banner after a reconnect.
+            NetworkStateCollector(this@HomeActivity, compositeMutableList).invoke()
         }
 
         viewModel.fetchBootup()
 
-        viewModel.fetchProfile()
+        viewModel.fetchProfileData()
 
-        viewModel.observeNetwork()
+        viewModel.observeNetworkChange()
     }
 }

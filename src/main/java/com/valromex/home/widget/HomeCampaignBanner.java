@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import bannerbinding.HomeCampaignBinding;
+import app.ui.binding.HomeCampaignBinding;
 
 import com.valromex.consumer.android.R;
 

@@ -1,6 +1,6 @@
 package com.valromex.home.ui.home
 
-import response.ResponseResult
+import network.ResponseResult
 
 class ConsumeSuggestionsLambda(val viewModel: HomeViewModel) {
     /**

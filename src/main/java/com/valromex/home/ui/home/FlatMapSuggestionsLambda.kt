@@ -4,8 +4,8 @@ import consumer.ride.v1.Ride.GetLocationInfoResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
-import response.ResponseResult
-import response.unwrap
+import network.ResponseResult
+import network.dataOrNull
 import app.home.observers.RecentSearchesFlatMapper
 
 // Picks the suggestion source for the current source-field query and emits everything from it.
@@ -22,7 +22,7 @@ class FlatMapSuggestionsLambda(private val viewModel: HomeViewModel) {
         }
         else{
             val lowercaseQuery = query?.lowercase()
-            val regionFromFlow = (viewModel.regionCheck.state.value?.unwrap() as GetLocationInfoResponse?)?.popularPlaceDetails?.name?.lowercase()
+            val regionFromFlow = (viewModel.regionCheck.state.value?.dataOrNull() as GetLocationInfoResponse?)?.popularPlaceDetails?.name?.lowercase()
 
             when {
                 // A null query also matches when no region name is available, which gives the same

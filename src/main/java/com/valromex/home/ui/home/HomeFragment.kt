@@ -38,7 +38,7 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.valromex.consumer.android.R
-import app.base.BaseFragment
+import base.BaseFragment
 import app.home.DrawerOpenListener
 import app.home.HomeActivityViewModel
 import app.home.bottomsheet.HomeBottomSheetBinding
@@ -51,7 +51,8 @@ import app.autocomplete.FavoriteActionItem
 import app.preferences.getNotificationPermissionRequestTimestamp
 import app.preferences.setNotificationPermissionRequestTimestamp
 import ui.text.EndDrawableClickListener
-import app.ui.binding.FragmentHomeBinding
+import app.ui.binding.BottomSheetBinding
+import app.ui.binding.BottomSheetWithDetailsBinding
 import app.ui.clicks
 import app.ui.gone
 import app.ui.showKeyboard
@@ -74,8 +75,8 @@ class HomeFragment : BaseFragment() {
      * Both bindings exist only between view creation and onDestroyView; every !! access assumes
      * that window.
      */
-    private var binding: FragmentHomeBinding? = null
-    private var contentBinding: HomeBottomSheetBinding? = null
+    private var binding: HomeBottomSheetBinding? = null
+    internal var contentBinding: BottomSheetWithDetailsBinding? = null
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     internal lateinit var viewModel: HomeViewModel
     private lateinit var activityViewModel: HomeActivityViewModel
@@ -232,7 +233,7 @@ class HomeFragment : BaseFragment() {
         // precedence over the one below.
         val sourceCampaignCode = viewModel.sourceDetail.value?.popularLocation?.campaignCode
         if (!sourceCampaignCode.isNullOrBlank() &&
-            viewModel.campaignConfig.value.hyderabadMetroCampaignData.lowercase() == sourceCampaignCode.lowercase()
+            viewModel.remoteConfig.value.hyderabadMetroCampaignData.campaignCode.lowercase() == sourceCampaignCode.lowercase()
         ) {
             contentBinding!!.bottomSheetDetailsLayout.setBackgroundResource(R.drawable.kcbt_linear_gradient)
             contentBinding!!.kcbtBranding.visibility =
@@ -241,7 +242,7 @@ class HomeFragment : BaseFragment() {
         }
         val campaignCode = viewModel.sourceDetail.value?.popularLocation?.campaignCode
         if (!campaignCode.isNullOrBlank() &&
-            viewModel.campaignConfig.value.chennaiCampaign.campaignCode.lowercase() == campaignCode.lowercase()
+            viewModel.remoteConfig.value.chennaiCampaignCode.lowercase() == campaignCode.lowercase()
         ) {
             contentBinding!!.bottomSheetDetailsLayout.setBackgroundResource(R.drawable.metro_linear_gradient)
             contentBinding!!.metroAutoHeaderLogo.visibility =
@@ -273,7 +274,7 @@ class HomeFragment : BaseFragment() {
      * Shows only the shimmer; every other home card section is hidden until new content arrives.
      */
     internal fun showShimmer() {
-        with(binding!!.homeBottomSheet) {
+        with((binding!!.sheet as BottomSheetBinding)) {
             shimmer.shimmerLayout.visible()
             campaign.campaignLayout.gone()
             defaultView.defaultLayout.gone()
@@ -306,7 +307,7 @@ class HomeFragment : BaseFragment() {
         // The previous collector is cancelled so only one reacts to campaign config changes.
         campaignJob?.cancel()
         campaignJob = viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.campaignConfig.collect { updateCampaignBranding() }
+            viewModel.remoteConfig.collect { updateCampaignBranding() }
         }
     }
 
@@ -321,10 +322,10 @@ class HomeFragment : BaseFragment() {
             // The stored time is only tested for null, so the notification prompt is shown at most
             // once ever, whatever the user answers.
             val lastPermRequestTimeStamp =
-                viewModel.prefs.getNotificationPermissionRequestTimestamp()
+                viewModel.preferences.getNotificationPermissionRequestTimestamp()
             if (lastPermRequestTimeStamp == null) {
                 // Saved before launching, so a dismissed or denied prompt is not repeated.
-                viewModel.prefs.setNotificationPermissionRequestTimestamp(System.currentTimeMillis())
+                viewModel.preferences.setNotificationPermissionRequestTimestamp(System.currentTimeMillis())
                 permissions += POST_NOTIFICATIONS
             }
         }
@@ -390,15 +391,15 @@ class HomeFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding = FragmentHomeBinding.inflate(inflater, container, false)
-        return binding!!.root
+        binding = HomeBottomSheetBinding.inflate(inflater, container, false)
+        return binding!!.root as View
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         // Auto-scroll callbacks are removed before the binding is dropped so the runnable stops
         // touching the released view.
-        val banner = binding!!.homeBottomSheet.campaign.homeCampaignBanner
+        val banner = (binding!!.sheet as BottomSheetBinding).campaign.homeCampaignBanner
         banner.handler.removeCallbacks(banner.cycleRunnable)
         binding = null
         contentBinding = null
@@ -412,8 +413,8 @@ class HomeFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // The drawer may open only when boot-up is not in progress.
-        host?.onOpenChanged(!viewModel.bootupInProgress)
-        if (viewModel.bootupInProgress) {
+        host?.onOpenChanged(!viewModel.stateFlag)
+        if (viewModel.stateFlag) {
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 val destination = contentBinding!!.destinationLocationEditText
                 destination.requestFocus()
@@ -446,21 +447,23 @@ class HomeFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        binding = FragmentHomeBinding.bind(view)
+        binding = HomeBottomSheetBinding.bind(view)
         // Scoped to the home back stack entry, so the view model survives view recreation while
         // that entry stays on the back stack.
         viewModel = ViewModelProvider(
             findNavController().getBackStackEntry(R.id.homeFragment).viewModelStore,
             viewModelFactory,
         )[HomeViewModel::class.java]
+        // The activity's factory: HomeActivityViewModel has no no-argument constructor.
         activityViewModel = ViewModelProvider(
             requireActivity(),
+            viewModelFactory,
         )[HomeActivityViewModel::class.java]
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.sourceDetail.collect { updateCampaignBranding() }
         }
 
-        val homeSheet = binding!!.homeBottomSheet
+        val homeSheet = (binding!!.sheet as BottomSheetBinding)
         val behavior = BottomSheetBehavior.from(homeSheet.homeBottomSheetCard).apply {
             isDraggable = true
             // Peek is half the screen height, e.g. 2400 px gives 1200 px.
@@ -484,14 +487,14 @@ class HomeFragment : BaseFragment() {
         }
 
         // The search sheet is bound from the same root view as the fragment layout.
-        val searchBinding = HomeBottomSheetBinding.bind(binding!!.root)
+        val searchBinding = BottomSheetWithDetailsBinding.bind(binding!!.root as View)
         contentBinding = searchBinding
         val searchBehavior = BottomSheetBehavior.from(searchBinding.bottomSheetWithDetails).apply {
             // Not draggable: only code changes this sheet's state, and it starts expanded during
             // boot-up.
             isDraggable = false
             isHideable = true
-            state = if (viewModel.bootupInProgress) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_HIDDEN
+            state = if (viewModel.stateFlag) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_HIDDEN
         }
         searchScreenBottomSheetBehaviour = searchBehavior
         searchBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {

@@ -29,9 +29,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import network.ResponseResult
-import network.data
+import network.dataOrNull
 import network.isSuccess
-import observers.LocationSource
+import app.home.observers.LocationSource
 import app.pickaddress.PickupLocation
 import placedetail.PlaceDetailRequest
 import placedetail.PlaceDetailResponse
@@ -50,7 +50,7 @@ import kotlin.math.sqrt
 class HomeViewModel(
     private val repository: RideServiceRepository,
     private val configRepository: ConfigRepository,
-    private val preferences: RiderPreferences,
+    val preferences: RiderPreferences,
     private val analyticsHelper: CompositeTracker,
     private val application: Application
 ) : AndroidViewModel(application) {
@@ -88,7 +88,7 @@ class HomeViewModel(
     private var destinationSearchJob: Job? = null
     private var pendingPlaceJob: Job? = null
 
-    private val sourceQuery = MutableStateFlow<String?>(null)
+    val sourceQuery = MutableStateFlow<String?>(null)
     private val destinationQuery = MutableStateFlow<String?>(null)
 
     val selectedType = MutableStateFlow<LocationSource?>(null)
@@ -258,8 +258,8 @@ class HomeViewModel(
         viewModelScope.launch(exceptionHandler) {
             flow {
                 val result = repository.getLocationInfo(referencePoint.latitude, referencePoint.longitude)
-                if (result.isSuccess()) {
-                    val resopnse = result.data
+                if (result.isSuccess) {
+                    val resopnse = result.dataOrNull()
                     val firstCampaignDetail = resopnse?.campaignDetailsList?.firstOrNull()
                     val campaignCode = firstCampaignDetail?.campaignCode
                     // Campaign codes compare case-insensitively, and only the first listed
@@ -274,13 +274,13 @@ class HomeViewModel(
                     regionCheckState.value = ResponseResult.ErrorResult(it)
                 }
                 .collect { result ->
-                    if (result.isSuccess()) {
+                    if (result.isSuccess) {
                         cityLookupJob?.cancel()
                         cityLookupJob = viewModelScope.launch {
                             regionCheckEvents.emit(null)
                         }
                         // The city user property is refreshed on every successful check.
-                        analyticsHelper.trackUserProperty(UserProperty(mapOf("city" to result.data?.cityName)))
+                        analyticsHelper.trackUserProperty(UserProperty(mapOf("city" to result.dataOrNull()?.cityName)))
                     }
                     regionCheckState.value = result
                 }
@@ -333,11 +333,11 @@ class HomeViewModel(
                     eventsChannel.emit(ResponseResult.ErrorResult(it))
                 }
                 .collect { result ->
-                    when (result.data != null) {
+                    when (result.dataOrNull() != null) {
                         true -> {
                             // Coordinates arrive as one "lat,lng" string, so index 0 is latitude
                             // and index 1 is longitude.
-                            val arr = result.data?.result?.coordinates?.split(",")
+                            val arr = result.dataOrNull()?.result?.coordinates?.split(",")
                             val latitude = arr?.get(0)?.toDoubleOrNull()
                             val longitude = arr?.get(1)?.toDoubleOrNull()
                             if (latitude != null && longitude != null) {
@@ -365,7 +365,7 @@ class HomeViewModel(
                                     eventsChannel.emit(result)
                                 }
                             } else {
-                                val error = Exception("Place details are null - ${result.data?.result}")
+                                val error = Exception("Place details are null - ${result.dataOrNull()?.result}")
                                 eventsChannel.emit(ResponseResult.ErrorResult(error))
                             }
                         }
@@ -392,13 +392,13 @@ class HomeViewModel(
      * case-insensitively with the configured code.
      */
     fun isChennaiLocation(): Boolean {
-        val response = regionCheckFlow.value?.data
+        val response = regionCheckFlow.value?.dataOrNull()
         val firstCampaignDetail = response?.campaignDetailsList?.firstOrNull()
         val campaignCode = firstCampaignDetail?.campaignCode?.lowercase()
         return campaignCode == configRepository.chennaiCampaignCode.lowercase()
     }
     fun isHyderabadMetroLocation(): Boolean {
-        val response = regionCheckFlow.value?.data
+        val response = regionCheckFlow.value?.dataOrNull()
         val firstCampaignDetail = response?.campaignDetailsList?.firstOrNull()
         val campaignCode = firstCampaignDetail?.campaignCode?.lowercase()
         return campaignCode == remoteConfig.value.hyderabadMetroCampaignData.campaignCode.lowercase()
@@ -443,7 +443,7 @@ class HomeViewModel(
         } else {
             // Without a pickup, the source becomes the current position labelled with the region's
             // popular place name, and is left untouched when there is no region result.
-            val response = regionCheckFlow.value?.data
+            val response = regionCheckFlow.value?.dataOrNull()
             response?.let {
                 stateFlow.value = SelectedLocation(
                     address1 = it.popularPlaceDetails.name,

@@ -3,7 +3,7 @@ package com.valromex.home.ui.home
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
-import app.network.error.ResponseResult
+import network.ResponseResult
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.autocomplete.AutoCompleteResponse
 import com.valromex.consumer.android.R
 import kotlinx.coroutines.flow.FlowCollector
-import result.ResponseResult
+import network.ResponseResult
 
 internal class ObserveRecentSearchesCoroutine(
     private val fragment: HomeFragment,

@@ -3,9 +3,9 @@ package com.valromex.home.ui.home
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
-import observers.LocationSource
+import app.home.observers.LocationSource
 import place.PlaceDetailResult
-import result.ResponseResult
+import network.ResponseResult
 import app.ride.LocationOutsideRegionException
 
 /**
@@ -76,7 +76,7 @@ internal class PlaceDetailCoroutine(
                         val latLng = LatLng(lat, lng)
 
                         when (mode) {
-                            LocationSource.Source -> {
+                            LocationSource.SOURCE -> {
                                 viewModel.sourceDetail.value =
                                     SelectedLocation(
                                         name = name,
@@ -87,7 +87,7 @@ internal class PlaceDetailCoroutine(
                                 viewModel.sourceRecentItems.clear()
                             }
 
-                            LocationSource.Destination -> {
+                            LocationSource.DESTINATION -> {
                                 val list = viewModel.repository.reverseGeocode(latLng)
                                 // A null or empty geocoder result emits an error and leaves
                                 // destinationDetail unchanged.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.transformLatest
 import app.home.observers.RecentSearchesFlatMapper
 import place.PlaceDetailResult
-import result.ResponseResult
+import network.ResponseResult
 
 internal class ShowSuggestionsCoroutine(
     private val viewModel: HomeViewModel,
