@@ -15,6 +15,6 @@ internal class OnlineBannerHider(
         // The delay is cancellable, so cancelling the job before five seconds keeps the banner
         // shown.
         delay(TimeUnit.SECONDS.toMillis(5L))
-        activity.binding.networkStateBanner.hide()
+        activity.binding.headerLayout.hide()
     }
 }

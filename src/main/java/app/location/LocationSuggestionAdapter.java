@@ -25,31 +25,31 @@ import java.util.Objects;
  * List adapter for autocomplete suggestions. DiffUtil compares whole items in one check and only
  * ids in the other.
  */
-public final class LocationSuggestionAdapter extends ListAdapter<AutoCompleteResponse.FavoriteActionItem, LocationSuggestionAdapter.SuggestionViewHolder> {
+public final class LocationSuggestionAdapter extends ListAdapter<AutoCompleteResponse.Suggestion, LocationSuggestionAdapter.SuggestionViewHolder> {
 
-    public final Function2<AutoCompleteResponse.FavoriteActionItem, Boolean, Unit> onItemClick;
+    public final Function2<AutoCompleteResponse.Suggestion, Boolean, Unit> onItemClick;
 
-    public LocationSuggestionAdapter(Function2<? super AutoCompleteResponse.FavoriteActionItem, ? super Boolean, Unit> onItemClick) {
+    public LocationSuggestionAdapter(Function2<? super AutoCompleteResponse.Suggestion, ? super Boolean, Unit> onItemClick) {
         super(new DiffUtil.ItemCallback<>() {
             @Override
-            public boolean areContentsTheSame(AutoCompleteResponse.FavoriteActionItem oldItem, AutoCompleteResponse.FavoriteActionItem newItem) {
+            public boolean areContentsTheSame(AutoCompleteResponse.Suggestion oldItem, AutoCompleteResponse.Suggestion newItem) {
                 return Objects.equals(oldItem, newItem);
             }
 
             @Override
-            public boolean areItemsTheSame(AutoCompleteResponse.FavoriteActionItem oldItem, AutoCompleteResponse.FavoriteActionItem newItem) {
+            public boolean areItemsTheSame(AutoCompleteResponse.Suggestion oldItem, AutoCompleteResponse.Suggestion newItem) {
                 // Objects.equals treats two null ids as equal, so items without ids are matched to
                 // each other.
                 return Objects.equals(oldItem.getId(), newItem.getId());
             }
         });
         // The unchecked cast only narrows the wildcard types; the same function object is stored.
-        this.onItemClick = (Function2<AutoCompleteResponse.FavoriteActionItem, Boolean, Unit>) onItemClick;
+        this.onItemClick = (Function2<AutoCompleteResponse.Suggestion, Boolean, Unit>) onItemClick;
     }
 
     @Override
     public void onBindViewHolder(SuggestionViewHolder holder, int position) {
-        AutoCompleteResponse.FavoriteActionItem item = getItem(position);
+        AutoCompleteResponse.Suggestion item = getItem(position);
         holder.bind(item, onItemClick);
     }
 
@@ -78,8 +78,8 @@ public final class LocationSuggestionAdapter extends ListAdapter<AutoCompleteRes
          * listener is replaced each time so it captures the current item.
          */
         void bind(
-                AutoCompleteResponse.FavoriteActionItem item,
-                Function2<? super AutoCompleteResponse.FavoriteActionItem, ? super Boolean, Unit> onItemClick
+                AutoCompleteResponse.Suggestion item,
+                Function2<? super AutoCompleteResponse.Suggestion, ? super Boolean, Unit> onItemClick
         ) {
             // Bind data to UI
             binding.locationAddress.setText(item.getTitle());

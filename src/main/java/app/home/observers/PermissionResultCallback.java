@@ -35,12 +35,11 @@ public final class PermissionResultCallback implements ActivityResultCallback {
         switch (i) {
             case 0:
                 ActivityResult result = (ActivityResult) obj;
-                int i2 = HomeFragment.ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Only result code -1 leads to a location fetch. Any other code shows the GPS
                 // alert instead.
                 if (result.getResultCode() == -1) {
-                    fragment.fetchCurrentLocation();
+                    fragment.setCurrentLocationOnMap();
                     return;
                 } else {
                     // If the fragment is detached, getContext is null and the result is dropped
@@ -54,7 +53,6 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                 }
             default:
                 Map permissions = (Map) obj;
-                int i3 = HomeFragment.ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A missing key yields null, not false. So only an explicit denial enters this
                 // branch, and absent entries fall through.
@@ -95,7 +93,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                 } else {
                     // Reached when neither permission was explicitly denied. This includes a
                     // notification denial below API 33.
-                    fragment.fetchCurrentLocation();
+                    fragment.setCurrentLocationOnMap();
                     return;
                 }
         }

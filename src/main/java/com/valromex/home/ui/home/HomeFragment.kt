@@ -45,9 +45,10 @@ import app.home.bottomsheet.HomeBottomSheetBinding
 import app.home.observers.ActionHomeFragmentToElreVoFragment
 import app.home.observers.FlagListener
 import app.home.observers.LocationSource
+import app.home.observers.PermissionResultCallback
 import app.location.LocationSuggestionAdapter
 import app.navigation.safeNavigate
-import app.autocomplete.FavoriteActionItem
+import app.autocomplete.AutoCompleteResponse
 import app.preferences.getNotificationPermissionRequestTimestamp
 import app.preferences.setNotificationPermissionRequestTimestamp
 import ui.text.EndDrawableClickListener
@@ -88,9 +89,16 @@ class HomeFragment : BaseFragment() {
      * Registered in property initializers because the Activity Result API requires registration
      * before the fragment reaches CREATED.
      */
-    private val photoPickerLauncher = registerForActivityResult(ActivityResultContracts.PickVisualMedia(), ::onPhotoPicked)
+    // Resolves the location-settings (GPS) prompt; a refusal shows the GPS alert.
+    internal val photoPickerLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
+        PermissionResultCallback(this, 0).onActivityResult(it)
+    }
     private val settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
-    private val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), ::onPermissionsResult)
+    // A denied location or notification permission shows its rationale or settings alert;
+    // otherwise location collection starts.
+    private val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        PermissionResultCallback(this, 1).onActivityResult(it)
+    }
 
     private var searchListener: Host? = null
     private var host: DrawerOpenListener? = null
@@ -100,15 +108,6 @@ class HomeFragment : BaseFragment() {
     private var awaitingSelection = false
     private var googleMap: GoogleMap? = null
     private var pendingPermissionCheck = false
-
-    private fun onPhotoPicked(uri: Uri?) {}
-    /**
-     * The grant result is not inspected; collection always starts, and LocationStateCollector
-     * checks the fine permission again before searching.
-     */
-    private fun onPermissionsResult(result: Map<String, Boolean>) {
-        setCurrentLocationOnMap()
-    }
 
     private fun moveToCurrentLocation(location: Location) {
         // Returns unless fine or coarse location is granted, because enabling the my-location
@@ -339,7 +338,10 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    private fun setCurrentLocationOnMap() {
+    /**
+     * Also called by PermissionResultCallback once permissions or location settings allow it.
+     */
+    fun setCurrentLocationOnMap() {
         // Cancelling first keeps a single collector; launchWhenResumed suspends it while the
         // fragment is paused.
         currentLocationJob?.cancel()
@@ -593,8 +595,8 @@ class HomeFragment : BaseFragment() {
      * A suggestion fills whichever field has focus; with neither focused the tap is ignored and
      * awaitingSelection is left as it was.
      */
-    private inner class SourceDestinationSelector(private val fragment: HomeFragment) : (FavoriteActionItem, Boolean) -> Unit {
-        override fun invoke(p1: FavoriteActionItem, p2: Boolean) {
+    private inner class SourceDestinationSelector(private val fragment: HomeFragment) : (AutoCompleteResponse.Suggestion, Boolean) -> Unit {
+        override fun invoke(p1: AutoCompleteResponse.Suggestion, p2: Boolean) {
             val target = when {
                 fragment.contentBinding!!.sourceLocationEditText.isFocused -> LocationSource.SOURCE
                 fragment.contentBinding!!.destinationLocationEditText.isFocused -> LocationSource.DESTINATION
@@ -611,8 +613,8 @@ class HomeFragment : BaseFragment() {
      * A recent search always becomes the destination, whatever has focus, after the current
      * location detail is cleared.
      */
-    private inner class DestinationResetHandler(private val fragment: HomeFragment) : (FavoriteActionItem, Boolean) -> Unit {
-        override fun invoke(p1: FavoriteActionItem, p2: Boolean) {
+    private inner class DestinationResetHandler(private val fragment: HomeFragment) : (AutoCompleteResponse.Suggestion, Boolean) -> Unit {
+        override fun invoke(p1: AutoCompleteResponse.Suggestion, p2: Boolean) {
             fragment.viewModel.apply {
                 setLocationDetail(null)
                 selectLocation(p1, LocationSource.DESTINATION)

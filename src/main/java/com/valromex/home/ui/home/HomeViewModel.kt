@@ -196,7 +196,7 @@ class HomeViewModel(
      * list. Matching is a case-insensitive substring test on the address, and every returned item
      * is marked favourite with a distance filled in.
      */
-    private fun filterRecentPlaces(searchText: String?): List<AutoCompleteResponse.FavoriteActionItem> {
+    private fun filterRecentPlaces(searchText: String?): List<AutoCompleteResponse.Suggestion> {
         val recentPlaceStr = preferences.getString("recent_search_place") ?: ""
         val recentPlaces = Gson().fromJson(recentPlaceStr, AutoCompleteResponse::class.java)
 
@@ -461,7 +461,7 @@ class HomeViewModel(
     }
 
 
-    fun selectLocation(location : AutoCompleteResponse.FavoriteActionItem, type : LocationSource) {
+    fun selectLocation(location : AutoCompleteResponse.Suggestion, type : LocationSource) {
         // Items missing a name, place id or address are ignored.
         if(location.name.isNullOrBlank().not() && location.placeId.isNullOrBlank().not() && location.address.isNullOrBlank().not()) {
             saveRecentSearch(location.name!!, sessionToken ?: "", type, location.address!!, location.placeId!!)
@@ -469,7 +469,7 @@ class HomeViewModel(
 
     }
 
-    fun calculateDistance(info: AutoCompleteResponse.FavoriteActionItem): String? {
+    fun calculateDistance(info: AutoCompleteResponse.Suggestion): String? {
         return info.latLng?.let {
             // Same reference point as the autocomplete bias, and null when there is none.
             val referencePoint = when (selectedType.value) {
