@@ -3,7 +3,7 @@ package app.home;
 import com.valromex.bootup.dto.BootupResponse;
 import com.valromex.home.ui.HomeActivity;
 
-import app.network.result.ResponseResult;
+import network.ResponseResult;
 
 import kotlin.jvm.internal.Lambda;
 import collections.UiExtensionsKt;

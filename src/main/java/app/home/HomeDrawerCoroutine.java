@@ -47,13 +47,13 @@ public final class HomeDrawerCoroutine extends SuspendLambda implements Function
         if (drawerLayoutBinding != null) {
             // 8388611 is Gravity.START, which resolves to left or right by layout direction.
             // A missing start drawer is not treated as open, so the code goes on to the open path.
-            if (!drawerLayoutBinding.drawerLayout.isDrawerOpen(8388611)) {
+            if (!drawerLayoutBinding.drawer.isDrawerOpen(8388611)) {
                 DrawerLayoutBinding drawerLayoutBinding2 = homeActivity.binding;
                 if (drawerLayoutBinding2 != null) {
                     // Looks the drawer up again from the current binding. openDrawer(int) throws
                     // IllegalArgumentException when the layout has no start drawer, so a missing
                     // drawer fails loudly here.
-                    drawerLayoutBinding2.drawerLayout.openDrawer(8388611);
+                    drawerLayoutBinding2.drawer.openDrawer(8388611);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -2,7 +2,7 @@ package app.home;
 
 import com.valromex.home.ui.HomeActivity;
 
-import app.navigation.HomeTab;
+import input.ProfileInput;
 import app.ui.binding.DrawerLayoutBinding;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,8 +46,8 @@ public final class HomeProfileCoroutine extends SuspendLambda implements Functio
         DrawerLayoutBinding drawerLayoutBinding = homeActivity.binding;
         if (drawerLayoutBinding != null) {
             // Closes every drawer before the profile is launched.
-            drawerLayoutBinding.drawerLayout.closeDrawers();
-            homeActivity.activityLauncher.launch(HomeTab.PROFILE);
+            drawerLayoutBinding.drawer.closeDrawers();
+            homeActivity.activityLauncher.launch(ProfileInput.PROFILE);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -5,7 +5,7 @@ import com.valromex.bootup.dto.BootupResponse;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.HomeActivity;
 
-import app.network.result.ResponseResult;
+import network.ResponseResult;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

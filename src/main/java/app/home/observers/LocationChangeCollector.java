@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import resource.ResourceKt;
-import resource.ResponseResult;
+import network.ResponseResult;
 
 /**
  * Collects each location response. Only a successful result logs the home-page-loaded event; any

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import resource.ResourceKt;
-import resource.ResponseResult;
+import network.ResponseResult;
 
 /**
  * Per event, either updates the sheet state or navigates to the out-of-service screen, based on
