@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.ride.LocationOutsideRegionException
-import app.ui.binding.ProgressCircularBinding
+import app.ui.binding.BottomSheetBinding
 import collections.showDialog
 import com.valromex.home.ui.home.HomeFragment
 import errors.RideErrorHandler
@@ -21,7 +21,7 @@ suspend fun HomeFragment.observeSelectedLocation() {
             when (result) {
                 is ErrorResult -> {
                     contentBinding!!.progressBar.visibility = View.INVISIBLE
-                    (binding!!.sheet as ProgressCircularBinding).progressCircularView.visibility =
+                    (binding!!.sheet as BottomSheetBinding).progressCircularView.visibility =
                         View.INVISIBLE
                     // An out-of-region destination opens the out-of-service view with a QR-scan
                     // action instead of the generic error path.
@@ -44,13 +44,13 @@ suspend fun HomeFragment.observeSelectedLocation() {
                 }
 
                 LoadingResult -> {
-                    (binding!!.sheet as ProgressCircularBinding).progressCircularView.visibility =
+                    (binding!!.sheet as BottomSheetBinding).progressCircularView.visibility =
                         View.VISIBLE
                     contentBinding!!.progressBar.visibility = View.VISIBLE
                 }
 
                 is ResourceSuccess<*> -> {
-                    (binding!!.sheet as ProgressCircularBinding).progressCircularView.visibility =
+                    (binding!!.sheet as BottomSheetBinding).progressCircularView.visibility =
                         View.GONE
                     contentBinding!!.progressBar.visibility = View.INVISIBLE
                     // The address comes from destinationDetail, not from the success payload.

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class LocationStateCollector(private val fragment: HomeFragment) : FlowCollector<ResponseResult<*>> {
     override suspend fun emit(value: ResponseResult<*>) {
         when (value) {
-            is ResponseResult.Error -> {
+            is ResponseResult.ErrorResult -> {
             }
-            ResponseResult.Loading -> fragment.showShimmer()
-            is ResponseResult.Success -> {
+            ResponseResult.LoadingResult -> fragment.showShimmer()
+            is ResponseResult.ResourceSuccess<*> -> {
                 if (ContextCompat.checkSelfPermission(
                         fragment.requireContext(),
                         ACCESS_FINE_LOCATION,
