@@ -1,7 +1,9 @@
 package app.home.bottomsheet;
 
 import android.util.SparseArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -37,9 +39,9 @@ import androidx.collection.ArrayMap;
 import androidx.collection.LongSparseArray;
 import androidx.collection.SimpleArrayMap;
 
-import pickup.PickLocationBinding;
+import app.ui.binding.PickLocationBinding;
 
-import loading.ShimmerBinding;
+import app.ui.binding.ShimmerBinding;
 
 /**
  * Four untyped slots whose contents depend on the constructor. bind() fills them with views, and
@@ -79,6 +81,15 @@ public final class HomeBottomSheetBinding {
          * shadow on the root. A layout missing several views reports only the earliest one in this
          * order.
          */
+        public static HomeBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+            View root = inflater.inflate(R.layout.fragment_home, parent, false);
+            if (attachToParent) {
+                parent.addView(root);
+            }
+            return bind(root);
+        }
+
         public static HomeBottomSheetBinding bind(View rootView) {
 
             // Each id variable belongs to the parent it searches: id for rootView, id1 for the

@@ -38,20 +38,22 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.valromex.consumer.android.R
-import app.base.BaseFragment
+import base.BaseFragment
 import app.home.DrawerOpenListener
 import app.home.HomeActivityViewModel
 import app.home.bottomsheet.HomeBottomSheetBinding
 import app.home.observers.ActionHomeFragmentToElreVoFragment
 import app.home.observers.FlagListener
 import app.home.observers.LocationSource
+import app.home.observers.PermissionResultCallback
 import app.location.LocationSuggestionAdapter
 import app.navigation.safeNavigate
-import app.autocomplete.FavoriteActionItem
+import app.autocomplete.AutoCompleteResponse
 import app.preferences.getNotificationPermissionRequestTimestamp
 import app.preferences.setNotificationPermissionRequestTimestamp
 import ui.text.EndDrawableClickListener
-import app.ui.binding.FragmentHomeBinding
+import app.ui.binding.BottomSheetBinding
+import app.ui.binding.BottomSheetWithDetailsBinding
 import app.ui.clicks
 import app.ui.gone
 import app.ui.showKeyboard
@@ -74,8 +76,8 @@ class HomeFragment : BaseFragment() {
      * Both bindings exist only between view creation and onDestroyView; every !! access assumes
      * that window.
      */
-    private var binding: FragmentHomeBinding? = null
-    private var contentBinding: HomeBottomSheetBinding? = null
+    private var binding: HomeBottomSheetBinding? = null
+    internal var contentBinding: BottomSheetWithDetailsBinding? = null
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     internal lateinit var viewModel: HomeViewModel
     private lateinit var activityViewModel: HomeActivityViewModel
@@ -87,9 +89,16 @@ class HomeFragment : BaseFragment() {
      * Registered in property initializers because the Activity Result API requires registration
      * before the fragment reaches CREATED.
      */
-    private val photoPickerLauncher = registerForActivityResult(ActivityResultContracts.PickVisualMedia(), ::onPhotoPicked)
+    // Resolves the location-settings (GPS) prompt; a refusal shows the GPS alert.
+    internal val photoPickerLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
+        PermissionResultCallback(this, 0).onActivityResult(it)
+    }
     private val settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
-    private val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), ::onPermissionsResult)
+    // A denied location or notification permission shows its rationale or settings alert;
+    // otherwise location collection starts.
+    private val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        PermissionResultCallback(this, 1).onActivityResult(it)
+    }
 
     private var searchListener: Host? = null
     private var host: DrawerOpenListener? = null
@@ -99,15 +108,6 @@ class HomeFragment : BaseFragment() {
     private var awaitingSelection = false
     private var googleMap: GoogleMap? = null
     private var pendingPermissionCheck = false
-
-    private fun onPhotoPicked(uri: Uri?) {}
-    /**
-     * The grant result is not inspected; collection always starts, and LocationStateCollector
-     * checks the fine permission again before searching.
-     */
-    private fun onPermissionsResult(result: Map<String, Boolean>) {
-        setCurrentLocationOnMap()
-    }
 
     private fun moveToCurrentLocation(location: Location) {
         // Returns unless fine or coarse location is granted, because enabling the my-location
@@ -232,7 +232,7 @@ class HomeFragment : BaseFragment() {
         // precedence over the one below.
         val sourceCampaignCode = viewModel.sourceDetail.value?.popularLocation?.campaignCode
         if (!sourceCampaignCode.isNullOrBlank() &&
-            viewModel.campaignConfig.value.hyderabadMetroCampaignData.lowercase() == sourceCampaignCode.lowercase()
+            viewModel.remoteConfig.value.hyderabadMetroCampaignData.campaignCode.lowercase() == sourceCampaignCode.lowercase()
         ) {
             contentBinding!!.bottomSheetDetailsLayout.setBackgroundResource(R.drawable.kcbt_linear_gradient)
             contentBinding!!.kcbtBranding.visibility =
@@ -241,7 +241,7 @@ class HomeFragment : BaseFragment() {
         }
         val campaignCode = viewModel.sourceDetail.value?.popularLocation?.campaignCode
         if (!campaignCode.isNullOrBlank() &&
-            viewModel.campaignConfig.value.chennaiCampaign.campaignCode.lowercase() == campaignCode.lowercase()
+            viewModel.remoteConfig.value.chennaiCampaignCode.lowercase() == campaignCode.lowercase()
         ) {
             contentBinding!!.bottomSheetDetailsLayout.setBackgroundResource(R.drawable.metro_linear_gradient)
             contentBinding!!.metroAutoHeaderLogo.visibility =
@@ -273,7 +273,7 @@ class HomeFragment : BaseFragment() {
      * Shows only the shimmer; every other home card section is hidden until new content arrives.
      */
     internal fun showShimmer() {
-        with(binding!!.homeBottomSheet) {
+        with((binding!!.sheet as BottomSheetBinding)) {
             shimmer.shimmerLayout.visible()
             campaign.campaignLayout.gone()
             defaultView.defaultLayout.gone()
@@ -306,7 +306,7 @@ class HomeFragment : BaseFragment() {
         // The previous collector is cancelled so only one reacts to campaign config changes.
         campaignJob?.cancel()
         campaignJob = viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.campaignConfig.collect { updateCampaignBranding() }
+            viewModel.remoteConfig.collect { updateCampaignBranding() }
         }
     }
 
@@ -321,10 +321,10 @@ class HomeFragment : BaseFragment() {
             // The stored time is only tested for null, so the notification prompt is shown at most
             // once ever, whatever the user answers.
             val lastPermRequestTimeStamp =
-                viewModel.prefs.getNotificationPermissionRequestTimestamp()
+                viewModel.preferences.getNotificationPermissionRequestTimestamp()
             if (lastPermRequestTimeStamp == null) {
                 // Saved before launching, so a dismissed or denied prompt is not repeated.
-                viewModel.prefs.setNotificationPermissionRequestTimestamp(System.currentTimeMillis())
+                viewModel.preferences.setNotificationPermissionRequestTimestamp(System.currentTimeMillis())
                 permissions += POST_NOTIFICATIONS
             }
         }
@@ -338,7 +338,10 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    private fun setCurrentLocationOnMap() {
+    /**
+     * Also called by PermissionResultCallback once permissions or location settings allow it.
+     */
+    fun setCurrentLocationOnMap() {
         // Cancelling first keeps a single collector; launchWhenResumed suspends it while the
         // fragment is paused.
         currentLocationJob?.cancel()
@@ -390,15 +393,15 @@ class HomeFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding = FragmentHomeBinding.inflate(inflater, container, false)
-        return binding!!.root
+        binding = HomeBottomSheetBinding.inflate(inflater, container, false)
+        return binding!!.root as View
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         // Auto-scroll callbacks are removed before the binding is dropped so the runnable stops
         // touching the released view.
-        val banner = binding!!.homeBottomSheet.campaign.homeCampaignBanner
+        val banner = (binding!!.sheet as BottomSheetBinding).campaign.homeCampaignBanner
         banner.handler.removeCallbacks(banner.cycleRunnable)
         binding = null
         contentBinding = null
@@ -412,8 +415,8 @@ class HomeFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // The drawer may open only when boot-up is not in progress.
-        host?.onOpenChanged(!viewModel.bootupInProgress)
-        if (viewModel.bootupInProgress) {
+        host?.onOpenChanged(!viewModel.stateFlag)
+        if (viewModel.stateFlag) {
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 val destination = contentBinding!!.destinationLocationEditText
                 destination.requestFocus()
@@ -446,21 +449,23 @@ class HomeFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        binding = FragmentHomeBinding.bind(view)
+        binding = HomeBottomSheetBinding.bind(view)
         // Scoped to the home back stack entry, so the view model survives view recreation while
         // that entry stays on the back stack.
         viewModel = ViewModelProvider(
             findNavController().getBackStackEntry(R.id.homeFragment).viewModelStore,
             viewModelFactory,
         )[HomeViewModel::class.java]
+        // The activity's factory: HomeActivityViewModel has no no-argument constructor.
         activityViewModel = ViewModelProvider(
             requireActivity(),
+            viewModelFactory,
         )[HomeActivityViewModel::class.java]
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.sourceDetail.collect { updateCampaignBranding() }
         }
 
-        val homeSheet = binding!!.homeBottomSheet
+        val homeSheet = (binding!!.sheet as BottomSheetBinding)
         val behavior = BottomSheetBehavior.from(homeSheet.homeBottomSheetCard).apply {
             isDraggable = true
             // Peek is half the screen height, e.g. 2400 px gives 1200 px.
@@ -484,14 +489,14 @@ class HomeFragment : BaseFragment() {
         }
 
         // The search sheet is bound from the same root view as the fragment layout.
-        val searchBinding = HomeBottomSheetBinding.bind(binding!!.root)
+        val searchBinding = BottomSheetWithDetailsBinding.bind(binding!!.root as View)
         contentBinding = searchBinding
         val searchBehavior = BottomSheetBehavior.from(searchBinding.bottomSheetWithDetails).apply {
             // Not draggable: only code changes this sheet's state, and it starts expanded during
             // boot-up.
             isDraggable = false
             isHideable = true
-            state = if (viewModel.bootupInProgress) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_HIDDEN
+            state = if (viewModel.stateFlag) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_HIDDEN
         }
         searchScreenBottomSheetBehaviour = searchBehavior
         searchBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
@@ -590,8 +595,8 @@ class HomeFragment : BaseFragment() {
      * A suggestion fills whichever field has focus; with neither focused the tap is ignored and
      * awaitingSelection is left as it was.
      */
-    private inner class SourceDestinationSelector(private val fragment: HomeFragment) : (FavoriteActionItem, Boolean) -> Unit {
-        override fun invoke(p1: FavoriteActionItem, p2: Boolean) {
+    private inner class SourceDestinationSelector(private val fragment: HomeFragment) : (AutoCompleteResponse.Suggestion, Boolean) -> Unit {
+        override fun invoke(p1: AutoCompleteResponse.Suggestion, p2: Boolean) {
             val target = when {
                 fragment.contentBinding!!.sourceLocationEditText.isFocused -> LocationSource.SOURCE
                 fragment.contentBinding!!.destinationLocationEditText.isFocused -> LocationSource.DESTINATION
@@ -608,8 +613,8 @@ class HomeFragment : BaseFragment() {
      * A recent search always becomes the destination, whatever has focus, after the current
      * location detail is cleared.
      */
-    private inner class DestinationResetHandler(private val fragment: HomeFragment) : (FavoriteActionItem, Boolean) -> Unit {
-        override fun invoke(p1: FavoriteActionItem, p2: Boolean) {
+    private inner class DestinationResetHandler(private val fragment: HomeFragment) : (AutoCompleteResponse.Suggestion, Boolean) -> Unit {
+        override fun invoke(p1: AutoCompleteResponse.Suggestion, p2: Boolean) {
             fragment.viewModel.apply {
                 setLocationDetail(null)
                 selectLocation(p1, LocationSource.DESTINATION)
