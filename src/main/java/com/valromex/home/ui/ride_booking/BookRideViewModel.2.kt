@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
-import oe.ResponseResult
-import oe.dataOrNull
-import oe.isSuccess
+import network.ResponseResult
+import network.dataOrNull
+import network.isSuccess
 import app.elrevo.BookingRequest
 import app.elrevo.PickupLocation
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import app.elrevo.DropLocation
 import app.elrevo.PickupLocation
-import result.ResponseResult.ErrorResult
-import result.ResponseResult.LoadingResult
+import network.ResponseResult.ErrorResult
+import network.ResponseResult.LoadingResult
 import result.getOrNull
 import result.isSuccess
 

@@ -6,9 +6,9 @@ import com.valromex.bootup.dto.isAssignmentRequested
 import com.valromex.bootup.dto.isRideActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
-import oe.ResponseResult
-import oe.dataOrNull
-import oe.isSuccess
+import network.ResponseResult
+import network.dataOrNull
+import network.isSuccess
 
 class FetchBootup(
     private val viewModel: BookRideViewModel

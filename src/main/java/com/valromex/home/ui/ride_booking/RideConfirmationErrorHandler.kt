@@ -3,7 +3,7 @@ package com.valromex.home.ui.ride_booking
 import kotlinx.coroutines.flow.FlowCollector
 import app.elrevo.DropLocation
 import app.elrevo.PickupLocation
-import response.ResponseResult
+import network.ResponseResult
 
 internal class RideConfirmationErrorHandler(
     private val viewModel: BookRideViewModel,

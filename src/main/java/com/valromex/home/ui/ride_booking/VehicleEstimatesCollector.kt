@@ -5,7 +5,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import app.elrevo.RideOption
 import model.VehicleType
-import response.ResponseResult
+import network.ResponseResult
 import response.isSuccess
 import response.resourceData
 import java.util.Locale
