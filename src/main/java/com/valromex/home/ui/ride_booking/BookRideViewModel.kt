@@ -1,32 +1,469 @@
 package com.valromex.home.ui.ride_booking
 
+import android.app.Application
 import android.util.Log
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import com.valromex.home.ui.ride_booking.BookRideAction.FetchConfirmationAction
-import com.valromex.home.ui.ride_booking.BookRideAction.PollConfirmationAction
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.launch
+import app.analytics2.CompositeTracker
+import app.analytics2.Event
+import app.config.ConfigRepository
 import app.elrevo.DropLocation
 import app.elrevo.PickupLocation
-import result.ResponseResult.ErrorResult
-import result.ResponseResult.LoadingResult
-import result.getOrNull
-import result.isSuccess
+import app.elrevo.PopularPickUpPlace
+import app.elrevo.VehicleType
+import app.elrevo.anonymousCallCoroutine
+import app.elrevo.rideConfirmationTimeout
+import app.ride.GetRouteDetailsResponse
+import app.ride.RideServiceRepository
+import app.ride.addressFromLatLng
+import app.ride.cancelRide
+import bf.RideStatus
+import bootup.BootupDataRepository
+import com.google.android.gms.maps.model.LatLng
+import com.valromex.bootup.dto.BootupResponse
+import com.valromex.bootup.dto.isRideActive
+import consumer.ride.v1.Ride.GetRideQuotesResponse
+import consumer.ride.v1.Ride.PollResponseOnConfirm
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlin.time.Duration
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import network.ResponseResult
+import network.ResponseResult.ErrorResult
+import network.ResponseResult.LoadingResult
+import network.dataOrNull
+import network.isSuccess
 
-class BookRideViewModel : ViewModel() {
-    private fun getRideConfirmation(
+class BookRideViewModel(
+    val rideRepository: RideServiceRepository,
+    val analyticsHelper: CompositeTracker,
+    val bootupDataRepository: BootupDataRepository,
+    val configRepository: ConfigRepository,
+    private val application: Application
+) :
+    AndroidViewModel(application) {
+    companion object {
+        /**
+         * Keys must match the reason text passed to cancelRide exactly, case included. Any other
+         * text falls back to code 108.
+         */
+        val CANCEL_REASON_CODES: Map<String, Int> = mapOf(
+            "Long pickup time" to 101,
+            "Driver did not move" to 102,
+            "Driver moved in the wrong direction" to 103,
+            "Wrong pickup location" to 104,
+            "Accidental request" to 105,
+            "Driver asked me about destination" to 106,
+            "Other" to 107
+        )
+
+        @JvmStatic
+        fun toEpochSeconds(time: String?): Long? {
+            return try {
+                // Expects text like "yyyy-MM-dd HH:mm:ss +0000 UTC": a numeric offset followed by
+                // a literal " UTC". Returns epoch seconds, or null on any parse failure.
+                ZonedDateTime.parse(time, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss Z 'UTC'")).toEpochSecond()
+            } catch (e: Exception) {
+                Log.d(
+                    "BookRideViewModel",
+                    "getUnixTimeStamp: unable to parse otp Expiry time stamp " + time +
+                        " using format yyyy-MM-dd HH:mm:ss Z 'UTC'"
+                )
+                null
+            }
+        }
+    }
+
+    /**
+     * Flows with replay = 1 hand their latest value to new collectors. The others drop emissions
+     * made while nobody collects.
+     */
+    val pickupConfirmedFlow = MutableSharedFlow<Boolean>(replay = 1)
+    val cancelClickFlow = MutableSharedFlow<ElreVoState>(replay = 1)
+    val chooseRideOptionFlow = MutableSharedFlow<UiState>()
+    val retryFlow = MutableSharedFlow<Unit>()
+    val rideStatusFlow = MutableSharedFlow<ResponseResult<Ride.PollRideStatusResponse>>()
+    val cancelResultFlow = MutableSharedFlow<Unit>()
+    // (fare, transaction id, campaign code) for the ride-completed screen; no replay, as its
+    // collector navigates each time it runs.
+    val bookingFlow = MutableSharedFlow<Triple<String, String?, String?>>()
+    val cancelRequestFlow = MutableSharedFlow<Unit>()
+    val quotesFlow = MutableSharedFlow<Unit>()
+    val confirmFlow = MutableSharedFlow<Unit>()
+    val pollFlow = MutableSharedFlow<Unit>()
+    // The police number and the support number to dial.
+    val searchFlow = MutableSharedFlow<String>()
+    val driverFlow = MutableSharedFlow<String>()
+    val cancelRideState = MutableSharedFlow<ResponseResult<*>>()
+    val retryStateFlow = MutableSharedFlow<ResponseResult<*>>()
+    val errorFlow = MutableSharedFlow<ResponseResult<*>>()
+    val loadingFlow = MutableSharedFlow<Unit>()
+    val locationFlow = MutableSharedFlow<ResponseResult<List<RideOption>?>>(replay = 1)
+    val bootupFlow = MutableSharedFlow<LatLng>(replay = 1)
+    // Chat badge: true while an unread driver message is waiting.
+    val refreshFlow = MutableSharedFlow<Boolean>()
+    val bootupRequestFlow = MutableSharedFlow<ResponseResult<BootupResponse>>(replay = 1)
+    val bootupResultFlow = MutableSharedFlow<ResponseResult<BootupResponse>>(replay = 1)
+    // The anonymous-call number to dial.
+    val resetFlow = MutableSharedFlow<String>()
+    val event = MutableSharedFlow<Unit>()
+
+    var rideStartedTracked = false
+    var isSearchActive = false
+    var searchQuery: String? = null
+    var lastLatLng: LatLng? = null
+    var bearingDegrees = 0.0
+    var quoteRequest: DropLocation? = null
+    @JvmField
+    var pickupLocation: PickupLocation? = null
+    var shouldApplyDropoff = false
+    @JvmField
+    var bootupResponse: BootupResponse? = null
+    @JvmField
+    var rideQuotesResponse: GetRideQuotesResponse? = null
+    @JvmField
+    var confirmPollResponse: PollResponseOnConfirm? = null
+    var savedAddress: GetRouteDetailsResponse.Data? = null
+    var selectedRide: VehicleType? = null
+    var locality: String? = null
+    var pickupAddressText: String? = null
+    var userSearchJob: Job? = null
+    var quotesExpiryJob: Job? = null
+    var confirmRideJob: Job? = null
+    var confirmPollJob: Job? = null
+    var pollOnConfirmJob: Job? = null
+    var pollOnSearchJob: Job? = null
+    var pollRideStatusJob: Job? = null
+    var dropoffAddressText: String? = null
+    var quoteTimeoutMillis = 7000L
+    var pollTimeoutMillis = 12000L
+    @JvmField
+    var driverMessage = "Drivers rely on us like family."
+    @JvmField
+    var cancellationMessage = "Let's minimise cancellations to keep their spirits high."
+
+    private fun showPickupSelection() {
+        viewModelScope.launch { pickupConfirmedFlow.emit(true) }
+    }
+
+    // Drops the cached bootup, quotes and confirmation responses (ClearRideStateCoroutine).
+    private fun clearRideState() {
+        viewModelScope.launch {
+            bootupResponse = null
+            rideQuotesResponse = null
+            confirmPollResponse = null
+        }
+    }
+
+    // Initial bearing in degrees from one point to the other; the last value is kept when both are equal.
+    fun computeBearing(from: LatLng?, to: LatLng): Double {
+        // This runs before the null check. A null start never equals the non-null target, so a
+        // null start returns 0.0 without overwriting the stored bearing.
+        if (from == to) {
+            return bearingDegrees
+        }
+        if (from == null) {
+            return 0.0
+        }
+        val fromLatitude = from.latitude * Math.PI / 180.0
+        val fromLongitude = from.longitude * Math.PI / 180.0
+        val toLatitude = to.latitude * Math.PI / 180.0
+        val longitudeDelta = to.longitude * Math.PI / 180.0 - fromLongitude
+        val y = Math.cos(toLatitude) * Math.sin(longitudeDelta)
+        val x = Math.sin(toLatitude) * Math.cos(fromLatitude) -
+            Math.cos(longitudeDelta) * (Math.cos(toLatitude) * Math.sin(fromLatitude))
+        // atan2 gives -180..180 and is not normalised to 0..360. Due east from the equator gives
+        // 90; due west gives -90.
+        bearingDegrees = Math.atan2(y, x) * 180.0 / Math.PI
+        return bearingDegrees
+    }
+
+    suspend fun resolveCity(): String {
+        // Fallback order: locality, then reverse-geocoded locality of the pickup, then
+        // "Hyderabad". Empty names are skipped.
+        val city: String? = if (!locality.isNullOrEmpty()) {
+            locality
+        } else {
+            val latitude = pickupLocation?.latitude
+            val longitude = pickupLocation?.longitude
+            if (latitude == null || longitude == null) {
+                "Hyderabad"
+            } else {
+                rideRepository.addressFromLatLng(LatLng(latitude, longitude))?.firstOrNull()?.locality
+            }
+        }
+        return city ?: "Hyderabad"
+    }
+
+    // Prefers the first provider, item and fulfillment of the current quotes. Falls back to
+    // the active ride from bootup.
+    val estimatedDistance: String?
+        get() {
+            rideQuotesResponse?.pollResponseOnSearch?.catalog?.providersList?.firstOrNull()
+                ?.itemsList?.firstOrNull()
+                ?.itemFulfillmentsList?.firstOrNull()
+                ?.estimatedDistance?.let { return it }
+            return bootupResponse?.data?.activeRide?.estimatedDistance
+        }
+
+    fun trackRideStarted() {
+        // The flag limits both analytics events to once per ViewModel instance.
+        if (!rideStartedTracked) {
+            rideStartedTracked = true
+            analyticsHelper.trackEvent(Event("ride_started"))
+            analyticsHelper.trackEvent(Event("ride_start"))
+        }
+    }
+
+    // Asks the screen to search the address again (guess: refreshFlow carries the chat badge, so
+    // this goes out on quotesFlow).
+    private fun refreshHome() {
+        viewModelScope.launch { quotesFlow.emit(Unit) }
+    }
+
+    fun scheduleQuotesExpiry() {
+        val ttl = rideQuotesResponse?.pollResponseOnSearch?.ttl ?: return
+        val duration = Duration.parseIsoStringOrNull(ttl) ?: return
+        // ttl is an ISO-8601 duration such as "PT30S". If it is missing or unparsable, no timer
+        // starts and the quotes never refresh on their own.
+        quotesExpiryJob = viewModelScope.launch {
+            delay(duration)
+            // searchRideQuotes cancels quotesExpiryJob, which is this job. Nothing suspends after
+            // that call, so the new search still launches.
+            searchRideQuotes()
+        }
+    }
+
+    private fun whenPickupReady(onReady: () -> Unit) {
+        viewModelScope.launch { onReady() }
+    }
+
+    fun refreshWithBootupData() {
+        viewModelScope.launch {
+            // first() reads the replayed value. A refresh is skipped while the initial bootup load
+            // or another refresh is still loading.
+            if (bootupRequestFlow.first() is LoadingResult) {
+                return@launch
+            }
+            if (bootupResultFlow.first() is LoadingResult) {
+                return@launch
+            }
+            // Loading is emitted before collecting so a second call made meanwhile sees it and
+            // returns.
+            bootupResultFlow.emit(LoadingResult)
+            bootupDataRepository.getBootupData()
+                .catch { RefreshBootupErrorHandler()(this, it) }
+                .collect(RefreshBootupCollector())
+        }
+    }
+
+    fun loadRouteDetails() {
+        viewModelScope.launch { RouteDetailsLoader(this@BookRideViewModel) }
+    }
+
+    // Shows the ride options for the current pickup and drop and searches quotes
+    // (ShowRideOptionsCoroutine).
+    fun startRideStatusPoll() {
+        viewModelScope.launch { ShowRideOptionsCoroutine(this@BookRideViewModel) }
+    }
+
+    fun startQuotesRequest() {
+        startRideStatusPoll()
+    }
+
+    // Waits for the driver assignment of a requested ride.
+    fun abortRideSearch(transactionId: String) {
+        val pickup = pickupLocation ?: return
+        val drop = quoteRequest ?: return
+        getRideConfirmation(pickup, drop, transactionId)
+    }
+
+    // Once the ride has ended or the driver cancelled, the cached ride state is cleared.
+    // (guess: the body of this job is not recoverable.)
+    fun startConfirmPoll() {
+        pollOnConfirmJob = viewModelScope.launch { clearRideState() }
+    }
+
+    fun cancelTrackingJob(stopReason: String) {
+        confirmRideJob?.cancel(stopReason)
+    }
+
+    fun cancelPollJobs() {
+        Log.d("BookRideViewModel", "cancelPollRideStatusJob:")
+        pollRideStatusJob?.cancel(null)
+        pollOnSearchJob?.cancel(null)
+    }
+
+    fun cancelRide(reason: String) {
+        viewModelScope.launch {
+            cancelRideState.emit(LoadingResult)
+            val transactionId = rideQuotesResponse?.transactionId
+                ?: bootupResponse?.data?.transactionId
+                ?: return@launch
+            // Reasons outside the known list are sent with code 108.
+            val reasonCode = CANCEL_REASON_CODES[reason] ?: 108
+            val result = rideRepository.cancelRide(transactionId, reason, reasonCode, resolveCity())
+            cancelRideState.emit(result)
+            if (!result.isSuccess) {
+                return@launch
+            }
+            // Jobs are cancelled and state reset only after a successful cancel. On failure,
+            // booking and polling keep running.
+            cancelResultFlow.emit(Unit)
+            cancelTrackingJob("User initiated cancel")
+            cancelConfirmPoll()
+            cancelPollJobs()
+            clearRideState()
+            refreshHome()
+        }
+    }
+
+    fun cancelConfirmPoll() {
+        confirmPollJob?.cancel(null)
+    }
+
+    fun searchRideQuotes() {
+        val pickup = pickupLocation ?: return
+        val drop = quoteRequest ?: return
+        // Cancelling the previous search and its expiry timer means only the latest request writes
+        // rideQuotesResponse.
+        userSearchJob?.cancel(null)
+        quotesExpiryJob?.cancel(null)
+        analyticsHelper.trackEvent(Event("user_searched"))
+        userSearchJob = viewModelScope.launch {
+            FetchVehicleEstimatesCoroutine(this@BookRideViewModel, pickup, drop)(this)
+        }
+    }
+
+    fun isPickupInConfigCity(): Boolean {
+        val zoneName = configRepository.chennaiCampaignCode
+        if (!zoneName.isBlank()) {
+            // Locale.ROOT keeps case-folding independent of the device locale. A blank configured
+            // code or a missing pickup place never matches.
+            val pickupZone = pickupLocation?.popularPickUpPlace?.campaignCode?.lowercase(Locale.ROOT)
+            if (zoneName.lowercase(Locale.ROOT) == pickupZone) {
+                return true
+            }
+        }
+        return false
+    }
+
+    fun isPickupSameAsQuery(): Boolean {
+        val zoneName = searchQuery
+        // A null or blank search query never matches, even if the pickup also has no place.
+        if (zoneName != null && !zoneName.isBlank()) {
+            val pickupZone = pickupLocation?.popularPickUpPlace?.campaignCode?.lowercase(Locale.ROOT)
+            val selectedZone = searchQuery?.lowercase(Locale.ROOT)
+            if (pickupZone == selectedZone) {
+                return true
+            }
+        }
+        return false
+    }
+
+    fun onCancelClick() {
+        viewModelScope.launch {
+            // cancelClickFlow replays its last value. Cancel requests are ignored once the
+            // ride has started.
+            if (cancelClickFlow.first() is ElreVoState.RideStateBooking) {
+                return@launch
+            }
+            cancelRequestFlow.emit(Unit)
+        }
+    }
+
+    fun onRetryBookingClick() {
+        analyticsHelper.trackEvent(Event("retry_booking"))
+        viewModelScope.launch {
+            retryStateFlow.emit(LoadingResult)
+            val transactionId = rideQuotesResponse?.transactionId
+                ?: bootupResponse?.data?.transactionId
+                ?: return@launch
+            // Retry first cancels the current transaction with code 108, then resets state on
+            // success.
+            val result = rideRepository.cancelRide(transactionId, "Ride cancelled by user", 108, resolveCity())
+            // This is emitted whether or not the cancel succeeded.
+            cancelResultFlow.emit(Unit)
+            retryStateFlow.emit(result)
+            if (result.isSuccess) {
+                clearRideState()
+                refreshHome()
+            }
+        }
+    }
+
+    fun pickUpConfirmed(selection: app.pickaddress.PickupLocation?) {
+        if (selection == null) {
+            return
+        }
+        val zoneName = selection.pickupName
+        val zoneId = selection.placeName
+        // A place is attached only when both its names are non-blank.
+        val zone = if (zoneName != null && !zoneName.isBlank() && zoneId != null && !zoneId.isBlank()) {
+            PopularPickUpPlace(selection.campaignCode, zoneId, zoneName, selection.isDedicatedPickUp, null)
+        } else {
+            null
+        }
+        val address = selection.address
+        val location = PickupLocation(
+            address.latitude,
+            address.longitude,
+            "",
+            address.getAddressLine(0) ?: "",
+            zone
+        )
+        pickupLocation = location
+        if (shouldApplyDropoff) {
+            // Replaces the place with a copy that is not a dedicated pickup point. A null place
+            // stays null.
+            pickupLocation = PickupLocation.withPopularPickUpPlace(
+                location, zone?.let { PopularPickUpPlace.`copy$default`(it, false, null, 23) }
+            )
+        }
+        locality = address.locality
+        // The pickup coordinates are published before the ride-option screen and quote search
+        // start.
+        viewModelScope.launch { bootupFlow.emit(LatLng(location.latitude, location.longitude)) }
+        loadRouteDetails()
+        viewModelScope.launch { pickupConfirmedFlow.emit(false) }
+    }
+
+    fun startRideStatusPolling(transactionId: String) {
+        val pickup = pickupLocation ?: return
+        val drop = quoteRequest ?: return
+        // Stops both the search poll and any earlier status poll before starting a new one.
+        cancelPollJobs()
+        pollRideStatusJob = viewModelScope.launch {
+            PollRideStatus(drop, pickup, transactionId)()
+            // Runs only after polling returns without cancellation.
+            trackRideStarted()
+        }
+    }
+
+    fun onAnonymousCallClicked() {
+        viewModelScope.launch { anonymousCallCoroutine(this@BookRideViewModel) }
+    }
+
+    fun getRideConfirmation(
         pickupLocation: PickupLocation,
         dropLocation: DropLocation,
         transactionId: String
     ) {
-        viewModelScope.launch {
+        confirmRideJob = viewModelScope.launch {
             // Empty string when no saved address or polyline exists.
             val encodedPoly = savedAddress?.polyLine ?: ""
 
             // Loading state is emitted before the request starts.
             cancelClickFlow.emit(
-                FetchConfirmationAction(
+                ElreVoState.FetchConfirmationAction(
                     pickupLocation,
                     dropLocation,
                     encodedPoly,
@@ -45,14 +482,14 @@ class BookRideViewModel : ViewModel() {
 
             // job timeout for confirmation
             confirmPollJob = viewModelScope.launch {
-                rideConfirmationTimeout(confirmTimeout)
+                rideConfirmationTimeout(confirmTimeout, this@BookRideViewModel)
             }
 
             // catch only sees exceptions from the upstream flow. An exception thrown inside
             // collect is not handled here.
             rideRepository.rideConfirmation(transactionId)
                 .catch { e ->
-                    rideConfirmationErrorHandler(pickupLocation, dropLocation, e)
+                    RideConfirmationErrorHandler(this@BookRideViewModel, pickupLocation, dropLocation).invoke(this, e)
                 }.collect { result ->
                     /**
                      * All navigation actions will be handled in one place.
@@ -60,9 +497,9 @@ class BookRideViewModel : ViewModel() {
                      * 2. flow will be collected for every action
                      */
 
-                    if (!result.isSuccess()) {
+                    if (!result.isSuccess) {
                         cancelClickFlow.emit(
-                            FetchConfirmationAction(
+                            ElreVoState.FetchConfirmationAction(
                                 pickupLocation,
                                 dropLocation,
                                 savedAddress?.polyLine ?: "",
@@ -73,12 +510,12 @@ class BookRideViewModel : ViewModel() {
                         cancelConfirmPoll()
                         cancelTrackingJob("unknown")
 
-                    } else if (result.getOrNull()?.hasPollResponseOnConfirm() == true) {
+                    } else if (result.dataOrNull()?.hasPollResponseOnConfirm() == true) {
                         //  Store confirmation response immediately
-                        confirmPollResponse = result.getOrNull()?.pollResponseOnConfirm
+                        confirmPollResponse = result.dataOrNull()?.pollResponseOnConfirm
                         val encodedPoly = savedAddress?.polyLine ?: ""
                         cancelClickFlow.emit(
-                            FetchConfirmationAction(
+                            ElreVoState.FetchConfirmationAction(
                                 pickupLocation,
                                 dropLocation,
                                 encodedPoly,
@@ -89,11 +526,11 @@ class BookRideViewModel : ViewModel() {
                         // Dedicated pickup points get only the fetch action. Other pickup points
                         // also get a poll action built from the same response.
                         if (this@BookRideViewModel.pickupLocation?.popularPickUpPlace?.isDedicatedPickUpPoint != true) {
-                            val data = result.getOrNull()?.pollResponseOnConfirm
+                            val data = result.dataOrNull()?.pollResponseOnConfirm
                             // Null when there is no estimate or it is not numeric.
-                            val rideEstimatedDistance = getEstimatedDistance()?.toDoubleOrNull()
+                            val rideEstimatedDistance = estimatedDistance?.toDoubleOrNull()
                             cancelClickFlow.emit(
-                                PollConfirmationAction(
+                                ElreVoState.PollConfirmationAction(
                                     pickupLocation,
                                     dropLocation,
                                     savedAddress?.polyLine ?: "",
@@ -118,8 +555,124 @@ class BookRideViewModel : ViewModel() {
     /**
      * Search polling stops before the error is emitted, so no later poll result follows the error.
      */
-    private suspend fun pollRideStatusErrorHandler(throwable: Throwable?) {
+    suspend fun pollRideStatusErrorHandler(throwable: Throwable) {
         pollOnSearchJob?.cancel()
         rideStatusFlow.emit(ErrorResult(throwable))
+    }
+
+    /**
+     * Polls the ride status of one transaction and hands each result to PollRideStatusCollector.
+     */
+    internal inner class PollRideStatus(
+        private val bookingRequest: DropLocation,
+        private val pickup: PickupLocation,
+        private val transactionId: String,
+    ) {
+        suspend operator fun invoke() {
+            // Loading goes out before polling begins so observers can show progress.
+            rideStatusFlow.emit(LoadingResult)
+            // The catch only covers failures from the polling flow itself. Exceptions thrown
+            // inside the collector still propagate.
+            rideRepository.pollRideStatus(transactionId)
+                .catch { pollRideStatusErrorHandler(it) }
+                .collect(
+                    PollRideStatusCollector(
+                        this@BookRideViewModel,
+                        bookingRequest,
+                        pickup,
+                        transactionId
+                    )
+                )
+        }
+    }
+
+    inner class RefreshBootupErrorHandler {
+        suspend operator fun invoke(
+            collector: FlowCollector<ResponseResult<BootupResponse>>,
+            exception: Throwable
+        ) {
+            // Upstream failures become an ErrorResult on bootupResultFlow instead of ending the
+            // collecting coroutine with the exception.
+            bootupResultFlow.emit(ErrorResult(exception))
+        }
+    }
+
+    inner class RefreshBootupCollector : FlowCollector<ResponseResult<BootupResponse>> {
+        override suspend fun emit(value: ResponseResult<BootupResponse>) {
+            // Every result, including loading and errors, is forwarded before the success check,
+            // so observers see failures too.
+            bootupResultFlow.emit(value)
+            if (value.isSuccess) {
+                // A success with no data clears any earlier bootupResponse.
+                bootupResponse = value.dataOrNull()
+                bootupResponse?.let {
+                    if (it.isRideActive) {
+                        // Suspends until cancelClickFlow yields a value. The stage checks below
+                        // compare the bootup status against that last-seen event.
+                        var event = cancelClickFlow.first()
+                        // Ride statuses arrive in lower case, so the enum names are lowered before comparing
+                        val status = bootupResponse?.data?.rideStatus?.lowercase()
+                        when {
+                            RideStatus.RIDE_ASSIGNED.name.lowercase() == status -> {
+                                // Stages only move forward: PollConfirmationAction,
+                                // RideStateQuoteUpdate, RideConfirmedSheetEvent, RideStateBooking.
+                                // If the last event is this stage or a later one, nothing is
+                                // emitted, so repeated refreshes never resend or roll back a
+                                // sheet.
+                                if (event is ElreVoState.PollConfirmationAction || event is ElreVoState.RideStateQuoteUpdate || event is ElreVoState.RideStateQuotes || event is ElreVoState.RideStateBooking)
+                                    return
+                                // Tracking and the confirmation poll are stopped before the sheet
+                                // event is emitted, and only the first two stages do this.
+                                cancelTrackingJob(stopReason = "Ride confirmed")
+                                cancelConfirmPoll()
+                                cancelClickFlow.emit(
+                                    ElreVoState.PollConfirmationAction(
+                                        pickupLocation, quoteRequest, savedAddress?.polyLine ?: "", null,
+                                        bootupResponse, estimatedDistance?.toDoubleOrNull()
+                                    )
+                                )
+                            }
+
+                            RideStatus.RIDE_ENROUTE_PICKUP.name.lowercase() == status -> {
+                                if (event is ElreVoState.RideStateQuoteUpdate || event is ElreVoState.RideStateQuotes || event is ElreVoState.RideStateBooking)
+                                    return
+                                cancelTrackingJob(stopReason = "Ride confirmed")
+                                cancelConfirmPoll()
+                                cancelClickFlow.emit(
+                                    ElreVoState.RideStateQuoteUpdate(
+                                        null, pickupLocation, savedAddress?.polyLine ?: "", null, null,
+                                        bootupResponse, estimatedDistance?.toDoubleOrNull(), null, null
+                                    )
+                                )
+                            }
+
+                            RideStatus.RIDE_ARRIVED_PICKUP.name.lowercase() == status -> {
+                                if (event is ElreVoState.RideStateQuotes || event is ElreVoState.RideStateBooking)
+                                    return
+                                cancelClickFlow.emit(
+                                    ElreVoState.RideStateQuotes(
+                                        null, pickupLocation, savedAddress?.polyLine ?: "", null, null,
+                                        bootupResponse, estimatedDistance?.toDoubleOrNull(), null, null
+                                    )
+                                )
+                            }
+
+                            RideStatus.RIDE_STARTED.name.lowercase() == status -> {
+                                if (event is ElreVoState.RideStateBooking)
+                                    return
+                                cancelClickFlow.emit(
+                                    ElreVoState.RideStateBooking(
+                                        null, pickupLocation, quoteRequest, savedAddress?.polyLine ?: "", null, null,
+                                        bootupResponse, estimatedDistance?.toDoubleOrNull(), null, null
+                                    )
+                                )
+                            }
+
+                        }
+                    }
+                    return
+                }
+            }
+        }
     }
 }

@@ -9,7 +9,7 @@ class ChooseRideStateCollector(private val fragment: ElreVoFragment) {
      */
     suspend fun collect() {
         val result = fragment.viewModel.cancelClickFlow.first()
-        if (result is ElreVoResult.CancelRequested) {
+        if (result is ElreVoState.RideStateLoading) {
             fragment.updateMapForRequested(result)
         }
     }

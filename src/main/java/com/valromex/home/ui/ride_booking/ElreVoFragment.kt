@@ -70,7 +70,7 @@ import booking.RideOptionItemDecoration
 import booking.RideQuotesObserver
 import app.elrevo.RideStatusUpdateContinuation
 import booking.SosClickCoroutine
-import booking.VehicleType
+import app.elrevo.VehicleType
 import app.elrevo.ViewLifecycleCollectCoroutine
 import booking.ViewModelEventsObserver
 import com.bumptech.glide.Glide

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.elrevo.DriverLocation;
 import app.elrevo.DropLocation;
 import app.elrevo.PickupLocation;
-import response.ResponseResult;
+import network.ResponseResult;
 
 /**
  * This is the base type for the ride booking states. Every subclass is a final holder of public

@@ -6,9 +6,9 @@ import com.valromex.bootup.dto.isAssignmentRequested
 import com.valromex.bootup.dto.isRideActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
-import oe.ResponseResult
-import oe.dataOrNull
-import oe.isSuccess
+import network.ResponseResult
+import network.dataOrNull
+import network.isSuccess
 
 class FetchBootup(
     private val viewModel: BookRideViewModel
@@ -43,7 +43,7 @@ class FetchBootup(
             // bootupRequestFlow observers.
             viewModel.bootupRequestFlow.emit(value)
             if (value.isSuccess) {
-                viewModel.bootupResponse = value.dataOrNull
+                viewModel.bootupResponse = value.dataOrNull()
                 viewModel.bootupResponse?.let {
                     // A pending assignment takes priority: the search for the last ride is aborted
                     // and active-ride handling is skipped. This also happens when lastRideId is
@@ -53,7 +53,7 @@ class FetchBootup(
                         return
                     }
                     if (it.isRideActive) {
-                        val status = viewModel.bootupResponse?.data?.ride_status?.lowercase()
+                        val status = viewModel.bootupResponse?.data?.rideStatus?.lowercase()
 
                         // Unlike the refresh collector, these events are emitted without checking
                         // the previous stage. RIDE_ASSIGNED and unmatched statuses emit nothing
@@ -61,20 +61,18 @@ class FetchBootup(
                         when (status) {
                             RideStatus.RIDE_ENROUTE_PICKUP.name.lowercase() -> {
                                 viewModel.cancelClickFlow.emit(
-                                    ElreVoResult.RideStateQuoteUpdate(
-                                        bootupResponse = viewModel.bootupResponse,
-                                        pickupLoc = viewModel.pickupLocation,
-                                        estimatedDistanceKm = viewModel.estimatedDistance?.toDoubleOrNull()
+                                    ElreVoState.RideStateQuoteUpdate(
+                                        null, viewModel.pickupLocation, viewModel.savedAddress?.polyLine ?: "", null, null,
+                                        viewModel.bootupResponse, viewModel.estimatedDistance?.toDoubleOrNull(), null, null
                                     )
                                 )
                             }
 
                             RideStatus.RIDE_ARRIVED_PICKUP.name.lowercase() -> {
                                 viewModel.cancelClickFlow.emit(
-                                    ElreVoResult.RideConfirmedSheetEvent(
-                                        bootupResponse = viewModel.bootupResponse,
-                                        pickupLoc = viewModel.pickupLocation,
-                                        estimatedDistanceKm = viewModel.estimatedDistance?.toDoubleOrNull()
+                                    ElreVoState.RideStateQuotes(
+                                        null, viewModel.pickupLocation, viewModel.savedAddress?.polyLine ?: "", null, null,
+                                        viewModel.bootupResponse, viewModel.estimatedDistance?.toDoubleOrNull(), null, null
                                     )
                                 )
                             }
@@ -83,10 +81,9 @@ class FetchBootup(
                                 // Started rides are recorded before the booking event is emitted.
                                 viewModel.trackRideStarted()
                                 viewModel.cancelClickFlow.emit(
-                                    ElreVoResult.RideStateBooking(
-                                        bootupResponse = viewModel.bootupResponse,
-                                        pickupLoc = viewModel.pickupLocation,
-                                        estimatedDistanceKm = viewModel.estimatedDistance?.toDoubleOrNull()
+                                    ElreVoState.RideStateBooking(
+                                        null, viewModel.pickupLocation, viewModel.quoteRequest, viewModel.savedAddress?.polyLine ?: "",
+                                        null, null, viewModel.bootupResponse, viewModel.estimatedDistance?.toDoubleOrNull(), null, null
                                     )
                                 )
                             }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.retry
 import app.elrevo.DropLocation
 import app.elrevo.PickupLocation
 import ride.proto.TransportType
-import response.ResponseResult
+import network.ResponseResult
 
 internal class FetchVehicleEstimatesCoroutine(
     private val viewModel: BookRideViewModel,

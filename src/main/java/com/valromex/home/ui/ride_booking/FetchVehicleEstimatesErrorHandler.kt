@@ -2,7 +2,7 @@ package com.valromex.home.ui.ride_booking
 
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
-import response.ResponseResult
+import network.ResponseResult
 
 internal class FetchVehicleEstimatesErrorHandler(
     private val viewModel: BookRideViewModel,

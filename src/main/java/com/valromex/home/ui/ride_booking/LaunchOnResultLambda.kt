@@ -2,7 +2,7 @@ package com.valromex.home.ui.ride_booking
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import response.ResponseResult
+import network.ResponseResult
 
 internal class LaunchOnResultLambda(
     private val viewModel: BookRideViewModel,

@@ -3,14 +3,14 @@ package com.valromex.home.ui.ride_booking
 import kotlinx.coroutines.flow.FlowCollector
 import app.elrevo.DropLocation
 import app.elrevo.PickupLocation
-import response.ResponseResult
+import network.ResponseResult
 
 internal class RideConfirmationErrorHandler(
     private val viewModel: BookRideViewModel,
     private val pickup: PickupLocation,
     private val drop: DropLocation,
 ) {
-    suspend fun invoke(
+    suspend operator fun invoke(
         collector: FlowCollector<*>,
         failure: Throwable,
     ) {
@@ -18,10 +18,10 @@ internal class RideConfirmationErrorHandler(
         // address polyline as item id, before polling and tracking are stopped.
         viewModel.cancelClickFlow.emit(
             ElreVoState.FetchConfirmationAction(
-                pickupLocation = pickup,
-                dropLocation = drop,
-                itemId = viewModel.savedAddress?.polyLine ?: "",
-                resourceData = ResponseResult.ErrorResult(failure),
+                pickup,
+                drop,
+                viewModel.savedAddress?.polyLine ?: "",
+                ResponseResult.ErrorResult(failure),
             ),
         )
         BookRideViewModel.CANCEL_REASON_CODES

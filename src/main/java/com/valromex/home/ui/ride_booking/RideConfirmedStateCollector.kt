@@ -11,18 +11,18 @@ class RideConfirmedStateCollector(private val fragment: ElreVoFragment) {
     suspend fun collect() {
         val result = fragment.viewModel.cancelClickFlow.first()
         when (result) {
-            is ElreVoResult.Confirmed -> {
+            is ElreVoState.PollConfirmationAction -> {
                 fragment.updateMapForConfirmed(result)
             }
 
-            is ElreVoResult.Arriving -> {
+            is ElreVoState.RideStateQuoteUpdate -> {
                 fragment.updateMapForArriving(result)
             }
 
-            is ElreVoResult.RideConfirmedSheetEvent -> {
+            is ElreVoState.RideStateQuotes -> {
                 fragment.updateMapForDriverAssigned(result)
             }
-            is ElreVoResult.RideStarted -> {
+            is ElreVoState.RideStateBooking -> {
                 fragment.updateMapForRideStarted(result)
             }
             else->{}

@@ -11,11 +11,11 @@ class RideEstimateStateCollector(private val fragment: ElreVoFragment) {
     suspend fun collect() {
         val result = fragment.viewModel.cancelClickFlow.first()
         when (result) {
-            is ElreVoResult.DriverAssigned -> {
+            is ElreVoState.RideStateSelection -> {
                 fragment.updateMapForRideEnded(result)
             }
 
-            is ElreVoResult.EstimateSheetEvent -> {
+            is ElreVoState.FetchConfirmationAction -> {
                 fragment.updateMapForSearching(result)
             }
             else->{}

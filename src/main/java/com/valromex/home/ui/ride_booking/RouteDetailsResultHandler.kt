@@ -16,21 +16,20 @@ suspend fun RouteDetailsResultHandler(
             // The retry lambda is not suspending, so it starts RouteDetailsLoader in a new
             // viewModelScope coroutine.
             viewModel.chooseRideOptionFlow.emit(
-                LoadingUiState.LoadingStarted(
-                    result.exception,
-                    onRetryClick = {
-                        viewModel.viewModelScope.launch {
-                            RouteDetailsLoader(viewModel)
-                        }
+                UiState.Error(
+                    result.exception
+                ) {
+                    viewModel.viewModelScope.launch {
+                        RouteDetailsLoader(viewModel)
                     }
-                ))
+                })
         }
 
         is ResponseResult.ResourceSuccess -> {
-            viewModel.chooseRideOptionFlow.emit(LoadingUiState.LoadingFinished)
+            viewModel.chooseRideOptionFlow.emit(UiState.Idle.INSTANCE)
             // FetchBootup runs in its own coroutine, so this handler returns right after
-            // LoadingFinished is emitted.
-            viewModel.viewModelScope.launch {FetchBootup(viewModel) }
+            // Idle is emitted.
+            viewModel.viewModelScope.launch { FetchBootup(viewModel)() }
         }
 
         else -> {}

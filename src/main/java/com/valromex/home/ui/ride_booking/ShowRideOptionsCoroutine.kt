@@ -8,7 +8,7 @@ suspend fun ShowRideOptionsCoroutine(viewModel: BookRideViewModel) {
     // emitted.
     viewModel.savedAddress?.let { data ->
         viewModel.cancelClickFlow.emit(
-            RideStateLoading(
+            ElreVoState.RideStateLoading(
                 pickupLocation, locationDetails, data.polyLine ?: ""
             )
         )

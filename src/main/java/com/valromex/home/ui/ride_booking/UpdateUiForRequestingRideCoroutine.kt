@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import com.valromex.consumer.android.R
 import formatting.FareFormatter
 import kotlinx.coroutines.CoroutineScope
-import models.VehicleType
+import app.elrevo.VehicleType
 import ui.text.capitalizeWords
 import java.util.concurrent.TimeUnit
 

@@ -4,9 +4,9 @@ import consumer.ride.v1.Ride
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import app.elrevo.RideOption
-import model.VehicleType
-import response.ResponseResult
-import response.isSuccess
+import app.elrevo.VehicleType
+import network.ResponseResult
+import network.isSuccess
 import response.resourceData
 import java.util.Locale
 

@@ -16,9 +16,9 @@ class VehicleImageUpdater(
         // RideConfirmedSheetEvent uses the at-pickup images. Arriving and RideStarted use the
         // choose images. Any other state leaves the logo as it is.
         when {
-            state is ElreVoResult.RideConfirmedSheetEvent ->
+            state is ElreVoState.RideStateQuotes ->
                 setVehicleImage(fragment.viewModel.selectedRide, true)
-            state is ElreVoResult.Arriving || state is ElreVoResult.RideStarted ->
+            state is ElreVoState.RideStateQuoteUpdate || state is ElreVoState.RideStateBooking ->
                 setVehicleImage(fragment.viewModel.selectedRide, false)
         }
     }
