@@ -314,7 +314,7 @@ class ElreVoFragment :
         // The glide lasts for the view model's poll timeout during a started ride and for its
         // quote timeout otherwise, so its length follows those settings rather than a fixed value.
         positionAnimation.duration =
-            if (uiState is ElreVoState.RideStarted) {
+            if (uiState is ElreVoState.RideStateBooking) {
                 viewModel.pollTimeoutMillis
             } else {
                 viewModel.quoteTimeoutMillis
@@ -335,14 +335,14 @@ class ElreVoFragment :
     }
 
     suspend fun loadCabIcon(): Bitmap? {
-        val iconUrl = viewModel.vehicleIconUrl
+        val iconUrl = viewModel.dropoffAddressText
         // A blank or null icon URL falls back to a bundled drawable chosen by vehicle type. Any
         // type other than AUTO or BIKE gets the cab marker.
         if (iconUrl.isNullOrBlank()) {
             val markerRes: Int
             val widthRes: Int
             val heightRes: Int
-            when (viewModel.selectedVehicleType) {
+            when (viewModel.selectedRide) {
                 VehicleType.AUTO -> {
                     markerRes = R.drawable.ic_auto_marker
                     widthRes = R.dimen.auto_marker_width
@@ -461,7 +461,7 @@ class ElreVoFragment :
         }
     }
 
-    fun updateMap(state: ElreVoState.RideStarted) {
+    fun updateMapForRideStarted(state: ElreVoState.RideStateBooking) {
         mapJob?.cancel()
         // mapJob and routeJob are separate jobs in the same lifecycle scope. Cancelling mapJob
         // does not cancel a routeJob it has already started.
@@ -469,22 +469,22 @@ class ElreVoFragment :
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 mapPadding(binding.rideConfirmBottomSheet.root.height)
                 val driverLocation = state.driverLocation
-                val drop = state.drop
-                val route = state.route
+                val drop = state.dropLocation
+                val route = state.polyline
                 // Nothing is drawn until driver location, drop and route are all present. A
                 // missing bearing becomes 0.
                 if (driverLocation != null && drop != null && route != null) {
-                    updateMap(driverLocation, drop, route, state.bearing ?: 0f)
+                    updateMap(driverLocation, drop, route, state.markerRadian ?: 0f)
                 }
             }
     }
 
-    fun updateMap(state: ElreVoState.MetroFindingRide) {
+    fun updateMapForRideEnded(state: ElreVoState.RideStateSelection) {
         mapJob?.cancel()
         mapJob =
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 mapPadding(binding.getEstimateBottomSheet.root.height)
-                updateMarkers(state.pickup, state.drop, state.route)
+                updateMarkers(state.pickUp, state.drop, state.polyline)
             }
     }
 
@@ -1008,9 +1008,9 @@ class ElreVoFragment :
         if (viewModel.isPickupSameAsQuery()) {
             // In the search states the confirm sheet's styling is left untouched.
             when (state) {
-                is ElreVoState.ChooseRide,
-                is ElreVoState.MetroFindingRide,
-                is ElreVoState.FindingRide,
+                is ElreVoState.RideStateLoading,
+                is ElreVoState.RideStateSelection,
+                is ElreVoState.FetchConfirmationAction,
                 -> Unit
                 else -> {
                     binding.rideConfirmBottomSheet.apply {
@@ -1038,9 +1038,9 @@ class ElreVoFragment :
             }
         } else if (viewModel.isPickupInConfigCity()) {
             when (state) {
-                is ElreVoState.ChooseRide,
-                is ElreVoState.MetroFindingRide,
-                is ElreVoState.FindingRide,
+                is ElreVoState.RideStateLoading,
+                is ElreVoState.RideStateSelection,
+                is ElreVoState.FetchConfirmationAction,
                 -> Unit
                 else -> {
                     binding.rideConfirmBottomSheet.apply {
@@ -1053,9 +1053,9 @@ class ElreVoFragment :
             }
         } else {
             when (state) {
-                is ElreVoState.ChooseRide,
-                is ElreVoState.MetroFindingRide,
-                is ElreVoState.FindingRide,
+                is ElreVoState.RideStateLoading,
+                is ElreVoState.RideStateSelection,
+                is ElreVoState.FetchConfirmationAction,
                 -> Unit
                 else -> {
                     binding.rideConfirmBottomSheet.apply {
@@ -1089,13 +1089,13 @@ class ElreVoFragment :
         // Every state is listed. RideStarted never shows a place name.
         val locationName =
             when (state) {
-                is ElreVoState.ChooseRide -> state.pickup.popularPlace?.name
-                is ElreVoState.FindingRide -> state.pickup.popularPlace?.name
-                is ElreVoState.DriverArrived -> state.pickup?.popularPlace?.name
-                is ElreVoState.DriverOnTheWay -> state.pickup?.popularPlace?.name
-                is ElreVoState.RideConfirmed -> state.pickup?.popularPlace?.name
-                is ElreVoState.RideStarted -> null
-                is ElreVoState.MetroFindingRide -> state.pickup.popularPlace?.name
+                is ElreVoState.RideStateLoading -> state.pickup.popularPlace?.name
+                is ElreVoState.FetchConfirmationAction -> state.pickup.popularPlace?.name
+                is ElreVoState.RideStateQuotes -> state.pickup?.popularPlace?.name
+                is ElreVoState.RideStateQuoteUpdate -> state.pickup?.popularPlace?.name
+                is ElreVoState.PollConfirmationAction -> state.pickup?.popularPlace?.name
+                is ElreVoState.RideStateBooking -> null
+                is ElreVoState.RideStateSelection -> state.pickup.popularPlace?.name
             }
 
         if (!locationName.isNullOrBlank()) {
@@ -1123,42 +1123,42 @@ class ElreVoFragment :
         val pollResponse: Ride.PollResponseOnConfirm?
         val activeRide: BootupResponse?
         when (state) {
-            is ElreVoState.DriverArrived -> {
+            is ElreVoState.RideStateQuotes -> {
                 pollResponse = state.pollResponse
                 binding.backButton.isVisible = false
                 binding.actionSos.isVisible = true
                 binding.rideConfirmBottomSheet.tvStaticText.text = getString(R.string.driver_at_pickup_text)
                 drawerListener?.onDrawerItemSelected(true)
-                setChatVisible(viewModel.isChatEnabled)
+                setChatVisible(viewModel.isSearchActive)
                 // At pickup the distance line is hidden rather than updated.
                 binding.rideConfirmBottomSheet.tvDistanceAway.isVisible = false
                 anchorRecenterButton(binding.rideConfirmBottomSheet.root.id)
                 refreshRideStatus(state)
                 activeRide = state.activeRide
             }
-            is ElreVoState.DriverOnTheWay -> {
+            is ElreVoState.RideStateQuoteUpdate -> {
                 pollResponse = state.pollResponse
                 binding.backButton.isVisible = false
                 binding.actionSos.isVisible = true
                 drawerListener?.onDrawerItemSelected(true)
-                setChatVisible(viewModel.isChatEnabled)
+                setChatVisible(viewModel.isSearchActive)
                 anchorRecenterButton(binding.rideConfirmBottomSheet.root.id)
                 updateDistanceAway(state.distanceAway)
                 refreshRideStatus(state)
                 activeRide = state.activeRide
             }
-            is ElreVoState.RideConfirmed -> {
+            is ElreVoState.PollConfirmationAction -> {
                 pollResponse = state.pollResponse
                 binding.actionSos.isVisible = true
                 binding.backButton.isVisible = false
                 drawerListener?.onDrawerItemSelected(true)
                 binding.rideConfirmBottomSheet.tvStaticText.text = getString(R.string.ride_confirmed_title)
-                setChatVisible(viewModel.isChatEnabled)
+                setChatVisible(viewModel.isSearchActive)
                 anchorRecenterButton(binding.rideConfirmBottomSheet.root.id)
                 binding.rideConfirmBottomSheet.driverVehicleLogo.isVisible = false
                 activeRide = state.activeRide
             }
-            is ElreVoState.RideStarted -> {
+            is ElreVoState.RideStateBooking -> {
                 // My-location is turned on only with the fine location permission, because the map
                 // throws SecurityException without it.
                 if (ContextCompat.checkSelfPermission(
@@ -1327,63 +1327,63 @@ class ElreVoFragment :
         )
     }
 
-    fun updateMap(state: ElreVoState.ChooseRide) {
+    fun updateMapForRequested(state: ElreVoState.RideStateLoading) {
         mapJob?.cancel()
         mapJob =
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 // Reads the sheet height when the job runs, not when it was scheduled.
                 mapPadding(binding.chooseRideBottomSheet.root.height)
-                updateMarkers(state.pickup, state.drop, state.route)
+                updateMarkers(state.pickUp, state.drop, state.polyline)
             }
     }
 
-    fun updateMap(state: ElreVoState.FindingRide) {
+    fun updateMapForSearching(state: ElreVoState.FetchConfirmationAction) {
         mapJob?.cancel()
         mapJob =
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 mapPadding(binding.getEstimateBottomSheet.root.height)
-                updateMarkers(state.pickup, state.drop, state.route)
+                updateMarkers(state.pickUp, state.drop, state.polyline)
             }
     }
 
-    fun updateMap(state: ElreVoState.DriverArrived) {
+    fun updateMapForDriverAssigned(state: ElreVoState.RideStateQuotes) {
         mapJob?.cancel()
         mapJob =
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 mapPadding(binding.rideConfirmBottomSheet.root.height)
                 val driverLocation = state.driverLocation
-                val pickup = state.pickup
-                val route = state.route
+                val pickup = state.pickupLocation
+                val route = state.polyline
                 // Nothing is drawn unless driver location, pickup and route are all known. A
                 // missing bearing is treated as 0.
                 if (driverLocation != null && pickup != null && route != null) {
-                    updateMap(driverLocation, pickup, route, state.bearing ?: 0f)
+                    updateMap(driverLocation, pickup, route, state.markerRadian ?: 0f)
                 }
             }
     }
 
-    fun updateMap(state: ElreVoState.DriverOnTheWay) {
+    fun updateMapForArriving(state: ElreVoState.RideStateQuoteUpdate) {
         mapJob?.cancel()
         mapJob =
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 mapPadding(binding.rideConfirmBottomSheet.root.height)
                 val driverLocation = state.driverLocation
-                val pickup = state.pickup
-                val route = state.route
+                val pickup = state.pickupLocation
+                val route = state.polyline
                 if (driverLocation != null && pickup != null && route != null) {
-                    updateMap(driverLocation, pickup, route, state.bearing ?: 0f)
+                    updateMap(driverLocation, pickup, route, state.markerRadian ?: 0f)
                 }
             }
     }
 
-    fun updateMap(state: ElreVoState.RideConfirmed) {
+    fun updateMapForConfirmed(state: ElreVoState.PollConfirmationAction) {
         mapJob?.cancel()
         mapJob =
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 mapPadding(binding.rideConfirmBottomSheet.root.height)
-                val pickup = state.pickup
+                val pickup = state.pickUp
                 val drop = state.drop
-                val route = state.route
+                val route = state.polyline
                 // The markers are redrawn only once pickup, drop and route are all known.
                 if (pickup != null && drop != null && route != null) {
                     updateMarkers(pickup, drop, route)
