@@ -10,6 +10,7 @@ import app.config.ConfigRepository
 import app.elrevo.DropLocation
 import app.elrevo.PickupLocation
 import app.elrevo.PopularPickUpPlace
+import app.elrevo.RideOption
 import app.elrevo.VehicleType
 import app.elrevo.anonymousCallCoroutine
 import app.elrevo.rideConfirmationTimeout

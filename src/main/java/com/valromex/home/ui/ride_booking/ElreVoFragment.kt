@@ -243,19 +243,19 @@ class ElreVoFragment :
                     if (!status.isNullOrEmpty() && !txnId.isNullOrBlank()) {
                         val currentViewModel = viewModel
                         // Only updates for the ride this screen tracks are applied.
-                        val quotesTxnId = currentViewModel.rideQuotes?.transactionId
+                        val quotesTxnId = currentViewModel.rideQuotesResponse?.transactionId
                         // The quote transaction id wins when present. The active ride's id is used
                         // only while that ride is booked or in progress. Otherwise the result is
                         // null.
                         val currentTxnId =
                             if (!quotesTxnId.isNullOrEmpty()) {
-                                currentViewModel.rideQuotes?.transactionId
-                            } else if (currentViewModel.activeRideData?.isRideBooked() == true ||
-                                currentViewModel.activeRideData?.isRideInProgress() == true
+                                currentViewModel.rideQuotesResponse?.transactionId
+                            } else if (currentViewModel.bootupResponse?.isRideBooked() == true ||
+                                currentViewModel.bootupResponse?.isRideInProgress() == true
                             ) {
-                                val activeTxnId = currentViewModel.activeRideData?.rideData?.transactionId
+                                val activeTxnId = currentViewModel.bootupResponse?.data?.transactionId
                                 if (!activeTxnId.isNullOrEmpty()) {
-                                    currentViewModel.activeRideData?.rideData?.transactionId
+                                    currentViewModel.bootupResponse?.data?.transactionId
                                 } else {
                                     null
                                 }
