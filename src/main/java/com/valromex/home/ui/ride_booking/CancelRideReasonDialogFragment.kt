@@ -31,7 +31,6 @@ import flows.clicks
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import bindings.CancelDialogBinding
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import dagger.android.support.AndroidSupportInjection
@@ -41,7 +40,7 @@ import dagger.android.support.AndroidSupportInjection
  * BookRideViewModel with the ride booking screen.
  */
 class CancelRideReasonDialogFragment : BottomSheetDialogFragment(), HasAndroidInjector {
-    internal lateinit var binding: CancelDialogBinding
+    internal lateinit var binding: FragmentCancelRideReasonBinding
     internal lateinit var androidInjector: DispatchingAndroidInjector<Any>
     internal lateinit var viewModelFactory: ViewModelProvider.Factory
     internal lateinit var viewModel: BookRideViewModel
@@ -82,7 +81,7 @@ class CancelRideReasonDialogFragment : BottomSheetDialogFragment(), HasAndroidIn
                 ViewBindings.findChildViewById(root, R.id.tv_static_text) ?: return@run R.id.tv_static_text
             // The layout root must be a FrameLayout, otherwise this cast throws
             // ClassCastException.
-            binding = CancelDialogBinding(
+            binding = FragmentCancelRideReasonBinding(
                 root as FrameLayout,
                 btnClose,
                 btnDone,

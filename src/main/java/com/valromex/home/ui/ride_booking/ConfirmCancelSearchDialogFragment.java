@@ -29,7 +29,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.ConfirmCancelSearchBinding;
 
 import app.elrevo.ConfirmCancelDismissOnClickCoroutine;
 import app.elrevo.ConfirmCancelDismissOnCloseCoroutine;
@@ -56,7 +55,7 @@ public final class ConfirmCancelSearchDialogFragment extends BottomSheetDialogFr
         implements HasAndroidInjector {
     public static final int DEFAULT_STATE = 0;
     public DispatchingAndroidInjector<Object> androidInjector;
-    public ConfirmCancelSearchBinding binding;
+    public FragmentConfirmCancelSearchDialogBinding binding;
     public ViewModelProvider.Factory viewModelFactory;
     public BookRideViewModel viewModel;
 
@@ -135,7 +134,7 @@ public final class ConfirmCancelSearchDialogFragment extends BottomSheetDialogFr
                                                                         R.id.wait);
                                                         if (waitButton != null) {
                                                             ConstraintLayout root;
-                                                            binding = new ConfirmCancelSearchBinding(
+                                                            binding = new FragmentConfirmCancelSearchDialogBinding(
                                                                     root = (ConstraintLayout) view, barrier, body,
                                                                     body2, cancelRideButton, closeIcon, driverGraphic,
                                                                     progressIndicator, titleView, waitButton);
@@ -179,7 +178,7 @@ public final class ConfirmCancelSearchDialogFragment extends BottomSheetDialogFr
             dialog.setOnShowListener(new DialogShowListener(1));
         }
 
-        ConfirmCancelSearchBinding cancelBinding = this.binding;
+        FragmentConfirmCancelSearchDialogBinding cancelBinding = this.binding;
         if (cancelBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -197,7 +196,7 @@ public final class ConfirmCancelSearchDialogFragment extends BottomSheetDialogFr
 
         FlowKt.launchIn(flowConfirmCancelSearch, LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner3));
 
-        ConfirmCancelSearchBinding waitBinding = this.binding;
+        FragmentConfirmCancelSearchDialogBinding waitBinding = this.binding;
         if (waitBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -214,7 +213,7 @@ public final class ConfirmCancelSearchDialogFragment extends BottomSheetDialogFr
 
         FlowKt.launchIn(flowConfirmCancelSearch2, LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2));
 
-        ConfirmCancelSearchBinding closeBinding = this.binding;
+        FragmentConfirmCancelSearchDialogBinding closeBinding = this.binding;
         if (closeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -256,7 +255,7 @@ public final class ConfirmCancelSearchDialogFragment extends BottomSheetDialogFr
                         this, null));
 
 
-        ConfirmCancelSearchBinding confirmCancelSearchBinding = this.binding;
+        FragmentConfirmCancelSearchDialogBinding confirmCancelSearchBinding = this.binding;
         if (confirmCancelSearchBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -273,7 +272,7 @@ public final class ConfirmCancelSearchDialogFragment extends BottomSheetDialogFr
         body.setText(bookRideViewModel.driverMessage);
 
 
-        ConfirmCancelSearchBinding confirmCancelSearchBinding2 = this.binding;
+        FragmentConfirmCancelSearchDialogBinding confirmCancelSearchBinding2 = this.binding;
         if (confirmCancelSearchBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.binding.ItemLayoutBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.valromex.consumer.android.R;
 import app.favorites.FavoriteRowClickListener;
@@ -32,9 +31,9 @@ public final class RideTypeAdapter extends ListAdapter<RideOption, RideTypeAdapt
     }
 
     public static final class RideTypeViewHolder extends RecyclerView.ViewHolder {
-        public final ItemLayoutBinding binding;
+        public final ListItemChooseRideBinding binding;
 
-        public RideTypeViewHolder(ItemLayoutBinding binding) {
+        public RideTypeViewHolder(ListItemChooseRideBinding binding) {
             super((ConstraintLayout) binding.root);
             this.binding = binding;
         }
@@ -69,7 +68,7 @@ public final class RideTypeAdapter extends ListAdapter<RideOption, RideTypeAdapt
                         i2 = R.id.vehicle_name;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.vehicle_name);
                         if (textView2 != null) {
-                            return new RideTypeViewHolder(new ItemLayoutBinding((ConstraintLayout) inflate, textView, materialTextView, imageView, imageView2, textView2));
+                            return new RideTypeViewHolder(new ListItemChooseRideBinding((ConstraintLayout) inflate, textView, materialTextView, imageView, imageView2, textView2));
                         }
                     }
                 }
@@ -90,7 +89,7 @@ public final class RideTypeAdapter extends ListAdapter<RideOption, RideTypeAdapt
         OnRideItemSelectedListener onRideItemSelectedListener = this.listener;
         // The listener is checked here because every bound row's click handler captures it.
         Intrinsics.checkNotNullParameter(onRideItemSelectedListener, "onRideItemSelectedListener");
-        ItemLayoutBinding itemLayoutBinding = holder.binding;
+        ListItemChooseRideBinding itemLayoutBinding = holder.binding;
         Context context = ((ConstraintLayout) itemLayoutBinding.root).getContext();
         // Both branches set selection and font because holders are recycled. A row must never keep
         // the bold font or selected state from an option it showed earlier.

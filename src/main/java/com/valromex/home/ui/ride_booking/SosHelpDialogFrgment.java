@@ -29,7 +29,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.zendedor.commonui.imageview.ZendedorImageView;
 import com.valromex.consumer.android.R;
 
-import app.ui.binding.FavoriteItemBinding;
 import errorcodes.ButtonClickListener;
 import handlers.ViewClickListener;
 import elrevo.DialogShowListener;
@@ -43,7 +42,7 @@ import app.elrevo.SosHelpObserver;
 public final class SosHelpDialogFrgment extends BottomSheetDialogFragment implements HasAndroidInjector {
     public static final int REQUEST_CODE = 0;
     public DispatchingAndroidInjector<Object> androidInjector;
-    public FavoriteItemBinding binding;
+    public FragmentSosSupportBinding binding;
     public ViewModelProvider.Factory viewModelFactory;
     public BookRideViewModel viewModel;
 
@@ -99,7 +98,7 @@ public final class SosHelpDialogFrgment extends BottomSheetDialogFragment implem
                                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                             // Everything found is kept, including the guidelines.
                                             // Only the divider is dropped.
-                                            this.binding = new FavoriteItemBinding(constraintLayout, guideline, guideline2, guideline3, guideline4, zendedorImageView, textView, textView2, textView3);
+                                            this.binding = new FragmentSosSupportBinding(constraintLayout, guideline, guideline2, guideline3, guideline4, zendedorImageView, textView, textView2, textView3);
                                             Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                                             return constraintLayout;
                                         }
@@ -131,7 +130,7 @@ public final class SosHelpDialogFrgment extends BottomSheetDialogFragment implem
             if (dialog != null) {
                 dialog.setOnShowListener(new DialogShowListener(2));
             }
-            FavoriteItemBinding favoriteItemBinding = this.binding;
+            FragmentSosSupportBinding favoriteItemBinding = this.binding;
             if (favoriteItemBinding != null) {
                 favoriteItemBinding.tvNearbyPolice.setOnClickListener(new ButtonClickListener(this, 3));
                 favoriteItemBinding.tvValromexSupport.setOnClickListener(new ViewClickListener(this, 5));
