@@ -23,7 +23,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.elrevo.AnonymousCallObserver;
-import booking.DialogShowListener;
 
 import clicks.ActionClickListener;
 

@@ -20,7 +20,6 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.google.android.material.radiobutton.MaterialRadioButton
 import com.valromex.consumer.android.R
-import app.elrevo.BottomSheetShowListener
 import app.elrevo.CancelReasonCheckedListener
 import app.elrevo.CancelReasonDismissCoroutine
 import app.elrevo.CancelReasonObserver
@@ -102,7 +101,7 @@ class CancelRideReasonDialogFragment : BottomSheetDialogFragment(), HasAndroidIn
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog?.setOnShowListener(BottomSheetShowListener())
+        dialog?.setOnShowListener(DialogShowListener(4))
         // Each key of CANCEL_REASON_CODES becomes one radio button, in the map's key order, and
         // the key text is its label.
         val reasonList = BookRideViewModel.CANCEL_REASON_CODES.keys.toList()

@@ -35,7 +35,6 @@ import app.elrevo.ConfirmCancelDismissOnCloseCoroutine;
 import app.elrevo.ConfirmCancelObserver;
 import app.elrevo.ConfirmCancelSearchCoroutine;
 import app.elrevo.ConfirmCancelSearchObserver;
-import booking.DialogShowListener;
 import app.elrevo.ObserveCancelSearchCoroutine;
 import app.elrevo.ObserveDismissContinuation;
 

@@ -38,7 +38,6 @@ import extensions.FlowExtensionsKt;
 
 import java.util.Locale;
 
-import elrevo.DialogShowListener;
 import app.elrevo.DriverRatingBarListener;
 import app.elrevo.DriverRatingFragmentArgs;
 import app.elrevo.DriverRatingNavigateCoroutine;

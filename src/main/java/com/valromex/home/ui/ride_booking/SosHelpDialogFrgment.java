@@ -31,7 +31,6 @@ import com.valromex.consumer.android.R;
 
 import errorcodes.ButtonClickListener;
 import handlers.ViewClickListener;
-import elrevo.DialogShowListener;
 import app.elrevo.SosHelpObserveCoroutine;
 import app.elrevo.SosHelpObserver;
 
