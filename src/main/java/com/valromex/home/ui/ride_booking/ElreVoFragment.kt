@@ -107,7 +107,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import listeners.ActivityResultListener
-import app.ui.binding.FragmentElreVoBinding
 import results.ActivityResultHandler
 import ui.text.capitalizeWords
 

@@ -113,12 +113,12 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                             // changes are posted with the same 200 ms delay, collapse queued
                             // before expand.
                             fragment.updateRideDetails(value)
-                            fragment.binding.modelHolder.root.postDelayed(
+                            fragment.binding.getEstimateBottomSheet.root.postDelayed(
                                 CollapseEstimateSheet(
                                     fragment,
                                 ), 200
                             )
-                            fragment.binding.actionBinding.root.postDelayed(
+                            fragment.binding.rideConfirmBottomSheet.root.postDelayed(
                                 ExpandRideConfirmedSheet(
                                     fragment,
                                     value,
@@ -150,12 +150,12 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                             }
                         } else {
                             fragment.updateRideDetails(value)
-                            fragment.binding.modelHolder.root.postDelayed(
+                            fragment.binding.getEstimateBottomSheet.root.postDelayed(
                                 EstimateSheetCollapseRunnable(
                                     fragment
                                 ), 200
                             )
-                            fragment.binding.actionBinding.root.postDelayed(
+                            fragment.binding.rideConfirmBottomSheet.root.postDelayed(
                                 RideConfirmedShowRunnable(
                                     fragment,
                                     value
@@ -187,11 +187,11 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                             // On the first booking state, details are bound, then the estimate
                             // sheet collapses and the confirmed sheet updates, both after 200 ms.
                             fragment.updateRideDetails(value)
-                            fragment.binding.modelHolder.root.postDelayed(
+                            fragment.binding.getEstimateBottomSheet.root.postDelayed(
                                 EstimateSheetCollapseTaskRunnable(fragment),
                                 200
                             )
-                            fragment.binding.actionBinding.root.postDelayed(
+                            fragment.binding.rideConfirmBottomSheet.root.postDelayed(
                                 RideConfirmedSelectRunnable(fragment, value),
                                 200
                             )
@@ -201,7 +201,7 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                     is ElreVoState.RideStateLoading -> {
                         // The header styling is recomputed on every loading emission, not only
                         // when entering the state.
-                        fragment.binding.screenBinding.run {
+                        fragment.binding.chooseRideBottomSheet.run {
                             val initiallySet = ConstraintSet()
                             // Cloning the current constraints keeps everything as laid out except
                             // the title bias changed below.
@@ -227,9 +227,9 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                                     layoutValromexRides.visibility = View.GONE
                                     bookACabRide.visibility = View.VISIBLE
 
-                                    nestedBinding.root.visibility = View.VISIBLE
+                                    pickupPointBanner.root.visibility = View.VISIBLE
                                     // A missing campaign sets null, which shows an empty label.
-                                    nestedBinding.map.text = value.details.campaign?.title
+                                    pickupPointBanner.pickupPointText.text = value.details.campaign?.title
                                 }
 
                                 fragment.viewModel.isPickupInConfigCity() -> {
@@ -247,8 +247,8 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                                     layoutValromexRides.visibility = View.GONE
                                     bookACabRide.visibility = View.VISIBLE
 
-                                    nestedBinding.root.visibility = View.VISIBLE
-                                    nestedBinding.map.text = value.details.campaign?.title
+                                    pickupPointBanner.root.visibility = View.VISIBLE
+                                    pickupPointBanner.pickupPointText.text = value.details.campaign?.title
                                 }
 
                                 else -> {
@@ -264,7 +264,7 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                                     campaignBranding.visibility = View.GONE
                                     bookACabRide.visibility = View.GONE
 
-                                    nestedBinding.root.visibility = View.GONE
+                                    pickupPointBanner.root.visibility = View.GONE
                                 }
                             }
                         }
@@ -272,21 +272,21 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                         // Unlike the other states, the loading branch has no same-state check. The
                         // collapses and the choose-ride expansion are posted after 200 ms on every
                         // emission.
-                        fragment.binding.modelHolder.root.postDelayed(
+                        fragment.binding.getEstimateBottomSheet.root.postDelayed(
                             EstimateSheetCollapser(
                                 fragment,
                             ), 200
                         )
-                        fragment.binding.actionBinding.root.postDelayed(
+                        fragment.binding.rideConfirmBottomSheet.root.postDelayed(
                             RideConfirmedSheetCollapser(
                                 fragment,
                             ), 200
                         )
 
-                        fragment.setRecenterButtonMargin(fragment.binding.screenBinding.root.id)
+                        fragment.setRecenterButtonMargin(fragment.binding.chooseRideBottomSheet.root.id)
                         fragment.binding.backButton.visibility = View.VISIBLE
                         fragment.listener?.onOpenChanged(isOpen = false)
-                        fragment.binding.screenBinding.root.postDelayed(
+                        fragment.binding.chooseRideBottomSheet.root.postDelayed(
                             ChooseRideSheetExpander(
                                 fragment,
                                 value
@@ -322,14 +322,14 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                         // Only on entering: the choose-ride sheet is hidden, the back button is
                         // removed and the estimate sheet expands, the sheet changes after 200 ms.
                         if (fragment.uiState == null || fragment.uiState !is ElreVoState.FetchConfirmationAction) {
-                            fragment.binding.screenBinding.root.postDelayed(
+                            fragment.binding.chooseRideBottomSheet.root.postDelayed(
                                 HideChooseRideSheet(
                                     fragment
                                 ), 200
                             )
-                            fragment.setRecenterButtonMargin(fragment.binding.modelHolder.root.id)
+                            fragment.setRecenterButtonMargin(fragment.binding.getEstimateBottomSheet.root.id)
                             fragment.binding.backButton.visibility = View.GONE
-                            fragment.binding.modelHolder.root.postDelayed(
+                            fragment.binding.getEstimateBottomSheet.root.postDelayed(
                                 ExpandEstimateSheet(fragment, value),
                                 200
                             )
@@ -340,13 +340,13 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                         // Repeated poll emissions change nothing here except uiState below.
                         if (fragment.uiState == null || fragment.uiState !is ElreVoState.PollConfirmationAction) {
                             fragment.updateRideDetails(value)
-                            fragment.binding.modelHolder.root.postDelayed(
+                            fragment.binding.getEstimateBottomSheet.root.postDelayed(
                                 HideEstimateSheet(
                                     fragment = fragment
                                 ),
                                 200
                             )
-                            fragment.binding.actionBinding.root.postDelayed(
+                            fragment.binding.rideConfirmBottomSheet.root.postDelayed(
                                 RideConfirmedRatingRunnable(
                                     fragment = fragment,
                                     state = value

@@ -4,7 +4,6 @@ import android.os.CountDownTimer;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ui.binding.ElreVoBinding;
 
 /**
  * Counts down on the booking screen and writes minutes:seconds into timerText.

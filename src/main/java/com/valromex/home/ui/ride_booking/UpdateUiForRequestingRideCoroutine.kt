@@ -28,9 +28,9 @@ class UpdateUiForRequestingRideCoroutine(
         val pickup = currentState.pickup
         val popularPickUpPlace = pickup.popularPickUpPlace
         if (popularPickUpPlace != null && popularPickUpPlace.isDedicatedPickUp) {
-            fragment.binding.binding.findingRidesBinding.findingRidesLayout.visibility = View.GONE
-            fragment.binding.binding.elreVoBinding.phase2Layout.visibility = View.VISIBLE
-            val elreVoBinding = fragment.binding.binding.elreVoBinding
+            fragment.binding.getEstimateBottomSheet.layoutFindingRides.findingRidesLayout.visibility = View.GONE
+            fragment.binding.getEstimateBottomSheet.layoutMetroPhase2FindingRides.phase2Layout.visibility = View.VISIBLE
+            val elreVoBinding = fragment.binding.getEstimateBottomSheet.layoutMetroPhase2FindingRides
             elreVoBinding.scrollView.scrollTo(0, 0)
             // Cancel any earlier timer before starting a new one, so two timers never update the
             // same views.
@@ -82,9 +82,9 @@ class UpdateUiForRequestingRideCoroutine(
                 elreVoBinding.brandingImage.setImageResource(R.drawable.ic_metro_auto)
             }
         } else {
-            fragment.binding.binding.elreVoBinding.phase2Layout.visibility = View.GONE
-            fragment.binding.binding.findingRidesBinding.findingRidesLayout.visibility = View.VISIBLE
-            val findingRidesBinding = fragment.binding.binding.findingRidesBinding
+            fragment.binding.getEstimateBottomSheet.layoutMetroPhase2FindingRides.phase2Layout.visibility = View.GONE
+            fragment.binding.getEstimateBottomSheet.layoutFindingRides.findingRidesLayout.visibility = View.VISIBLE
+            val findingRidesBinding = fragment.binding.getEstimateBottomSheet.layoutFindingRides
 
             // Any other vehicle type keeps whatever image the view already has.
             when (fragment.viewModel.vehicleType) {

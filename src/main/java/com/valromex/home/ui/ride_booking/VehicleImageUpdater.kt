@@ -34,7 +34,7 @@ class VehicleImageUpdater(
             VehicleType.BIKE -> if (atPickup) R.drawable.ic_bike_at_pickup else R.drawable.ic_choose_bike
             else -> return
         }
-        fragment.binding.actionBinding.driverVehicleLogo.apply {
+        fragment.binding.rideConfirmBottomSheet.driverVehicleLogo.apply {
             visibility = View.VISIBLE
             setImageResource(resId)
         }
