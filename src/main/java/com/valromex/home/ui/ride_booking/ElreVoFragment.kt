@@ -60,6 +60,7 @@ import app.elrevo.ElreVoObserveCoroutine
 import app.elrevo.ElreVoObserveStartedCoroutine
 import app.elrevo.ElreVoObserver
 import app.elrevo.ElreVoStartCoroutine
+import app.elrevo.onStart
 import app.elrevo.ElreVoRefreshCoroutine
 import app.elrevo.ElreVoStateCoroutine
 import app.elrevo.ReconfirmPickupCoroutine
@@ -153,9 +154,11 @@ class ElreVoFragment :
                 // Each expansion starts a new job. launchWhenStarted holds it until the view is at
                 // least STARTED.
                 if (newState == BottomSheetBehavior.STATE_EXPANDED) {
-                    viewLifecycleOwner.lifecycleScope.launchWhenStarted(
-                        ChooseRideSheetExpandedJob(this@ElreVoFragment, null),
-                    )
+                    // The map is padded above the expanded sheet and redrawn for the current state (guess).
+                    viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+                        mapPadding(binding.chooseRideBottomSheet.root.height)
+                        uiState?.let { refreshRideStatus(it) }
+                    }
                 }
             }
 
@@ -172,9 +175,11 @@ class ElreVoFragment :
                 newState: Int,
             ) {
                 if (newState == BottomSheetBehavior.STATE_EXPANDED) {
-                    viewLifecycleOwner.lifecycleScope.launchWhenStarted(
-                        EstimateSheetExpandedJob(this@ElreVoFragment, null),
-                    )
+                    // The map is padded above the expanded sheet and redrawn for the current state (guess).
+                    viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+                        mapPadding(binding.getEstimateBottomSheet.root.height)
+                        uiState?.let { refreshRideStatus(it) }
+                    }
                 }
             }
 
@@ -192,9 +197,11 @@ class ElreVoFragment :
             ) {
                 when (newState) {
                     BottomSheetBehavior.STATE_EXPANDED -> {
-                        viewLifecycleOwner.lifecycleScope.launchWhenStarted(
-                            ConfirmSheetExpandedJob(this@ElreVoFragment, null),
-                        )
+                        // The map is padded above the expanded sheet and redrawn for the current state (guess).
+                        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+                            mapPadding(binding.rideConfirmBottomSheet.root.height)
+                            uiState?.let { refreshRideStatus(it) }
+                        }
                     }
                     BottomSheetBehavior.STATE_HIDDEN -> {
                         val confirmSheet = binding.rideConfirmBottomSheet
@@ -648,8 +655,19 @@ class ElreVoFragment :
         }
     }
 
+    // Redraws the map for the given state with the matching updateMapFor* function.
     fun refreshRideStatus(state: ElreVoState) {
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted(RideStatusRefreshJob(state, this, null))
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+            when (state) {
+                is ElreVoState.RideStateLoading -> updateMapForRequested(state)
+                is ElreVoState.RideStateSelection -> updateMapForRideEnded(state)
+                is ElreVoState.FetchConfirmationAction -> updateMapForSearching(state)
+                is ElreVoState.PollConfirmationAction -> updateMapForConfirmed(state)
+                is ElreVoState.RideStateQuoteUpdate -> updateMapForArriving(state)
+                is ElreVoState.RideStateQuotes -> updateMapForDriverAssigned(state)
+                is ElreVoState.RideStateBooking -> updateMapForRideStarted(state)
+            }
+        }
     }
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
@@ -672,12 +690,12 @@ class ElreVoFragment :
         }
 
     fun getPickupTitle(pickup: PickupLocation): String {
-        val popularPlace = pickup.popularPlace
-        val placeName = popularPlace?.name
+        val popularPlace = pickup.popularPickUpPlace
+        val placeName = popularPlace?.popularPlaceName
         // With a place name, the title is the place name and pickup point, both title-cased and
         // joined by " - ". Otherwise it is the address, or the generic pickup title.
         return if (!placeName.isNullOrBlank()) {
-            "${placeName.capitalizeWords()} - ${popularPlace?.pickupPoint?.capitalizeWords()}"
+            "${placeName.capitalizeWords()} - ${popularPlace?.pickUpPlaceName?.capitalizeWords()}"
         } else {
             pickup.address.ifBlank { getString(R.string.rs_pickup_title) }
         }
@@ -768,11 +786,11 @@ class ElreVoFragment :
     }
 
     /**
-     * The start coroutine is launched before the receivers are registered, and it uses viewModel,
-     * which onViewCreated must already have set.
+     * The start coroutine (BookRideViewModel.onStart) is launched before the receivers are
+     * registered, and it uses viewModel, which onViewCreated must already have set.
      */
     override fun onStart() {
-        viewModel.viewModelScope.launch(block = ElreVoStartCoroutine(viewModel, null))
+        viewModel.viewModelScope.launch { viewModel.onStart() }
         try {
             context?.let {
                 // Not exported, so only broadcasts from inside the app reach this receiver. A
@@ -820,7 +838,7 @@ class ElreVoFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
         binding.backButton.isVisible = true
-        drawerListener?.onDrawerItemSelected(false)
+        drawerListener?.onOpenChanged(false)
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted(MapSetupCoroutine(this, null))
 
@@ -944,7 +962,7 @@ class ElreVoFragment :
 
         // Observers run on the view's lifecycle scope and are cancelled with the view, then
         // restarted when it is recreated.
-        viewLifecycleOwner.lifecycleScope.launch(block = ObserveViewModelSuspend(this, null))
+        viewLifecycleOwner.lifecycleScope.launch { ObserveViewModelSuspend(this@ElreVoFragment)() }
         viewLifecycleOwner.lifecycleScope.launch(block = ElreVoStateObserver(this, null))
         viewLifecycleOwner.lifecycleScope.launch(block = ElreVoToastObserver(this, null))
         viewLifecycleOwner.lifecycleScope.launch(block = ElreVoNavObserver(this, null))
@@ -953,7 +971,7 @@ class ElreVoFragment :
         viewLifecycleOwner.lifecycleScope.launch(block = ElreVoStateCoroutine(this, null))
         viewLifecycleOwner.lifecycleScope.launch(block = ElreVoObserveCoroutine(this, null))
         viewLifecycleOwner.lifecycleScope.launch(block = ElreVoObserveStartedCoroutine(this, null))
-        viewLifecycleOwner.lifecycleScope.launch(block = ObserveLoadingSuspend(this, null))
+        viewLifecycleOwner.lifecycleScope.launch { ObserveLoadingSuspend(this@ElreVoFragment)() }
         viewLifecycleOwner.lifecycleScope.launch(block = ViewLifecycleCollectCoroutine(this, null))
         viewLifecycleOwner.lifecycleScope.launch(block = ViewModelEventsObserver(this, null))
         // Unlike the other observers, this one pauses whenever the view drops below STARTED.
@@ -1088,13 +1106,16 @@ class ElreVoFragment :
         // Every state is listed. RideStarted never shows a place name.
         val locationName =
             when (state) {
-                is ElreVoState.RideStateLoading -> state.pickup.popularPlace?.name
-                is ElreVoState.FetchConfirmationAction -> state.pickup.popularPlace?.name
-                is ElreVoState.RideStateQuotes -> state.pickup?.popularPlace?.name
-                is ElreVoState.RideStateQuoteUpdate -> state.pickup?.popularPlace?.name
-                is ElreVoState.PollConfirmationAction -> state.pickup?.popularPlace?.name
+                is ElreVoState.RideStateLoading -> state.pickUp.popularPickUpPlace?.popularPlaceName
+                is ElreVoState.FetchConfirmationAction -> state.pickUp.popularPickUpPlace?.popularPlaceName
+                is ElreVoState.RideStateQuotes -> state.pickupLocation?.popularPickUpPlace?.popularPlaceName
+                is ElreVoState.RideStateQuoteUpdate -> state.pickupLocation?.popularPickUpPlace?.popularPlaceName
+                is ElreVoState.PollConfirmationAction -> state.pickUp?.popularPickUpPlace?.popularPlaceName
                 is ElreVoState.RideStateBooking -> null
-                is ElreVoState.RideStateSelection -> state.pickup.popularPlace?.name
+                is ElreVoState.RideStateSelection -> state.pickUp.popularPickUpPlace?.popularPlaceName
+                // ElreVoState is a Java class, so the compiler cannot see that the seven states
+                // above are all of them.
+                else -> null
             }
 
         if (!locationName.isNullOrBlank()) {
@@ -1123,39 +1144,39 @@ class ElreVoFragment :
         val activeRide: BootupResponse?
         when (state) {
             is ElreVoState.RideStateQuotes -> {
-                pollResponse = state.pollResponse
+                pollResponse = state.rideConfirmationResponse
                 binding.backButton.isVisible = false
                 binding.actionSos.isVisible = true
                 binding.rideConfirmBottomSheet.tvStaticText.text = getString(R.string.driver_at_pickup_text)
-                drawerListener?.onDrawerItemSelected(true)
+                drawerListener?.onOpenChanged(true)
                 setChatVisible(viewModel.isSearchActive)
                 // At pickup the distance line is hidden rather than updated.
                 binding.rideConfirmBottomSheet.tvDistanceAway.isVisible = false
                 anchorRecenterButton(binding.rideConfirmBottomSheet.root.id)
                 refreshRideStatus(state)
-                activeRide = state.activeRide
+                activeRide = state.bootupResponse
             }
             is ElreVoState.RideStateQuoteUpdate -> {
-                pollResponse = state.pollResponse
+                pollResponse = state.rideConfirmationResponse
                 binding.backButton.isVisible = false
                 binding.actionSos.isVisible = true
-                drawerListener?.onDrawerItemSelected(true)
+                drawerListener?.onOpenChanged(true)
                 setChatVisible(viewModel.isSearchActive)
                 anchorRecenterButton(binding.rideConfirmBottomSheet.root.id)
-                updateDistanceAway(state.distanceAway)
+                updateDistanceAway(state.arrivingDistance)
                 refreshRideStatus(state)
-                activeRide = state.activeRide
+                activeRide = state.bootupResponse
             }
             is ElreVoState.PollConfirmationAction -> {
-                pollResponse = state.pollResponse
+                pollResponse = state.rideConfirmationResponse
                 binding.actionSos.isVisible = true
                 binding.backButton.isVisible = false
-                drawerListener?.onDrawerItemSelected(true)
+                drawerListener?.onOpenChanged(true)
                 binding.rideConfirmBottomSheet.tvStaticText.text = getString(R.string.ride_confirmed_title)
                 setChatVisible(viewModel.isSearchActive)
                 anchorRecenterButton(binding.rideConfirmBottomSheet.root.id)
                 binding.rideConfirmBottomSheet.driverVehicleLogo.isVisible = false
-                activeRide = state.activeRide
+                activeRide = state.bootupResponse
             }
             is ElreVoState.RideStateBooking -> {
                 // My-location is turned on only with the fine location permission, because the map
@@ -1167,8 +1188,8 @@ class ElreVoFragment :
                 ) {
                     map?.isMyLocationEnabled = true
                 }
-                pollResponse = state.pollResponse
-                drawerListener?.onDrawerItemSelected(true)
+                pollResponse = state.rideConfirmationResponse
+                drawerListener?.onOpenChanged(true)
                 binding.backButton.isVisible = false
                 binding.actionSos.isVisible = true
                 binding.rideConfirmBottomSheet.apply {
@@ -1182,10 +1203,10 @@ class ElreVoFragment :
                     layoutRgNo.isVisible = false
                 }
                 anchorRecenterButton(binding.rideConfirmBottomSheet.root.id)
-                updateDistanceAway(state.distanceAway)
+                updateDistanceAway(state.reachingDistance)
                 refreshRideStatus(state)
                 binding.rideConfirmBottomSheet.popularPlaceViews.isVisible = false
-                activeRide = state.activeRide
+                activeRide = state.bootupResponse
             }
             else -> {
                 activeRide = null

@@ -3,7 +3,7 @@ package com.valromex.home.ui.ride_booking;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valromex.consumer.android.R;
@@ -12,18 +12,18 @@ import com.valromex.consumer.android.R;
  * Views of layout_get_estimate_sheet, the estimate bottom sheet.
  */
 public final class LayoutGetEstimateSheetBinding implements ViewBinding {
-    private final FrameLayout rootView;
+    private final ConstraintLayout rootView;
     public final LayoutFindingRidesBinding layoutFindingRides;
     public final ElreVoBinding layoutMetroPhase2FindingRides;
 
-    public LayoutGetEstimateSheetBinding(FrameLayout rootView, LayoutFindingRidesBinding layoutFindingRides, ElreVoBinding layoutMetroPhase2FindingRides) {
+    public LayoutGetEstimateSheetBinding(ConstraintLayout rootView, LayoutFindingRidesBinding layoutFindingRides, ElreVoBinding layoutMetroPhase2FindingRides) {
         this.rootView = rootView;
         this.layoutFindingRides = layoutFindingRides;
         this.layoutMetroPhase2FindingRides = layoutMetroPhase2FindingRides;
     }
 
     @Override
-    public FrameLayout getRoot() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
@@ -55,7 +55,7 @@ public final class LayoutGetEstimateSheetBinding implements ViewBinding {
                 break missingId;
             }
             ElreVoBinding layoutMetroPhase2FindingRides = ElreVoBinding.bind(layoutMetroPhase2FindingRidesView);
-            return new LayoutGetEstimateSheetBinding((FrameLayout) rootView, layoutFindingRides, layoutMetroPhase2FindingRides);
+            return new LayoutGetEstimateSheetBinding((ConstraintLayout) rootView, layoutFindingRides, layoutMetroPhase2FindingRides);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,10 +3,10 @@ package com.valromex.home.ui.ride_booking;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -17,7 +17,7 @@ import com.valromex.consumer.android.R;
  * Views of layout_ride_confirm_sheet, the ride-confirmed bottom sheet.
  */
 public final class LayoutRideConfirmSheetBinding implements ViewBinding {
-    private final FrameLayout rootView;
+    private final ConstraintLayout rootView;
     public final NestedScrollView nsv;
     public final View metroModeBackground;
     public final ImageView brandingLogo;
@@ -44,7 +44,7 @@ public final class LayoutRideConfirmSheetBinding implements ViewBinding {
     public final TextView tvFare;
     public final MaterialButton cancelRide;
 
-    public LayoutRideConfirmSheetBinding(FrameLayout rootView, NestedScrollView nsv, View metroModeBackground, ImageView brandingLogo, TextView tvStaticText, TextView tvDistanceAway, ImageView driverVehicleLogo, TextView vehicleName, LinearLayout layoutRgNo, TextView rgNo, TextView tvName, LinearLayout driverRatingsCard, TextView driverRating, ImageView ivChat, ImageView ivCall, TextView tvRideOtp, LayoutOtpContainerBinding layoutOtpView, View viewHorizontal, LayoutRidePickupDropBinding ridePickupDropItem, LinearLayout popularPlaceViews, TextView pickupPointNameText, View viewHorizontal2, LinearLayout metroViews, LinearLayout llPayment, TextView tvFare, MaterialButton cancelRide) {
+    public LayoutRideConfirmSheetBinding(ConstraintLayout rootView, NestedScrollView nsv, View metroModeBackground, ImageView brandingLogo, TextView tvStaticText, TextView tvDistanceAway, ImageView driverVehicleLogo, TextView vehicleName, LinearLayout layoutRgNo, TextView rgNo, TextView tvName, LinearLayout driverRatingsCard, TextView driverRating, ImageView ivChat, ImageView ivCall, TextView tvRideOtp, LayoutOtpContainerBinding layoutOtpView, View viewHorizontal, LayoutRidePickupDropBinding ridePickupDropItem, LinearLayout popularPlaceViews, TextView pickupPointNameText, View viewHorizontal2, LinearLayout metroViews, LinearLayout llPayment, TextView tvFare, MaterialButton cancelRide) {
         this.rootView = rootView;
         this.nsv = nsv;
         this.metroModeBackground = metroModeBackground;
@@ -74,7 +74,7 @@ public final class LayoutRideConfirmSheetBinding implements ViewBinding {
     }
 
     @Override
-    public FrameLayout getRoot() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
@@ -221,7 +221,7 @@ public final class LayoutRideConfirmSheetBinding implements ViewBinding {
             if (cancelRide == null) {
                 break missingId;
             }
-            return new LayoutRideConfirmSheetBinding((FrameLayout) rootView, nsv, metroModeBackground, brandingLogo, tvStaticText, tvDistanceAway, driverVehicleLogo, vehicleName, layoutRgNo, rgNo, tvName, driverRatingsCard, driverRating, ivChat, ivCall, tvRideOtp, layoutOtpView, viewHorizontal, ridePickupDropItem, popularPlaceViews, pickupPointNameText, viewHorizontal2, metroViews, llPayment, tvFare, cancelRide);
+            return new LayoutRideConfirmSheetBinding((ConstraintLayout) rootView, nsv, metroModeBackground, brandingLogo, tvStaticText, tvDistanceAway, driverVehicleLogo, vehicleName, layoutRgNo, rgNo, tvName, driverRatingsCard, driverRating, ivChat, ivCall, tvRideOtp, layoutOtpView, viewHorizontal, ridePickupDropItem, popularPlaceViews, pickupPointNameText, viewHorizontal2, metroViews, llPayment, tvFare, cancelRide);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
