@@ -124,6 +124,7 @@ class ElreVoFragment :
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
+    @JvmField
     var countDownTimer: CountDownTimer? = null
     lateinit var binding: FragmentElreVoBinding
     var map: GoogleMap? = null
@@ -699,6 +700,11 @@ class ElreVoFragment :
         } else {
             pickup.address.ifBlank { getString(R.string.rs_pickup_title) }
         }
+    }
+
+    // Shows or hides the screen's progress bar.
+    fun setLoadingState(isLoading: Boolean) {
+        binding.progressBar.isVisible = isLoading
     }
 
     fun setChatVisible(visible: Boolean) {

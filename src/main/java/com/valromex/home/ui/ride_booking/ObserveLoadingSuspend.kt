@@ -27,17 +27,17 @@ internal data class ObserveLoadingSuspend(private val fragment: ElreVoFragment) 
             FlowCollector<UiState> {
             override suspend fun emit(value: UiState) {
                 when (value) {
-                    UiState.Idle -> fragment.setLoadingState(isLoading = false)
+                    UiState.Idle.INSTANCE -> fragment.setLoadingState(isLoading = false)
                     is UiState.Error -> {
                         // Loading is cleared before the error dialog. With no attached context,
                         // the dialog is skipped.
                         fragment.setLoadingState(isLoading = false)
                         fragment.context?.run {
-                            showErrorDialog(this, HostErrorAlert(error = value))
+                            showErrorDialog(this, HostErrorAlert(value))
                         }
                     }
 
-                    UiState.Loading -> fragment.setLoadingState(isLoading = true)
+                    UiState.Loading.INSTANCE -> fragment.setLoadingState(isLoading = true)
                 }
             }
         }

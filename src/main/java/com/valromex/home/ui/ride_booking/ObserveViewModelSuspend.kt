@@ -53,9 +53,9 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                 when (value) {
                     is ElreVoState.RideStateSelection -> {
                         // A null result leaves the book button as it is.
-                        value.result?.let { result ->
+                        value.selectRideQuotesResponse?.let { result ->
                             when (result) {
-                                is ResponseResult.ResourceSuccess -> {
+                                is ResponseResult.ResourceSuccess<*> -> {
                                     fragment.setBookButtonLoading(false)
                                 }
 
@@ -66,7 +66,7 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                                 is ResponseResult.ErrorResult -> {
                                     fragment.setBookButtonLoading(false)
                                     val errorResult =
-                                        value.result as ResponseResult.ErrorResult
+                                        value.selectRideQuotesResponse as ResponseResult.ErrorResult
 
                                     // Falls back to a generic message when the error is not handled specifically
                                     if (!RideErrorHandler.handle(
@@ -78,8 +78,8 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                                         // shown.
                                         fragment.context?.run {
                                             showMessage(
-                                                context = this,
-                                                message = fragment.getString(R.string.general_error_msg),
+                                                this,
+                                                fragment.getString(R.string.general_error_msg),
                                             )
                                         }
                                     }
@@ -92,18 +92,13 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                     is ElreVoState.RideStateQuotes -> {
                         // Same state again: only the map is refreshed
                         if (fragment.uiState != null && fragment.uiState is ElreVoState.RideStateQuotes) {
-                            // The map refreshes only when eta, pickup and drop are all non-null. A
-                            // null zoom is passed as 0f.
+                            // The map refreshes only when driver location, pickup and polyline are
+                            // all non-null. A null bearing is passed as 0f.
                             value.run {
-                                eta?.also { eta ->
-                                    pickupCoordinate?.also { pickupLatLng ->
-                                        dropCoordinate?.also { dropLatLng ->
-                                            fragment.updateMapWithPickup(
-                                                eta = eta,
-                                                pickupLatLng = pickupLatLng,
-                                                dropLatLng = dropLatLng,
-                                                initialZoom = zoom?.toFloat() ?: 0f,
-                                            )
+                                driverLocation?.also { eta ->
+                                    pickupLocation?.also { pickupLatLng ->
+                                        polyline?.also { dropLatLng ->
+                                            fragment.updateMap(eta, pickupLatLng, dropLatLng, markerRadian ?: 0f)
                                         }
                                     }
                                 }
@@ -134,16 +129,11 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                             value.run {
                                 // If eta, pickup or drop is missing, nothing refreshes, not even
                                 // the ETA text.
-                                eta?.also { eta ->
-                                    pickupCoordinate?.also { pickupLatLng ->
-                                        dropCoordinate?.also { dropLatLng ->
-                                            fragment.setEtaText(etaText = etaText)
-                                            fragment.updateMapWithPickup(
-                                                eta = eta,
-                                                pickupLatLng = pickupLatLng,
-                                                dropLatLng = dropLatLng,
-                                                initialZoom = zoom?.toFloat() ?: 0f,
-                                            )
+                                driverLocation?.also { eta ->
+                                    pickupLocation?.also { pickupLatLng ->
+                                        polyline?.also { dropLatLng ->
+                                            fragment.updateDistanceAway(arrivingDistance)
+                                            fragment.updateMap(eta, pickupLatLng, dropLatLng, markerRadian ?: 0f)
                                         }
                                     }
                                 }
@@ -170,15 +160,10 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                         if (fragment.uiState != null && fragment.uiState is ElreVoState.RideStateBooking) {
                             value.run {
                                 driverLocation?.also { driverLocation ->
-                                    pickupCoordinate?.also { pickupLatLng ->
-                                        dropCoordinate?.also { dropLatLng ->
-                                            fragment.setEtaText(etaText = etaText)
-                                            fragment.updateMapWithDriver(
-                                                driverLocation = driverLocation,
-                                                pickupLocation = pickupLatLng,
-                                                dropLocation = dropLatLng,
-                                                initialZoom = zoom?.toFloat() ?: 0f
-                                            )
+                                    dropLocation?.also { pickupLatLng ->
+                                        polyline?.also { dropLatLng ->
+                                            fragment.updateDistanceAway(reachingDistance)
+                                            fragment.updateMap(driverLocation, pickupLatLng, dropLatLng, markerRadian ?: 0f)
                                         }
                                     }
                                 }
@@ -229,7 +214,7 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
 
                                     pickupPointBanner.root.visibility = View.VISIBLE
                                     // A missing campaign sets null, which shows an empty label.
-                                    pickupPointBanner.pickupPointText.text = value.details.campaign?.title
+                                    pickupPointBanner.pickupPointText.text = value.pickUp.popularPickUpPlace?.pickUpPlaceName
                                 }
 
                                 fragment.viewModel.isPickupInConfigCity() -> {
@@ -248,7 +233,7 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                                     bookACabRide.visibility = View.VISIBLE
 
                                     pickupPointBanner.root.visibility = View.VISIBLE
-                                    pickupPointBanner.pickupPointText.text = value.details.campaign?.title
+                                    pickupPointBanner.pickupPointText.text = value.pickUp.popularPickUpPlace?.pickUpPlaceName
                                 }
 
                                 else -> {
@@ -283,9 +268,9 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                             ), 200
                         )
 
-                        fragment.setRecenterButtonMargin(fragment.binding.chooseRideBottomSheet.root.id)
+                        fragment.anchorRecenterButton(fragment.binding.chooseRideBottomSheet.root.id)
                         fragment.binding.backButton.visibility = View.VISIBLE
-                        fragment.listener?.onOpenChanged(isOpen = false)
+                        fragment.drawerListener?.onOpenChanged(false)
                         fragment.binding.chooseRideBottomSheet.root.postDelayed(
                             ChooseRideSheetExpander(
                                 fragment,
@@ -297,7 +282,7 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                     is ElreVoState.FetchConfirmationAction -> {
                         // The result is handled on every emission, while the sheet transition
                         // below runs only when entering this state.
-                        when (value.result) {
+                        when (value.getRideConfirmationResponse) {
                             is ResponseResult.ErrorResult -> {
                                 // With no attached context, the error dialog is skipped.
                                 fragment.context?.run {
@@ -314,7 +299,7 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                                 )
                             }
 
-                            is ResponseResult.ResourceSuccess -> {}
+                            is ResponseResult.ResourceSuccess<*> -> {}
 
                             else -> {}
                         }
@@ -327,7 +312,7 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                                     fragment
                                 ), 200
                             )
-                            fragment.setRecenterButtonMargin(fragment.binding.getEstimateBottomSheet.root.id)
+                            fragment.anchorRecenterButton(fragment.binding.getEstimateBottomSheet.root.id)
                             fragment.binding.backButton.visibility = View.GONE
                             fragment.binding.getEstimateBottomSheet.root.postDelayed(
                                 ExpandEstimateSheet(fragment, value),

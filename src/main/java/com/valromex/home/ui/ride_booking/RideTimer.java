@@ -23,7 +23,6 @@ public final class RideTimer extends CountDownTimer {
     public void onFinish() {
         // On finish, the timer the fragment holds is cancelled and its field nulled, so the
         // fragment drops its reference.
-        int i = ElreVoFragment.DEFAULT_FLAG;
         ElreVoFragment elreVoFragment = this.fragment;
         CountDownTimer countDownTimer = elreVoFragment.countDownTimer;
         if (countDownTimer != null) {
