@@ -1,6 +1,7 @@
 package com.valromex.home.ui.ride_booking
 
 import app.analytics2.Event
+import android.app.Application
 import android.content.Intent
 import android.util.Log
 import androidx.lifecycle.viewModelScope
@@ -10,14 +11,14 @@ import formatting.DistanceFormatter
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import network.ResponseResult
-import network.getOrNull
+import network.dataOrNull
 import network.isSuccess
-import ride.OngoingRideSubStatus
+import ride.proto.RideSubStatus
 import ride.proto.RideStatus
 import app.elrevo.DriverLocation
 import app.elrevo.DropLocation
 import app.elrevo.PickupLocation
-import app.elrevo.PollRideStatusTimeout
+import app.elrevo.pollRideStatusTimeout
 
 /**
  * Collects ride-status poll results for one booking. Each result is forwarded unchanged to the
@@ -35,13 +36,13 @@ class PollRideStatusCollector(
         // Every result, error or success, is forwarded first, so observers of rideStatusFlow see
         // it even when the handling below returns early.
         viewModel.rideStatusFlow.emit(value)
-        if (isSuccess(value)) {
+        if (value.isSuccess) {
             // Restart the timeout job on every successful poll
             Log.d("BookRideViewModel", "timeoutPollRideStatusJob: ")
             viewModel.pollOnSearchJob?.cancel()
-            viewModel.pollOnSearchJob = viewModel.viewModelScope.launch(
-                block = PollRideStatusTimeout(viewModel, reason)
-            )
+            viewModel.pollOnSearchJob = viewModel.viewModelScope.launch {
+                pollRideStatusTimeout(viewModel, reason)
+            }
         }
         // An error stops the timeout job without starting a new one, so the timeout only runs
         // again after the next successful poll.
@@ -50,18 +51,18 @@ class PollRideStatusCollector(
         }
         // Only a response with a non-null rideStatus is acted on; statuses other than ONGOING and
         // CANCELED are ignored.
-        getOrNull(value)?.rideStatus?.let {
+        value.dataOrNull()?.rideStatus?.let {
             when (it) {
                 RideStatus.ONGOING -> {
                     val subStatus =
-                        getOrNull(value)
+                        value.dataOrNull()
                             ?.pollResponseOnStatus
                             ?.rideDetails
                             ?.ongoingRideSubStatus
                     when (subStatus) {
-                        OngoingRideSubStatus.ON_THE_WAY_DROP_LOCATION -> {
+                        RideSubStatus.RIDE_SUB_STATUS_DRIVER_EN_ROUTE -> {
                             val pollResponse =
-                                getOrNull(value)
+                                value.dataOrNull()
                                 ?.pollResponseOnStatus
                             val location =
                                 pollResponse
@@ -84,10 +85,7 @@ class PollRideStatusCollector(
                                     ?.routeDetails
                                     ?.distance
                                     ?.toString()
-                            val driverLocation = DriverLocation(
-                                lat = lat,
-                                lon = lng,
-                            )
+                            val driverLocation = DriverLocation(lat, lng)
                             val driverPolyline = pollResponse
                                 ?.routeDetails
                                 ?.polyLine
@@ -108,7 +106,7 @@ class PollRideStatusCollector(
                             // A null or non-numeric estimate from getEstimatedDistance falls back
                             // to the saved address's distance, which may itself be null.
                             val estimatedDistance =
-                                viewModel.getEstimatedDistance()?.toDoubleOrNull()
+                                viewModel.estimatedDistance?.toDoubleOrNull()
                                     ?: viewModel.savedAddress?.distance
                             val estimatedTime =
                                 pollResponse
@@ -121,16 +119,16 @@ class PollRideStatusCollector(
                                 DistanceFormatter.DistanceUnit.METER.name
                             )
                             viewModel.cancelClickFlow.emit(
-                                ElreVoState.RideStateEnRoute(
-                                    driverLocation = driverLocation,
-                                    pickupLocation = pickupLocation,
-                                    polyLine = driverPolyline,
-                                    driverBearing = driverBearing,
-                                    rideDetails = rideDetails,
-                                    bootupResponse = bootupResponse,
-                                    estimatedDistance = estimatedDistance,
-                                    estimatedTime = estimatedTime,
-                                    distanceLeft = distanceLeft
+                                ElreVoState.RideStateQuoteUpdate(
+                                    driverLocation,
+                                    pickupLocation,
+                                    driverPolyline,
+                                    driverBearing,
+                                    rideDetails,
+                                    bootupResponse,
+                                    estimatedDistance,
+                                    estimatedTime,
+                                    distanceLeft
                                 )
                             )
                             // Stored after emitting so the next poll computes its bearing from
@@ -141,9 +139,9 @@ class PollRideStatusCollector(
                             )
                         }
 
-                        OngoingRideSubStatus.ON_THE_WAY_PICKUP_LOCATION -> {
+                        RideSubStatus.RIDE_SUB_STATUS_DRIVER_AT_PICKUP -> {
                             val pollResponse =
-                                getOrNull(value)
+                                value.dataOrNull()
                                     ?.pollResponseOnStatus
                             val location =
                                 pollResponse
@@ -166,19 +164,14 @@ class PollRideStatusCollector(
                             if (polyLine.isNullOrEmpty()) {
                                 return
                             }
-                            viewModel.lastLatLng = LatLng(
-                                lat,
-                                lng
-                            )
+                            // lastLatLng is replaced only after the state is emitted, as in the
+                            // other sub-statuses, so the bearing runs from the previous fix.
                             val distance =
                                 pollResponse
                                     ?.routeDetails
                                     ?.distance
                                     ?.toString()
-                            val driverLocation = DriverLocation(
-                                lat = lat,
-                                lon = lng,
-                            )
+                            val driverLocation = DriverLocation(lat, lng)
                             val driverPolyline = pollResponse
                                 ?.routeDetails
                                 ?.polyLine
@@ -194,7 +187,7 @@ class PollRideStatusCollector(
                             val bootupResponse =
                                 viewModel.bootupResponse
                             val estimatedDistance =
-                                viewModel.getEstimatedDistance()?.toDoubleOrNull()
+                                viewModel.estimatedDistance?.toDoubleOrNull()
                                     ?: viewModel.savedAddress?.distance
                             val estimatedTime =
                                 pollResponse
@@ -208,15 +201,15 @@ class PollRideStatusCollector(
                             // drop location.
                             viewModel.cancelClickFlow.emit(
                                 ElreVoState.RideStateQuotes(
-                                    driverLocation = driverLocation,
-                                    pickupLocation = pickupLocation,
-                                    polyLine = driverPolyline,
-                                    driverBearing = driverBearing,
-                                    rideDetails = rideDetails,
-                                    bootupResponse = bootupResponse,
-                                    estimatedDistance = estimatedDistance,
-                                    estimatedTime = estimatedTime,
-                                    distanceLeft = distanceLeft
+                                    driverLocation,
+                                    pickupLocation,
+                                    driverPolyline,
+                                    driverBearing,
+                                    rideDetails,
+                                    bootupResponse,
+                                    estimatedDistance,
+                                    estimatedTime,
+                                    distanceLeft
                                 )
                             )
                             viewModel.lastLatLng = LatLng(
@@ -228,12 +221,12 @@ class PollRideStatusCollector(
                         // Completion logs two analytics events, restarts the confirm poll, hands
                         // the quote on for booking and tells the rest of the app, then stops
                         // polling.
-                        OngoingRideSubStatus.RIDE_COMPLETED -> {
+                        RideSubStatus.RIDE_SUB_STATUS_RIDE_ENDED -> {
                             viewModel.analyticsHelper.trackEvent(Event("ride_ended"))
                             viewModel.analyticsHelper.trackEvent(Event("ride_end"))
                             viewModel.startConfirmPoll()
                             val quote =
-                                getOrNull(value)
+                                value.dataOrNull()
                                     ?.pollResponseOnStatus
                                     ?.orderQuote
                                     ?.quoteValue
@@ -250,18 +243,18 @@ class PollRideStatusCollector(
                             // this action handle both.
                             val intent = Intent("action_ride_status_canceled")
                             // Setting the package limits delivery to receivers inside this app.
-                            intent.`package` = viewModel.application.packageName
-                            viewModel.application.sendBroadcast(intent)
+                            intent.`package` = viewModel.getApplication<Application>().packageName
+                            viewModel.getApplication<Application>().sendBroadcast(intent)
                             // Polling is cancelled only after the broadcast has been sent.
                             viewModel.cancelPollJobs()
                         }
 
-                        OngoingRideSubStatus.RIDE_STARTED -> {
+                        RideSubStatus.RIDE_SUB_STATUS_RIDE_STARTED -> {
                             // Runs on every poll in this sub-status, before the coordinate check,
                             // so it is called even when the position cannot be parsed.
                             viewModel.trackRideStarted()
                             val pollResponse =
-                                getOrNull(value)
+                                value.dataOrNull()
                                     ?.pollResponseOnStatus
                             val location =
                                 pollResponse
@@ -280,10 +273,7 @@ class PollRideStatusCollector(
                                     ?.routeDetails
                                     ?.distance
                                     ?.toString()
-                            val driverLocation = DriverLocation(
-                                lat = lat,
-                                lon = lng,
-                            )
+                            val driverLocation = DriverLocation(lat, lng)
                             val driverPolyline = pollResponse
                                 ?.routeDetails
                                 ?.polyLine
@@ -299,7 +289,7 @@ class PollRideStatusCollector(
                             val bootupResponse =
                                 viewModel.bootupResponse
                             val estimatedDistance =
-                                viewModel.getEstimatedDistance()?.toDoubleOrNull()
+                                viewModel.estimatedDistance?.toDoubleOrNull()
                                     ?: viewModel.savedAddress?.distance
                             val estimatedTime =
                                 pollResponse
@@ -313,16 +303,16 @@ class PollRideStatusCollector(
                             // location.
                             viewModel.cancelClickFlow.emit(
                                 ElreVoState.RideStateBooking(
-                                    driverLocation = driverLocation,
-                                    pickupLocation = pickupLocation,
-                                    dropLocation = dropLocation,
-                                    polyLine = driverPolyline,
-                                    driverBearing = driverBearing,
-                                    rideDetails = rideDetails,
-                                    bootupResponse = bootupResponse,
-                                    estimatedDistance = estimatedDistance,
-                                    estimatedTime = estimatedTime,
-                                    distanceLeft = distanceLeft
+                                    driverLocation,
+                                    pickupLocation,
+                                    dropLocation,
+                                    driverPolyline,
+                                    driverBearing,
+                                    rideDetails,
+                                    bootupResponse,
+                                    estimatedDistance,
+                                    estimatedTime,
+                                    distanceLeft
                                 )
                             )
                             viewModel.lastLatLng = LatLng(
@@ -345,8 +335,8 @@ class PollRideStatusCollector(
                     viewModel.startRideStatusPoll()
                     viewModel.cancelPollJobs()
                     val intent = Intent("action_ride_status_canceled")
-                    intent.`package` = viewModel.application.packageName
-                    viewModel.application.sendBroadcast(intent)
+                    intent.`package` = viewModel.getApplication<Application>().packageName
+                    viewModel.getApplication<Application>().sendBroadcast(intent)
                 }
 
                 else -> {}
