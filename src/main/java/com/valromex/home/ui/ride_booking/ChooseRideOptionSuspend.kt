@@ -14,14 +14,14 @@ internal suspend fun chooseRideOptionSuspend(
     viewModel: BookRideViewModel,
 ) {
     when (result) {
-        is ResponseResult.Error -> {
+        is ResponseResult.ErrorResult -> {
             viewModel.chooseRideOptionFlow.emit(UiState.Error(result.exception) {
-                viewModel.attemptToShowChooseRideOption()
+                viewModel.loadRouteDetails()
             })
         }
 
-        is ResponseResult.Success -> {
-            viewModel.chooseRideOptionFlow.emit(UiState.Loading)
+        is ResponseResult.ResourceSuccess -> {
+            viewModel.chooseRideOptionFlow.emit(UiState.Loading.INSTANCE)
             val resource = result.data
             // Locale.ROOT keeps lowercasing independent of the device locale.
             val successMessage = resource?.data?.toCity?.lowercase(Locale.ROOT)

@@ -18,7 +18,7 @@ internal class FetchVehicleEstimatesCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Loading is shown before the city is resolved and the request is built.
         viewModel.locationFlow.emit(ResponseResult.LoadingResult)
-        val city = BookRideViewModel.resolveCity(viewModel)
+        val city = viewModel.resolveCity()
         val rideRepository = viewModel.rideRepository
         val pickUpLat = pickup.latitude.toString()
         val pickUpLong = pickup.longitude.toString()

@@ -11,6 +11,7 @@ import app.ride.RequestRideFlow
 import app.elrevo.DedicatedPickupOtpDetails
 import app.elrevo.DropLocation
 import app.elrevo.PickupLocation
+import app.elrevo.PopularPickUpPlace
 
 suspend fun RideRequestCoroutine(
     viewModel: BookRideViewModel,
@@ -21,7 +22,7 @@ suspend fun RideRequestCoroutine(
     val cityId = viewModel.resolveCity()
     // LoadingResult is emitted first, so the UI shows progress while the request is built.
     viewModel.cancelClickFlow.emit(
-        RideStateSelection(
+        ElreVoState.RideStateSelection(
             pickupLocation, locationDetails, data.polyLine ?: "", ResponseResult.LoadingResult
         )
     )
@@ -31,18 +32,18 @@ suspend fun RideRequestCoroutine(
         viewModel.locationFlow.firstOrNull()?.dataOrNull()
             ?.firstOrNull { it.isSelected }?.itemId
             ?: return
-    val rideRequest = app.ride.RequestRideFlow(
+    val rideRequest = RequestRideFlow(
         quotesResult, cityId, selectedItemId
     )
     viewModel.cancelClickFlow.emit(
-        RideStateSelection(
+        ElreVoState.RideStateSelection(
             pickupLocation,
             locationDetails,
             data.polyLine ?: "",
             rideRequest
         )
     )
-    if (rideRequest.isSuccess()) {
+    if (rideRequest.isSuccess) {
         // A dedicated pickup ride carries an OTP that is stored on the selected pickup place
         if (rideRequest.dataOrNull()?.isFromDedicatedPickup == true && rideRequest.dataOrNull()
                 ?.dedicatedPickupOtpDetails?.otp?.isNotBlank() == true && rideRequest.dataOrNull()
@@ -53,16 +54,19 @@ suspend fun RideRequestCoroutine(
             viewModel.analyticsHelper.trackEvent(Event("dedicated_pickup_ride_requested"))
             rideRequest.dataOrNull()?.dedicatedPickupOtpDetails?.let {
                 // Nothing is stored if the view model has no pickup location.
-                viewModel.pickupLocation = viewModel.pickupLocation?.withPopularPickUpPlace(
-                    pickupLocation.popularPickUpPlace?.copy(
-                        isDedicatedPickUpPoint = true,
-                        dedicatedPickUpOtpDetails = DedicatedPickupOtpDetails(
-                            otp = it.otp,
-                            otpExpiry = it.otpExpiry.toEpochSeconds(),
-                            fare = it.fare
-                        )
+                viewModel.pickupLocation = viewModel.pickupLocation?.let { current ->
+                    PickupLocation.withPopularPickUpPlace(
+                        current,
+                        pickupLocation.popularPickUpPlace?.let { place ->
+                            PopularPickUpPlace.`copy$default`(
+                                place,
+                                true,
+                                DedicatedPickupOtpDetails(it.otp, BookRideViewModel.toEpochSeconds(it.otpExpiry), it.fare),
+                                7
+                            )
+                        }
                     )
-                )
+                }
             }
         }
 

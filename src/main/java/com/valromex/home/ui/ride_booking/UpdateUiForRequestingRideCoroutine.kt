@@ -25,9 +25,9 @@ class UpdateUiForRequestingRideCoroutine(
      * Otherwise only the finding-rides layout is shown.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val pickup = currentState.pickup
+        val pickup = currentState.pickUp
         val popularPickUpPlace = pickup.popularPickUpPlace
-        if (popularPickUpPlace != null && popularPickUpPlace.isDedicatedPickUp) {
+        if (popularPickUpPlace != null && popularPickUpPlace.isDedicatedPickUpPoint) {
             fragment.binding.getEstimateBottomSheet.layoutFindingRides.findingRidesLayout.visibility = View.GONE
             fragment.binding.getEstimateBottomSheet.layoutMetroPhase2FindingRides.phase2Layout.visibility = View.VISIBLE
             val elreVoBinding = fragment.binding.getEstimateBottomSheet.layoutMetroPhase2FindingRides
@@ -40,7 +40,7 @@ class UpdateUiForRequestingRideCoroutine(
             }
 
             // The expiry timestamp is in seconds
-            val otpExpiryTimestamp = pickup.popularPickUpPlace?.otpDetails?.otpExpiryTimestamp
+            val otpExpiryTimestamp = pickup.popularPickUpPlace?.dedicatedPickUpOtpDetails?.otpExpiryTimestamp
             if (otpExpiryTimestamp != null) {
                 // Seconds are compared with seconds. Example: expiry 1000, now 940500 ms gives 940
                 // s, so 60 s, or 60000 ms. Integer division drops the sub-second part. The result
@@ -56,13 +56,13 @@ class UpdateUiForRequestingRideCoroutine(
             // are not shown.
             for (i in 0 until otpView.childCount) {
                 val digitView = otpView.getChildAt(i) as TextView
-                digitView.text = pickup.popularPickUpPlace?.otpDetails?.dedicatedPickupOtp?.getOrNull(i)?.toString() ?: ""
+                digitView.text = pickup.popularPickUpPlace?.dedicatedPickUpOtpDetails?.dedicatedPickupOtp?.getOrNull(i)?.toString() ?: ""
             }
 
             elreVoBinding.locationItem.pickLocation.text = pickup.address
             elreVoBinding.locationItem.dropLocation.text = currentState.drop.address
 
-            val fare = pickup.popularPickUpPlace?.otpDetails?.fare
+            val fare = pickup.popularPickUpPlace?.dedicatedPickUpOtpDetails?.fareAmount
             // Blank if there is no fare or the formatter returns null.
             elreVoBinding.fareText.text = if (fare != null) FareFormatter.format(fare, "INR") ?: "" else ""
 
@@ -72,11 +72,11 @@ class UpdateUiForRequestingRideCoroutine(
             // KCBT is checked before Metro here but after it in the finding-rides branch. If both
             // held, the two layouts would get different branding. If neither holds, earlier
             // branding is left as it was.
-            if (fragment.viewModel.isKcbt()) {
+            if (fragment.viewModel.isPickupInConfigCity()) {
                 elreVoBinding.gradientImage.setImageResource(R.drawable.kcbt_linear_gradient)
                 elreVoBinding.dividerView.setBackgroundResource(R.drawable.kcbt_divider_gradient)
                 elreVoBinding.brandingImage.setImageResource(R.drawable.kcbt_branding)
-            } else if (fragment.viewModel.isMetro()) {
+            } else if (fragment.viewModel.isPickupSameAsQuery()) {
                 elreVoBinding.gradientImage.setImageResource(R.drawable.metro_linear_gradient)
                 elreVoBinding.dividerView.setBackgroundResource(R.drawable.metro_divider_gradiant)
                 elreVoBinding.brandingImage.setImageResource(R.drawable.ic_metro_auto)
@@ -87,7 +87,7 @@ class UpdateUiForRequestingRideCoroutine(
             val findingRidesBinding = fragment.binding.getEstimateBottomSheet.layoutFindingRides
 
             // Any other vehicle type keeps whatever image the view already has.
-            when (fragment.viewModel.vehicleType) {
+            when (fragment.viewModel.selectedRide) {
                 VehicleType.AUTO -> findingRidesBinding.searchingVehicleImage.setImageResource(R.drawable.ic_searching_auto)
                 VehicleType.HATCHBACK -> findingRidesBinding.searchingVehicleImage.setImageResource(R.drawable.ic_searching_hatchback)
                 VehicleType.SEDAN -> findingRidesBinding.searchingVehicleImage.setImageResource(R.drawable.ic_searching_sedan)
@@ -98,7 +98,7 @@ class UpdateUiForRequestingRideCoroutine(
 
             // The Metro and KCBT branches differ only in their logo and gradient resources, so
             // keep them in step when editing either one.
-            if (fragment.viewModel.isMetro()) {
+            if (fragment.viewModel.isPickupSameAsQuery()) {
                 val brandingLogo = findingRidesBinding.brandingLogo
                 brandingLogo.visibility = View.VISIBLE
                 brandingLogo.setImageResource(R.drawable.ic_metro_auto)
@@ -113,7 +113,7 @@ class UpdateUiForRequestingRideCoroutine(
                 val color = ContextCompat.getColor(fragment.requireContext(), R.color._FF3F454D)
                 findingRidesBinding.title.setTextColor(color)
                 findingRidesBinding.cardLayout.setBackgroundResource(R.drawable.payment_gateway_border_bkg)
-            } else if (fragment.viewModel.isKcbt()) {
+            } else if (fragment.viewModel.isPickupInConfigCity()) {
                 val brandingLogo = findingRidesBinding.brandingLogo
                 brandingLogo.setImageResource(R.drawable.kcbt_branding)
                 brandingLogo.visibility = View.VISIBLE

@@ -7,7 +7,7 @@ import app.elrevo.RideOption
 import app.elrevo.VehicleType
 import network.ResponseResult
 import network.isSuccess
-import response.resourceData
+import network.dataOrNull
 import java.util.Locale
 
 internal class VehicleEstimatesCollector(
@@ -22,10 +22,10 @@ internal class VehicleEstimatesCollector(
             viewModel.userSearchJob?.cancel("Error")
             return
         }
-        viewModel.rideQuotesResponse = result.resourceData
+        viewModel.rideQuotesResponse = result.dataOrNull()
         // Expiry is scheduled after the response is stored, for every successful result, even one
         // that yields no options.
-        BookRideViewModel.scheduleQuotesExpiry(viewModel)
+        viewModel.scheduleQuotesExpiry()
 
         // Only the first provider's items become ride options; items without price, id or a known vehicle are dropped.
         val options =

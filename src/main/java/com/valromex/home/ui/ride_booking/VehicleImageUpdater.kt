@@ -8,7 +8,7 @@ import com.valromex.consumer.android.R
  * Shows the icon for the selected ride's vehicle type in the action binding's driver vehicle logo.
  */
 class VehicleImageUpdater(
-    private val state: ElreVoResult,
+    private val state: ElreVoState,
     private val fragment: ElreVoFragment
 ) {
 
