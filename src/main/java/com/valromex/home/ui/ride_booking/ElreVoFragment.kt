@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -33,13 +34,10 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import booking.ActiveRideObserver
-import booking.BackButtonClickCoroutine
 import app.elrevo.BitmapLoadTarget
 import app.elrevo.BookCabFromEstimateCoroutine
 import app.elrevo.BookRideClickCoroutine
 import app.elrevo.BookRideInitDataCoroutine
-import booking.CallDriverClickCoroutine
-import booking.CancelRideClickCoroutine
 import booking.ChatIconObserveContinuation
 import app.elrevo.DrawRoutePolyline
 import app.elrevo.DriverLocation
@@ -52,7 +50,6 @@ import app.elrevo.MarkerRotateAnimator
 import app.elrevo.ObserveCameraContinuation
 import app.elrevo.ObserveCancelledContinuation
 import app.elrevo.PickupLocation
-import booking.RideBookingBackPressedCallback
 import app.elrevo.ElreVoChatLaunchCoroutine
 import app.elrevo.ElreVoFragmentArgs
 import app.elrevo.ElreVoNavObserver
@@ -61,16 +58,16 @@ import app.elrevo.ElreVoObserveStartedCoroutine
 import app.elrevo.ElreVoObserver
 import app.elrevo.ElreVoStartCoroutine
 import app.elrevo.onStart
+import app.elrevo.elreVoCancelCoroutine
 import app.elrevo.ElreVoRefreshCoroutine
 import app.elrevo.ElreVoStateCoroutine
 import app.elrevo.ReconfirmPickupCoroutine
 import app.elrevo.ElreVoStateObserver
 import app.elrevo.ElreVoToastObserver
 import booking.RideErrorObserver
-import booking.RideOptionItemDecoration
+import app.pickaddress.TopMarginItemDecoration
 import booking.RideQuotesObserver
 import app.elrevo.RideStatusUpdateContinuation
-import booking.SosClickCoroutine
 import app.elrevo.VehicleType
 import app.elrevo.ViewLifecycleCollectCoroutine
 import booking.ViewModelEventsObserver
@@ -445,7 +442,7 @@ class ElreVoFragment :
     ): Bitmap? {
         return try {
             val markerView = LayoutInflater.from(requireContext()).inflate(layoutResId, null)
-            markerView.findViewById<TextView>(R.id.address_text).text =
+            markerView.findViewById<TextView>(R.id.address_text)?.text =
                 if (text.length > 40) {
                     text.take(40) + "..."
                 } else {
@@ -903,36 +900,43 @@ class ElreVoFragment :
 
         binding.backButton
             .clicks()
-            .onEach(BackButtonClickCoroutine(this, null))
+            .onEach { elreVoCancelCoroutine(this@ElreVoFragment) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
+        // No navigation action exists for the cancel, call and SOS dialogs, so they are opened by
+        // destination id.
         binding.rideConfirmBottomSheet.cancelRide
             .clicks()
-            .onEach(CancelRideClickCoroutine(this, null))
+            .onEach { findNavController().navigate(R.id.cancelRideReasonDialogFragment) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Tied to viewLifecycleOwner, so the back callback is removed automatically when the view
         // is destroyed.
         activity?.onBackPressedDispatcher?.addCallback(
             viewLifecycleOwner,
-            RideBookingBackPressedCallback(this),
+            object : OnBackPressedCallback(true) {
+                // Back does what the back button does.
+                override fun handleOnBackPressed() {
+                    viewLifecycleOwner.lifecycleScope.launch { elreVoCancelCoroutine(this@ElreVoFragment) }
+                }
+            },
         )
 
         binding.rideConfirmBottomSheet.ivCall
             .clicks()
-            .onEach(CallDriverClickCoroutine(this, null))
+            .onEach { findNavController().navigate(R.id.anonymousCallDialogFrgment) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.actionSos
             .clicks()
-            .onEach(SosClickCoroutine(this, null))
+            .onEach { findNavController().navigate(R.id.sosHelpDialogFrgment) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         val rideRequestCallback = RideRequestCallback(this)
         adapter = RideTypeAdapter(rideRequestCallback)
         binding.chooseRideBottomSheet.chooseRideOption.apply {
             layoutManager = LinearLayoutManager(context)
-            addItemDecoration(RideOptionItemDecoration(this))
+            addItemDecoration(TopMarginItemDecoration(this))
             adapter = this@ElreVoFragment.adapter
             // Shortens item change animations to 150 ms.
             itemAnimator?.changeDuration = 150L
