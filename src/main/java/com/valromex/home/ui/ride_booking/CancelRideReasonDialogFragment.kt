@@ -20,12 +20,9 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.google.android.material.radiobutton.MaterialRadioButton
 import com.valromex.consumer.android.R
-import app.elrevo.CancelReasonCheckedListener
-import app.elrevo.CancelReasonDismissCoroutine
 import app.elrevo.CancelReasonObserver
 import app.elrevo.CancelRideReasonObserver
 import app.elrevo.CancelRideObserveCoroutine
-import app.elrevo.CancelReasonSubmitCoroutine
 import flows.clicks
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -126,14 +123,24 @@ class CancelRideReasonDialogFragment : BottomSheetDialogFragment(), HasAndroidIn
             }
             binding.rvCancelReason.addView(radioButton)
         }
-        binding.rvCancelReason.setOnCheckedChangeListener(CancelReasonCheckedListener(this))
-        binding.done.clicks().onEach(
-            CancelReasonSubmitCoroutine(this)
-        ).launchIn(viewLifecycleOwner.lifecycleScope)
+        // The checked button's text is the chosen reason. "Other" asks for the reason in its own
+        // dialog (guess).
+        binding.rvCancelReason.setOnCheckedChangeListener { group, checkedId ->
+            val reason = group.findViewById<MaterialRadioButton>(checkedId)?.text?.toString()
+            selectedReason = reason
+            viewModel.pickupAddressText = reason
+            if (reason == "Other") {
+                findNavController().navigate(R.id.otherCancelReasonFragment)
+            }
+        }
+        // Done cancels the ride with the chosen reason; without one it does nothing.
+        binding.done.clicks().onEach {
+            selectedReason?.let { viewModel.cancelRide(it) }
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        binding.close.clicks().onEach(
-            CancelReasonDismissCoroutine(this)
-        ).launchIn(viewLifecycleOwner.lifecycleScope)
+        binding.close.clicks().onEach {
+            dismiss()
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // The view model is scoped to the elreVoFragment back stack entry, so this dialog
         // sees the same instance as that screen.
@@ -143,9 +150,9 @@ class CancelRideReasonDialogFragment : BottomSheetDialogFragment(), HasAndroidIn
         )[BookRideViewModel::class.java]
         // These observers get this fragment and start after viewModel is assigned. Keep that order
         // because viewModel is lateinit.
-        lifecycleScope.launch(block = CancelReasonObserver(this))
-        lifecycleScope.launch(block = CancelRideReasonObserver(this))
-        lifecycleScope.launch(block = CancelRideObserveCoroutine(this))
+        lifecycleScope.launch { CancelReasonObserver(this@CancelRideReasonDialogFragment).observe() }
+        lifecycleScope.launch { CancelRideReasonObserver(this@CancelRideReasonDialogFragment).observe() }
+        lifecycleScope.launch { CancelRideObserveCoroutine(this@CancelRideReasonDialogFragment) }
     }
 
 }
