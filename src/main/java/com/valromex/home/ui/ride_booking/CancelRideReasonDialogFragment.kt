@@ -20,18 +20,13 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.google.android.material.radiobutton.MaterialRadioButton
 import com.valromex.consumer.android.R
-import app.elrevo.BottomSheetShowListener
-import app.elrevo.CancelReasonCheckedListener
-import app.elrevo.CancelReasonDismissCoroutine
 import app.elrevo.CancelReasonObserver
 import app.elrevo.CancelRideReasonObserver
 import app.elrevo.CancelRideObserveCoroutine
-import app.elrevo.CancelReasonSubmitCoroutine
 import flows.clicks
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import bindings.CancelDialogBinding
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import dagger.android.support.AndroidSupportInjection
@@ -41,7 +36,7 @@ import dagger.android.support.AndroidSupportInjection
  * BookRideViewModel with the ride booking screen.
  */
 class CancelRideReasonDialogFragment : BottomSheetDialogFragment(), HasAndroidInjector {
-    internal lateinit var binding: CancelDialogBinding
+    internal lateinit var binding: FragmentCancelRideReasonBinding
     internal lateinit var androidInjector: DispatchingAndroidInjector<Any>
     internal lateinit var viewModelFactory: ViewModelProvider.Factory
     internal lateinit var viewModel: BookRideViewModel
@@ -82,7 +77,7 @@ class CancelRideReasonDialogFragment : BottomSheetDialogFragment(), HasAndroidIn
                 ViewBindings.findChildViewById(root, R.id.tv_static_text) ?: return@run R.id.tv_static_text
             // The layout root must be a FrameLayout, otherwise this cast throws
             // ClassCastException.
-            binding = CancelDialogBinding(
+            binding = FragmentCancelRideReasonBinding(
                 root as FrameLayout,
                 btnClose,
                 btnDone,
@@ -103,7 +98,7 @@ class CancelRideReasonDialogFragment : BottomSheetDialogFragment(), HasAndroidIn
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog?.setOnShowListener(BottomSheetShowListener())
+        dialog?.setOnShowListener(DialogShowListener(4))
         // Each key of CANCEL_REASON_CODES becomes one radio button, in the map's key order, and
         // the key text is its label.
         val reasonList = BookRideViewModel.CANCEL_REASON_CODES.keys.toList()
@@ -128,14 +123,24 @@ class CancelRideReasonDialogFragment : BottomSheetDialogFragment(), HasAndroidIn
             }
             binding.rvCancelReason.addView(radioButton)
         }
-        binding.rvCancelReason.setOnCheckedChangeListener(CancelReasonCheckedListener(this))
-        binding.done.clicks().onEach(
-            CancelReasonSubmitCoroutine(this)
-        ).launchIn(viewLifecycleOwner.lifecycleScope)
+        // The checked button's text is the chosen reason. "Other" asks for the reason in its own
+        // dialog (guess).
+        binding.rvCancelReason.setOnCheckedChangeListener { group, checkedId ->
+            val reason = group.findViewById<MaterialRadioButton>(checkedId)?.text?.toString()
+            selectedReason = reason
+            viewModel.pickupAddressText = reason
+            if (reason == "Other") {
+                findNavController().navigate(R.id.otherCancelReasonFragment)
+            }
+        }
+        // Done cancels the ride with the chosen reason; without one it does nothing.
+        binding.done.clicks().onEach {
+            selectedReason?.let { viewModel.cancelRide(it) }
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        binding.close.clicks().onEach(
-            CancelReasonDismissCoroutine(this)
-        ).launchIn(viewLifecycleOwner.lifecycleScope)
+        binding.close.clicks().onEach {
+            dismiss()
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // The view model is scoped to the elreVoFragment back stack entry, so this dialog
         // sees the same instance as that screen.
@@ -145,9 +150,9 @@ class CancelRideReasonDialogFragment : BottomSheetDialogFragment(), HasAndroidIn
         )[BookRideViewModel::class.java]
         // These observers get this fragment and start after viewModel is assigned. Keep that order
         // because viewModel is lateinit.
-        lifecycleScope.launch(block = CancelReasonObserver(this))
-        lifecycleScope.launch(block = CancelRideReasonObserver(this))
-        lifecycleScope.launch(block = CancelRideObserveCoroutine(this))
+        lifecycleScope.launch { CancelReasonObserver(this@CancelRideReasonDialogFragment).observe() }
+        lifecycleScope.launch { CancelRideReasonObserver(this@CancelRideReasonDialogFragment).observe() }
+        lifecycleScope.launch { CancelRideObserveCoroutine(this@CancelRideReasonDialogFragment) }
     }
 
 }

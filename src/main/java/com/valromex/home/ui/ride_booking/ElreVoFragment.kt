@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -33,13 +34,10 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import booking.ActiveRideObserver
-import booking.BackButtonClickCoroutine
 import app.elrevo.BitmapLoadTarget
 import app.elrevo.BookCabFromEstimateCoroutine
 import app.elrevo.BookRideClickCoroutine
 import app.elrevo.BookRideInitDataCoroutine
-import booking.CallDriverClickCoroutine
-import booking.CancelRideClickCoroutine
 import booking.ChatIconObserveContinuation
 import app.elrevo.DrawRoutePolyline
 import app.elrevo.DriverLocation
@@ -52,7 +50,6 @@ import app.elrevo.MarkerRotateAnimator
 import app.elrevo.ObserveCameraContinuation
 import app.elrevo.ObserveCancelledContinuation
 import app.elrevo.PickupLocation
-import booking.RideBookingBackPressedCallback
 import app.elrevo.ElreVoChatLaunchCoroutine
 import app.elrevo.ElreVoFragmentArgs
 import app.elrevo.ElreVoNavObserver
@@ -60,17 +57,18 @@ import app.elrevo.ElreVoObserveCoroutine
 import app.elrevo.ElreVoObserveStartedCoroutine
 import app.elrevo.ElreVoObserver
 import app.elrevo.ElreVoStartCoroutine
+import app.elrevo.onStart
+import app.elrevo.elreVoCancelCoroutine
 import app.elrevo.ElreVoRefreshCoroutine
 import app.elrevo.ElreVoStateCoroutine
 import app.elrevo.ReconfirmPickupCoroutine
 import app.elrevo.ElreVoStateObserver
 import app.elrevo.ElreVoToastObserver
 import booking.RideErrorObserver
-import booking.RideOptionItemDecoration
+import app.pickaddress.TopMarginItemDecoration
 import booking.RideQuotesObserver
 import app.elrevo.RideStatusUpdateContinuation
-import booking.SosClickCoroutine
-import booking.VehicleType
+import app.elrevo.VehicleType
 import app.elrevo.ViewLifecycleCollectCoroutine
 import booking.ViewModelEventsObserver
 import com.bumptech.glide.Glide
@@ -107,7 +105,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import listeners.ActivityResultListener
-import app.ui.binding.FragmentElreVoBinding
 import results.ActivityResultHandler
 import ui.text.capitalizeWords
 
@@ -124,6 +121,7 @@ class ElreVoFragment :
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
+    @JvmField
     var countDownTimer: CountDownTimer? = null
     lateinit var binding: FragmentElreVoBinding
     var map: GoogleMap? = null
@@ -154,9 +152,11 @@ class ElreVoFragment :
                 // Each expansion starts a new job. launchWhenStarted holds it until the view is at
                 // least STARTED.
                 if (newState == BottomSheetBehavior.STATE_EXPANDED) {
-                    viewLifecycleOwner.lifecycleScope.launchWhenStarted(
-                        ChooseRideSheetExpandedJob(this@ElreVoFragment, null),
-                    )
+                    // The map is padded above the expanded sheet and redrawn for the current state (guess).
+                    viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+                        mapPadding(binding.chooseRideBottomSheet.root.height)
+                        uiState?.let { refreshRideStatus(it) }
+                    }
                 }
             }
 
@@ -173,9 +173,11 @@ class ElreVoFragment :
                 newState: Int,
             ) {
                 if (newState == BottomSheetBehavior.STATE_EXPANDED) {
-                    viewLifecycleOwner.lifecycleScope.launchWhenStarted(
-                        EstimateSheetExpandedJob(this@ElreVoFragment, null),
-                    )
+                    // The map is padded above the expanded sheet and redrawn for the current state (guess).
+                    viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+                        mapPadding(binding.getEstimateBottomSheet.root.height)
+                        uiState?.let { refreshRideStatus(it) }
+                    }
                 }
             }
 
@@ -193,9 +195,11 @@ class ElreVoFragment :
             ) {
                 when (newState) {
                     BottomSheetBehavior.STATE_EXPANDED -> {
-                        viewLifecycleOwner.lifecycleScope.launchWhenStarted(
-                            ConfirmSheetExpandedJob(this@ElreVoFragment, null),
-                        )
+                        // The map is padded above the expanded sheet and redrawn for the current state (guess).
+                        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+                            mapPadding(binding.rideConfirmBottomSheet.root.height)
+                            uiState?.let { refreshRideStatus(it) }
+                        }
                     }
                     BottomSheetBehavior.STATE_HIDDEN -> {
                         val confirmSheet = binding.rideConfirmBottomSheet
@@ -243,19 +247,19 @@ class ElreVoFragment :
                     if (!status.isNullOrEmpty() && !txnId.isNullOrBlank()) {
                         val currentViewModel = viewModel
                         // Only updates for the ride this screen tracks are applied.
-                        val quotesTxnId = currentViewModel.rideQuotes?.transactionId
+                        val quotesTxnId = currentViewModel.rideQuotesResponse?.transactionId
                         // The quote transaction id wins when present. The active ride's id is used
                         // only while that ride is booked or in progress. Otherwise the result is
                         // null.
                         val currentTxnId =
                             if (!quotesTxnId.isNullOrEmpty()) {
-                                currentViewModel.rideQuotes?.transactionId
-                            } else if (currentViewModel.activeRideData?.isRideBooked() == true ||
-                                currentViewModel.activeRideData?.isRideInProgress() == true
+                                currentViewModel.rideQuotesResponse?.transactionId
+                            } else if (currentViewModel.bootupResponse?.isRideBooked() == true ||
+                                currentViewModel.bootupResponse?.isRideInProgress() == true
                             ) {
-                                val activeTxnId = currentViewModel.activeRideData?.rideData?.transactionId
+                                val activeTxnId = currentViewModel.bootupResponse?.data?.transactionId
                                 if (!activeTxnId.isNullOrEmpty()) {
-                                    currentViewModel.activeRideData?.rideData?.transactionId
+                                    currentViewModel.bootupResponse?.data?.transactionId
                                 } else {
                                     null
                                 }
@@ -314,7 +318,7 @@ class ElreVoFragment :
         // The glide lasts for the view model's poll timeout during a started ride and for its
         // quote timeout otherwise, so its length follows those settings rather than a fixed value.
         positionAnimation.duration =
-            if (uiState is ElreVoState.RideStarted) {
+            if (uiState is ElreVoState.RideStateBooking) {
                 viewModel.pollTimeoutMillis
             } else {
                 viewModel.quoteTimeoutMillis
@@ -335,14 +339,14 @@ class ElreVoFragment :
     }
 
     suspend fun loadCabIcon(): Bitmap? {
-        val iconUrl = viewModel.vehicleIconUrl
+        val iconUrl = viewModel.dropoffAddressText
         // A blank or null icon URL falls back to a bundled drawable chosen by vehicle type. Any
         // type other than AUTO or BIKE gets the cab marker.
         if (iconUrl.isNullOrBlank()) {
             val markerRes: Int
             val widthRes: Int
             val heightRes: Int
-            when (viewModel.selectedVehicleType) {
+            when (viewModel.selectedRide) {
                 VehicleType.AUTO -> {
                     markerRes = R.drawable.ic_auto_marker
                     widthRes = R.dimen.auto_marker_width
@@ -438,7 +442,7 @@ class ElreVoFragment :
     ): Bitmap? {
         return try {
             val markerView = LayoutInflater.from(requireContext()).inflate(layoutResId, null)
-            markerView.findViewById<TextView>(R.id.address_text).text =
+            markerView.findViewById<TextView>(R.id.address_text)?.text =
                 if (text.length > 40) {
                     text.take(40) + "..."
                 } else {
@@ -461,7 +465,7 @@ class ElreVoFragment :
         }
     }
 
-    fun updateMap(state: ElreVoState.RideStarted) {
+    fun updateMapForRideStarted(state: ElreVoState.RideStateBooking) {
         mapJob?.cancel()
         // mapJob and routeJob are separate jobs in the same lifecycle scope. Cancelling mapJob
         // does not cancel a routeJob it has already started.
@@ -469,22 +473,22 @@ class ElreVoFragment :
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 mapPadding(binding.rideConfirmBottomSheet.root.height)
                 val driverLocation = state.driverLocation
-                val drop = state.drop
-                val route = state.route
+                val drop = state.dropLocation
+                val route = state.polyline
                 // Nothing is drawn until driver location, drop and route are all present. A
                 // missing bearing becomes 0.
                 if (driverLocation != null && drop != null && route != null) {
-                    updateMap(driverLocation, drop, route, state.bearing ?: 0f)
+                    updateMap(driverLocation, drop, route, state.markerRadian ?: 0f)
                 }
             }
     }
 
-    fun updateMap(state: ElreVoState.MetroFindingRide) {
+    fun updateMapForRideEnded(state: ElreVoState.RideStateSelection) {
         mapJob?.cancel()
         mapJob =
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 mapPadding(binding.getEstimateBottomSheet.root.height)
-                updateMarkers(state.pickup, state.drop, state.route)
+                updateMarkers(state.pickUp, state.drop, state.polyline)
             }
     }
 
@@ -649,8 +653,19 @@ class ElreVoFragment :
         }
     }
 
+    // Redraws the map for the given state with the matching updateMapFor* function.
     fun refreshRideStatus(state: ElreVoState) {
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted(RideStatusRefreshJob(state, this, null))
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+            when (state) {
+                is ElreVoState.RideStateLoading -> updateMapForRequested(state)
+                is ElreVoState.RideStateSelection -> updateMapForRideEnded(state)
+                is ElreVoState.FetchConfirmationAction -> updateMapForSearching(state)
+                is ElreVoState.PollConfirmationAction -> updateMapForConfirmed(state)
+                is ElreVoState.RideStateQuoteUpdate -> updateMapForArriving(state)
+                is ElreVoState.RideStateQuotes -> updateMapForDriverAssigned(state)
+                is ElreVoState.RideStateBooking -> updateMapForRideStarted(state)
+            }
+        }
     }
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
@@ -673,15 +688,20 @@ class ElreVoFragment :
         }
 
     fun getPickupTitle(pickup: PickupLocation): String {
-        val popularPlace = pickup.popularPlace
-        val placeName = popularPlace?.name
+        val popularPlace = pickup.popularPickUpPlace
+        val placeName = popularPlace?.popularPlaceName
         // With a place name, the title is the place name and pickup point, both title-cased and
         // joined by " - ". Otherwise it is the address, or the generic pickup title.
         return if (!placeName.isNullOrBlank()) {
-            "${placeName.capitalizeWords()} - ${popularPlace?.pickupPoint?.capitalizeWords()}"
+            "${placeName.capitalizeWords()} - ${popularPlace?.pickUpPlaceName?.capitalizeWords()}"
         } else {
             pickup.address.ifBlank { getString(R.string.rs_pickup_title) }
         }
+    }
+
+    // Shows or hides the screen's progress bar.
+    fun setLoadingState(isLoading: Boolean) {
+        binding.progressBar.isVisible = isLoading
     }
 
     fun setChatVisible(visible: Boolean) {
@@ -769,11 +789,11 @@ class ElreVoFragment :
     }
 
     /**
-     * The start coroutine is launched before the receivers are registered, and it uses viewModel,
-     * which onViewCreated must already have set.
+     * The start coroutine (BookRideViewModel.onStart) is launched before the receivers are
+     * registered, and it uses viewModel, which onViewCreated must already have set.
      */
     override fun onStart() {
-        viewModel.viewModelScope.launch(block = ElreVoStartCoroutine(viewModel, null))
+        viewModel.viewModelScope.launch { viewModel.onStart() }
         try {
             context?.let {
                 // Not exported, so only broadcasts from inside the app reach this receiver. A
@@ -821,7 +841,7 @@ class ElreVoFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
         binding.backButton.isVisible = true
-        drawerListener?.onDrawerItemSelected(false)
+        drawerListener?.onOpenChanged(false)
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted(MapSetupCoroutine(this, null))
 
@@ -880,36 +900,43 @@ class ElreVoFragment :
 
         binding.backButton
             .clicks()
-            .onEach(BackButtonClickCoroutine(this, null))
+            .onEach { elreVoCancelCoroutine(this@ElreVoFragment) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
+        // No navigation action exists for the cancel, call and SOS dialogs, so they are opened by
+        // destination id.
         binding.rideConfirmBottomSheet.cancelRide
             .clicks()
-            .onEach(CancelRideClickCoroutine(this, null))
+            .onEach { findNavController().navigate(R.id.cancelRideReasonDialogFragment) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Tied to viewLifecycleOwner, so the back callback is removed automatically when the view
         // is destroyed.
         activity?.onBackPressedDispatcher?.addCallback(
             viewLifecycleOwner,
-            RideBookingBackPressedCallback(this),
+            object : OnBackPressedCallback(true) {
+                // Back does what the back button does.
+                override fun handleOnBackPressed() {
+                    viewLifecycleOwner.lifecycleScope.launch { elreVoCancelCoroutine(this@ElreVoFragment) }
+                }
+            },
         )
 
         binding.rideConfirmBottomSheet.ivCall
             .clicks()
-            .onEach(CallDriverClickCoroutine(this, null))
+            .onEach { findNavController().navigate(R.id.anonymousCallDialogFrgment) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.actionSos
             .clicks()
-            .onEach(SosClickCoroutine(this, null))
+            .onEach { findNavController().navigate(R.id.sosHelpDialogFrgment) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         val rideRequestCallback = RideRequestCallback(this)
         adapter = RideTypeAdapter(rideRequestCallback)
         binding.chooseRideBottomSheet.chooseRideOption.apply {
             layoutManager = LinearLayoutManager(context)
-            addItemDecoration(RideOptionItemDecoration(this))
+            addItemDecoration(TopMarginItemDecoration(this))
             adapter = this@ElreVoFragment.adapter
             // Shortens item change animations to 150 ms.
             itemAnimator?.changeDuration = 150L
@@ -945,7 +972,7 @@ class ElreVoFragment :
 
         // Observers run on the view's lifecycle scope and are cancelled with the view, then
         // restarted when it is recreated.
-        viewLifecycleOwner.lifecycleScope.launch(block = ObserveViewModelSuspend(this, null))
+        viewLifecycleOwner.lifecycleScope.launch { ObserveViewModelSuspend(this@ElreVoFragment)() }
         viewLifecycleOwner.lifecycleScope.launch(block = ElreVoStateObserver(this, null))
         viewLifecycleOwner.lifecycleScope.launch(block = ElreVoToastObserver(this, null))
         viewLifecycleOwner.lifecycleScope.launch(block = ElreVoNavObserver(this, null))
@@ -954,7 +981,7 @@ class ElreVoFragment :
         viewLifecycleOwner.lifecycleScope.launch(block = ElreVoStateCoroutine(this, null))
         viewLifecycleOwner.lifecycleScope.launch(block = ElreVoObserveCoroutine(this, null))
         viewLifecycleOwner.lifecycleScope.launch(block = ElreVoObserveStartedCoroutine(this, null))
-        viewLifecycleOwner.lifecycleScope.launch(block = ObserveLoadingSuspend(this, null))
+        viewLifecycleOwner.lifecycleScope.launch { ObserveLoadingSuspend(this@ElreVoFragment)() }
         viewLifecycleOwner.lifecycleScope.launch(block = ViewLifecycleCollectCoroutine(this, null))
         viewLifecycleOwner.lifecycleScope.launch(block = ViewModelEventsObserver(this, null))
         // Unlike the other observers, this one pauses whenever the view drops below STARTED.
@@ -1008,9 +1035,9 @@ class ElreVoFragment :
         if (viewModel.isPickupSameAsQuery()) {
             // In the search states the confirm sheet's styling is left untouched.
             when (state) {
-                is ElreVoState.ChooseRide,
-                is ElreVoState.MetroFindingRide,
-                is ElreVoState.FindingRide,
+                is ElreVoState.RideStateLoading,
+                is ElreVoState.RideStateSelection,
+                is ElreVoState.FetchConfirmationAction,
                 -> Unit
                 else -> {
                     binding.rideConfirmBottomSheet.apply {
@@ -1038,9 +1065,9 @@ class ElreVoFragment :
             }
         } else if (viewModel.isPickupInConfigCity()) {
             when (state) {
-                is ElreVoState.ChooseRide,
-                is ElreVoState.MetroFindingRide,
-                is ElreVoState.FindingRide,
+                is ElreVoState.RideStateLoading,
+                is ElreVoState.RideStateSelection,
+                is ElreVoState.FetchConfirmationAction,
                 -> Unit
                 else -> {
                     binding.rideConfirmBottomSheet.apply {
@@ -1053,9 +1080,9 @@ class ElreVoFragment :
             }
         } else {
             when (state) {
-                is ElreVoState.ChooseRide,
-                is ElreVoState.MetroFindingRide,
-                is ElreVoState.FindingRide,
+                is ElreVoState.RideStateLoading,
+                is ElreVoState.RideStateSelection,
+                is ElreVoState.FetchConfirmationAction,
                 -> Unit
                 else -> {
                     binding.rideConfirmBottomSheet.apply {
@@ -1089,13 +1116,16 @@ class ElreVoFragment :
         // Every state is listed. RideStarted never shows a place name.
         val locationName =
             when (state) {
-                is ElreVoState.ChooseRide -> state.pickup.popularPlace?.name
-                is ElreVoState.FindingRide -> state.pickup.popularPlace?.name
-                is ElreVoState.DriverArrived -> state.pickup?.popularPlace?.name
-                is ElreVoState.DriverOnTheWay -> state.pickup?.popularPlace?.name
-                is ElreVoState.RideConfirmed -> state.pickup?.popularPlace?.name
-                is ElreVoState.RideStarted -> null
-                is ElreVoState.MetroFindingRide -> state.pickup.popularPlace?.name
+                is ElreVoState.RideStateLoading -> state.pickUp.popularPickUpPlace?.popularPlaceName
+                is ElreVoState.FetchConfirmationAction -> state.pickUp.popularPickUpPlace?.popularPlaceName
+                is ElreVoState.RideStateQuotes -> state.pickupLocation?.popularPickUpPlace?.popularPlaceName
+                is ElreVoState.RideStateQuoteUpdate -> state.pickupLocation?.popularPickUpPlace?.popularPlaceName
+                is ElreVoState.PollConfirmationAction -> state.pickUp?.popularPickUpPlace?.popularPlaceName
+                is ElreVoState.RideStateBooking -> null
+                is ElreVoState.RideStateSelection -> state.pickUp.popularPickUpPlace?.popularPlaceName
+                // ElreVoState is a Java class, so the compiler cannot see that the seven states
+                // above are all of them.
+                else -> null
             }
 
         if (!locationName.isNullOrBlank()) {
@@ -1123,42 +1153,42 @@ class ElreVoFragment :
         val pollResponse: Ride.PollResponseOnConfirm?
         val activeRide: BootupResponse?
         when (state) {
-            is ElreVoState.DriverArrived -> {
-                pollResponse = state.pollResponse
+            is ElreVoState.RideStateQuotes -> {
+                pollResponse = state.rideConfirmationResponse
                 binding.backButton.isVisible = false
                 binding.actionSos.isVisible = true
                 binding.rideConfirmBottomSheet.tvStaticText.text = getString(R.string.driver_at_pickup_text)
-                drawerListener?.onDrawerItemSelected(true)
-                setChatVisible(viewModel.isChatEnabled)
+                drawerListener?.onOpenChanged(true)
+                setChatVisible(viewModel.isSearchActive)
                 // At pickup the distance line is hidden rather than updated.
                 binding.rideConfirmBottomSheet.tvDistanceAway.isVisible = false
                 anchorRecenterButton(binding.rideConfirmBottomSheet.root.id)
                 refreshRideStatus(state)
-                activeRide = state.activeRide
+                activeRide = state.bootupResponse
             }
-            is ElreVoState.DriverOnTheWay -> {
-                pollResponse = state.pollResponse
+            is ElreVoState.RideStateQuoteUpdate -> {
+                pollResponse = state.rideConfirmationResponse
                 binding.backButton.isVisible = false
                 binding.actionSos.isVisible = true
-                drawerListener?.onDrawerItemSelected(true)
-                setChatVisible(viewModel.isChatEnabled)
+                drawerListener?.onOpenChanged(true)
+                setChatVisible(viewModel.isSearchActive)
                 anchorRecenterButton(binding.rideConfirmBottomSheet.root.id)
-                updateDistanceAway(state.distanceAway)
+                updateDistanceAway(state.arrivingDistance)
                 refreshRideStatus(state)
-                activeRide = state.activeRide
+                activeRide = state.bootupResponse
             }
-            is ElreVoState.RideConfirmed -> {
-                pollResponse = state.pollResponse
+            is ElreVoState.PollConfirmationAction -> {
+                pollResponse = state.rideConfirmationResponse
                 binding.actionSos.isVisible = true
                 binding.backButton.isVisible = false
-                drawerListener?.onDrawerItemSelected(true)
+                drawerListener?.onOpenChanged(true)
                 binding.rideConfirmBottomSheet.tvStaticText.text = getString(R.string.ride_confirmed_title)
-                setChatVisible(viewModel.isChatEnabled)
+                setChatVisible(viewModel.isSearchActive)
                 anchorRecenterButton(binding.rideConfirmBottomSheet.root.id)
                 binding.rideConfirmBottomSheet.driverVehicleLogo.isVisible = false
-                activeRide = state.activeRide
+                activeRide = state.bootupResponse
             }
-            is ElreVoState.RideStarted -> {
+            is ElreVoState.RideStateBooking -> {
                 // My-location is turned on only with the fine location permission, because the map
                 // throws SecurityException without it.
                 if (ContextCompat.checkSelfPermission(
@@ -1168,8 +1198,8 @@ class ElreVoFragment :
                 ) {
                     map?.isMyLocationEnabled = true
                 }
-                pollResponse = state.pollResponse
-                drawerListener?.onDrawerItemSelected(true)
+                pollResponse = state.rideConfirmationResponse
+                drawerListener?.onOpenChanged(true)
                 binding.backButton.isVisible = false
                 binding.actionSos.isVisible = true
                 binding.rideConfirmBottomSheet.apply {
@@ -1183,10 +1213,10 @@ class ElreVoFragment :
                     layoutRgNo.isVisible = false
                 }
                 anchorRecenterButton(binding.rideConfirmBottomSheet.root.id)
-                updateDistanceAway(state.distanceAway)
+                updateDistanceAway(state.reachingDistance)
                 refreshRideStatus(state)
                 binding.rideConfirmBottomSheet.popularPlaceViews.isVisible = false
-                activeRide = state.activeRide
+                activeRide = state.bootupResponse
             }
             else -> {
                 activeRide = null
@@ -1327,63 +1357,63 @@ class ElreVoFragment :
         )
     }
 
-    fun updateMap(state: ElreVoState.ChooseRide) {
+    fun updateMapForRequested(state: ElreVoState.RideStateLoading) {
         mapJob?.cancel()
         mapJob =
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 // Reads the sheet height when the job runs, not when it was scheduled.
                 mapPadding(binding.chooseRideBottomSheet.root.height)
-                updateMarkers(state.pickup, state.drop, state.route)
+                updateMarkers(state.pickUp, state.drop, state.polyline)
             }
     }
 
-    fun updateMap(state: ElreVoState.FindingRide) {
+    fun updateMapForSearching(state: ElreVoState.FetchConfirmationAction) {
         mapJob?.cancel()
         mapJob =
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 mapPadding(binding.getEstimateBottomSheet.root.height)
-                updateMarkers(state.pickup, state.drop, state.route)
+                updateMarkers(state.pickUp, state.drop, state.polyline)
             }
     }
 
-    fun updateMap(state: ElreVoState.DriverArrived) {
+    fun updateMapForDriverAssigned(state: ElreVoState.RideStateQuotes) {
         mapJob?.cancel()
         mapJob =
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 mapPadding(binding.rideConfirmBottomSheet.root.height)
                 val driverLocation = state.driverLocation
-                val pickup = state.pickup
-                val route = state.route
+                val pickup = state.pickupLocation
+                val route = state.polyline
                 // Nothing is drawn unless driver location, pickup and route are all known. A
                 // missing bearing is treated as 0.
                 if (driverLocation != null && pickup != null && route != null) {
-                    updateMap(driverLocation, pickup, route, state.bearing ?: 0f)
+                    updateMap(driverLocation, pickup, route, state.markerRadian ?: 0f)
                 }
             }
     }
 
-    fun updateMap(state: ElreVoState.DriverOnTheWay) {
+    fun updateMapForArriving(state: ElreVoState.RideStateQuoteUpdate) {
         mapJob?.cancel()
         mapJob =
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 mapPadding(binding.rideConfirmBottomSheet.root.height)
                 val driverLocation = state.driverLocation
-                val pickup = state.pickup
-                val route = state.route
+                val pickup = state.pickupLocation
+                val route = state.polyline
                 if (driverLocation != null && pickup != null && route != null) {
-                    updateMap(driverLocation, pickup, route, state.bearing ?: 0f)
+                    updateMap(driverLocation, pickup, route, state.markerRadian ?: 0f)
                 }
             }
     }
 
-    fun updateMap(state: ElreVoState.RideConfirmed) {
+    fun updateMapForConfirmed(state: ElreVoState.PollConfirmationAction) {
         mapJob?.cancel()
         mapJob =
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 mapPadding(binding.rideConfirmBottomSheet.root.height)
-                val pickup = state.pickup
+                val pickup = state.pickUp
                 val drop = state.drop
-                val route = state.route
+                val route = state.polyline
                 // The markers are redrawn only once pickup, drop and route are all known.
                 if (pickup != null && drop != null && route != null) {
                     updateMarkers(pickup, drop, route)

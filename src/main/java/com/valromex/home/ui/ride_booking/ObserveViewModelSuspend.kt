@@ -53,9 +53,9 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                 when (value) {
                     is ElreVoState.RideStateSelection -> {
                         // A null result leaves the book button as it is.
-                        value.result?.let { result ->
+                        value.selectRideQuotesResponse?.let { result ->
                             when (result) {
-                                is ResponseResult.ResourceSuccess -> {
+                                is ResponseResult.ResourceSuccess<*> -> {
                                     fragment.setBookButtonLoading(false)
                                 }
 
@@ -66,7 +66,7 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                                 is ResponseResult.ErrorResult -> {
                                     fragment.setBookButtonLoading(false)
                                     val errorResult =
-                                        value.result as ResponseResult.ErrorResult
+                                        value.selectRideQuotesResponse as ResponseResult.ErrorResult
 
                                     // Falls back to a generic message when the error is not handled specifically
                                     if (!RideErrorHandler.handle(
@@ -78,8 +78,8 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                                         // shown.
                                         fragment.context?.run {
                                             showMessage(
-                                                context = this,
-                                                message = fragment.getString(R.string.general_error_msg),
+                                                this,
+                                                fragment.getString(R.string.general_error_msg),
                                             )
                                         }
                                     }
@@ -92,18 +92,13 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                     is ElreVoState.RideStateQuotes -> {
                         // Same state again: only the map is refreshed
                         if (fragment.uiState != null && fragment.uiState is ElreVoState.RideStateQuotes) {
-                            // The map refreshes only when eta, pickup and drop are all non-null. A
-                            // null zoom is passed as 0f.
+                            // The map refreshes only when driver location, pickup and polyline are
+                            // all non-null. A null bearing is passed as 0f.
                             value.run {
-                                eta?.also { eta ->
-                                    pickupCoordinate?.also { pickupLatLng ->
-                                        dropCoordinate?.also { dropLatLng ->
-                                            fragment.updateMapWithPickup(
-                                                eta = eta,
-                                                pickupLatLng = pickupLatLng,
-                                                dropLatLng = dropLatLng,
-                                                initialZoom = zoom?.toFloat() ?: 0f,
-                                            )
+                                driverLocation?.also { eta ->
+                                    pickupLocation?.also { pickupLatLng ->
+                                        polyline?.also { dropLatLng ->
+                                            fragment.updateMap(eta, pickupLatLng, dropLatLng, markerRadian ?: 0f)
                                         }
                                     }
                                 }
@@ -113,12 +108,12 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                             // changes are posted with the same 200 ms delay, collapse queued
                             // before expand.
                             fragment.updateRideDetails(value)
-                            fragment.binding.modelHolder.root.postDelayed(
+                            fragment.binding.getEstimateBottomSheet.root.postDelayed(
                                 CollapseEstimateSheet(
                                     fragment,
                                 ), 200
                             )
-                            fragment.binding.actionBinding.root.postDelayed(
+                            fragment.binding.rideConfirmBottomSheet.root.postDelayed(
                                 ExpandRideConfirmedSheet(
                                     fragment,
                                     value,
@@ -134,28 +129,23 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                             value.run {
                                 // If eta, pickup or drop is missing, nothing refreshes, not even
                                 // the ETA text.
-                                eta?.also { eta ->
-                                    pickupCoordinate?.also { pickupLatLng ->
-                                        dropCoordinate?.also { dropLatLng ->
-                                            fragment.setEtaText(etaText = etaText)
-                                            fragment.updateMapWithPickup(
-                                                eta = eta,
-                                                pickupLatLng = pickupLatLng,
-                                                dropLatLng = dropLatLng,
-                                                initialZoom = zoom?.toFloat() ?: 0f,
-                                            )
+                                driverLocation?.also { eta ->
+                                    pickupLocation?.also { pickupLatLng ->
+                                        polyline?.also { dropLatLng ->
+                                            fragment.updateDistanceAway(arrivingDistance)
+                                            fragment.updateMap(eta, pickupLatLng, dropLatLng, markerRadian ?: 0f)
                                         }
                                     }
                                 }
                             }
                         } else {
                             fragment.updateRideDetails(value)
-                            fragment.binding.modelHolder.root.postDelayed(
+                            fragment.binding.getEstimateBottomSheet.root.postDelayed(
                                 EstimateSheetCollapseRunnable(
                                     fragment
                                 ), 200
                             )
-                            fragment.binding.actionBinding.root.postDelayed(
+                            fragment.binding.rideConfirmBottomSheet.root.postDelayed(
                                 RideConfirmedShowRunnable(
                                     fragment,
                                     value
@@ -170,15 +160,10 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                         if (fragment.uiState != null && fragment.uiState is ElreVoState.RideStateBooking) {
                             value.run {
                                 driverLocation?.also { driverLocation ->
-                                    pickupCoordinate?.also { pickupLatLng ->
-                                        dropCoordinate?.also { dropLatLng ->
-                                            fragment.setEtaText(etaText = etaText)
-                                            fragment.updateMapWithDriver(
-                                                driverLocation = driverLocation,
-                                                pickupLocation = pickupLatLng,
-                                                dropLocation = dropLatLng,
-                                                initialZoom = zoom?.toFloat() ?: 0f
-                                            )
+                                    dropLocation?.also { pickupLatLng ->
+                                        polyline?.also { dropLatLng ->
+                                            fragment.updateDistanceAway(reachingDistance)
+                                            fragment.updateMap(driverLocation, pickupLatLng, dropLatLng, markerRadian ?: 0f)
                                         }
                                     }
                                 }
@@ -187,11 +172,11 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                             // On the first booking state, details are bound, then the estimate
                             // sheet collapses and the confirmed sheet updates, both after 200 ms.
                             fragment.updateRideDetails(value)
-                            fragment.binding.modelHolder.root.postDelayed(
+                            fragment.binding.getEstimateBottomSheet.root.postDelayed(
                                 EstimateSheetCollapseTaskRunnable(fragment),
                                 200
                             )
-                            fragment.binding.actionBinding.root.postDelayed(
+                            fragment.binding.rideConfirmBottomSheet.root.postDelayed(
                                 RideConfirmedSelectRunnable(fragment, value),
                                 200
                             )
@@ -201,7 +186,7 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                     is ElreVoState.RideStateLoading -> {
                         // The header styling is recomputed on every loading emission, not only
                         // when entering the state.
-                        fragment.binding.screenBinding.run {
+                        fragment.binding.chooseRideBottomSheet.run {
                             val initiallySet = ConstraintSet()
                             // Cloning the current constraints keeps everything as laid out except
                             // the title bias changed below.
@@ -227,9 +212,9 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                                     layoutValromexRides.visibility = View.GONE
                                     bookACabRide.visibility = View.VISIBLE
 
-                                    nestedBinding.root.visibility = View.VISIBLE
+                                    pickupPointBanner.root.visibility = View.VISIBLE
                                     // A missing campaign sets null, which shows an empty label.
-                                    nestedBinding.map.text = value.details.campaign?.title
+                                    pickupPointBanner.pickupPointText.text = value.pickUp.popularPickUpPlace?.pickUpPlaceName
                                 }
 
                                 fragment.viewModel.isPickupInConfigCity() -> {
@@ -247,8 +232,8 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                                     layoutValromexRides.visibility = View.GONE
                                     bookACabRide.visibility = View.VISIBLE
 
-                                    nestedBinding.root.visibility = View.VISIBLE
-                                    nestedBinding.map.text = value.details.campaign?.title
+                                    pickupPointBanner.root.visibility = View.VISIBLE
+                                    pickupPointBanner.pickupPointText.text = value.pickUp.popularPickUpPlace?.pickUpPlaceName
                                 }
 
                                 else -> {
@@ -264,7 +249,7 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                                     campaignBranding.visibility = View.GONE
                                     bookACabRide.visibility = View.GONE
 
-                                    nestedBinding.root.visibility = View.GONE
+                                    pickupPointBanner.root.visibility = View.GONE
                                 }
                             }
                         }
@@ -272,21 +257,21 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                         // Unlike the other states, the loading branch has no same-state check. The
                         // collapses and the choose-ride expansion are posted after 200 ms on every
                         // emission.
-                        fragment.binding.modelHolder.root.postDelayed(
+                        fragment.binding.getEstimateBottomSheet.root.postDelayed(
                             EstimateSheetCollapser(
                                 fragment,
                             ), 200
                         )
-                        fragment.binding.actionBinding.root.postDelayed(
+                        fragment.binding.rideConfirmBottomSheet.root.postDelayed(
                             RideConfirmedSheetCollapser(
                                 fragment,
                             ), 200
                         )
 
-                        fragment.setRecenterButtonMargin(fragment.binding.screenBinding.root.id)
+                        fragment.anchorRecenterButton(fragment.binding.chooseRideBottomSheet.root.id)
                         fragment.binding.backButton.visibility = View.VISIBLE
-                        fragment.listener?.onOpenChanged(isOpen = false)
-                        fragment.binding.screenBinding.root.postDelayed(
+                        fragment.drawerListener?.onOpenChanged(false)
+                        fragment.binding.chooseRideBottomSheet.root.postDelayed(
                             ChooseRideSheetExpander(
                                 fragment,
                                 value
@@ -297,7 +282,7 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                     is ElreVoState.FetchConfirmationAction -> {
                         // The result is handled on every emission, while the sheet transition
                         // below runs only when entering this state.
-                        when (value.result) {
+                        when (value.getRideConfirmationResponse) {
                             is ResponseResult.ErrorResult -> {
                                 // With no attached context, the error dialog is skipped.
                                 fragment.context?.run {
@@ -314,7 +299,7 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                                 )
                             }
 
-                            is ResponseResult.ResourceSuccess -> {}
+                            is ResponseResult.ResourceSuccess<*> -> {}
 
                             else -> {}
                         }
@@ -322,14 +307,14 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                         // Only on entering: the choose-ride sheet is hidden, the back button is
                         // removed and the estimate sheet expands, the sheet changes after 200 ms.
                         if (fragment.uiState == null || fragment.uiState !is ElreVoState.FetchConfirmationAction) {
-                            fragment.binding.screenBinding.root.postDelayed(
+                            fragment.binding.chooseRideBottomSheet.root.postDelayed(
                                 HideChooseRideSheet(
                                     fragment
                                 ), 200
                             )
-                            fragment.setRecenterButtonMargin(fragment.binding.modelHolder.root.id)
+                            fragment.anchorRecenterButton(fragment.binding.getEstimateBottomSheet.root.id)
                             fragment.binding.backButton.visibility = View.GONE
-                            fragment.binding.modelHolder.root.postDelayed(
+                            fragment.binding.getEstimateBottomSheet.root.postDelayed(
                                 ExpandEstimateSheet(fragment, value),
                                 200
                             )
@@ -340,13 +325,13 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                         // Repeated poll emissions change nothing here except uiState below.
                         if (fragment.uiState == null || fragment.uiState !is ElreVoState.PollConfirmationAction) {
                             fragment.updateRideDetails(value)
-                            fragment.binding.modelHolder.root.postDelayed(
+                            fragment.binding.getEstimateBottomSheet.root.postDelayed(
                                 HideEstimateSheet(
                                     fragment = fragment
                                 ),
                                 200
                             )
-                            fragment.binding.actionBinding.root.postDelayed(
+                            fragment.binding.rideConfirmBottomSheet.root.postDelayed(
                                 RideConfirmedRatingRunnable(
                                     fragment = fragment,
                                     state = value

@@ -4,10 +4,10 @@ import consumer.ride.v1.Ride
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import app.elrevo.RideOption
-import model.VehicleType
+import app.elrevo.VehicleType
 import network.ResponseResult
-import response.isSuccess
-import response.resourceData
+import network.isSuccess
+import network.dataOrNull
 import java.util.Locale
 
 internal class VehicleEstimatesCollector(
@@ -22,10 +22,10 @@ internal class VehicleEstimatesCollector(
             viewModel.userSearchJob?.cancel("Error")
             return
         }
-        viewModel.rideQuotesResponse = result.resourceData
+        viewModel.rideQuotesResponse = result.dataOrNull()
         // Expiry is scheduled after the response is stored, for every successful result, even one
         // that yields no options.
-        BookRideViewModel.scheduleQuotesExpiry(viewModel)
+        viewModel.scheduleQuotesExpiry()
 
         // Only the first provider's items become ride options; items without price, id or a known vehicle are dropped.
         val options =

@@ -8,7 +8,7 @@ import com.valromex.consumer.android.R
  * Shows the icon for the selected ride's vehicle type in the action binding's driver vehicle logo.
  */
 class VehicleImageUpdater(
-    private val state: ElreVoResult,
+    private val state: ElreVoState,
     private val fragment: ElreVoFragment
 ) {
 
@@ -16,9 +16,9 @@ class VehicleImageUpdater(
         // RideConfirmedSheetEvent uses the at-pickup images. Arriving and RideStarted use the
         // choose images. Any other state leaves the logo as it is.
         when {
-            state is ElreVoResult.RideConfirmedSheetEvent ->
+            state is ElreVoState.RideStateQuotes ->
                 setVehicleImage(fragment.viewModel.selectedRide, true)
-            state is ElreVoResult.Arriving || state is ElreVoResult.RideStarted ->
+            state is ElreVoState.RideStateQuoteUpdate || state is ElreVoState.RideStateBooking ->
                 setVehicleImage(fragment.viewModel.selectedRide, false)
         }
     }
@@ -34,7 +34,7 @@ class VehicleImageUpdater(
             VehicleType.BIKE -> if (atPickup) R.drawable.ic_bike_at_pickup else R.drawable.ic_choose_bike
             else -> return
         }
-        fragment.binding.actionBinding.driverVehicleLogo.apply {
+        fragment.binding.rideConfirmBottomSheet.driverVehicleLogo.apply {
             visibility = View.VISIBLE
             setImageResource(resId)
         }
