@@ -3,28 +3,33 @@ package com.valromex.home.ui.ride_booking
 import android.app.Application
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics2.CompositeTracker
 import app.analytics2.Event
-import app.config.ConfigRepository
 import app.elrevo.DropLocation
+import app.elrevo.DropLocation as BookingRequest
 import app.elrevo.PickupLocation
 import app.elrevo.PopularPickUpPlace
 import app.elrevo.RideOption
 import app.elrevo.VehicleType
 import app.elrevo.anonymousCallCoroutine
 import app.elrevo.rideConfirmationTimeout
+import app.pickaddress.PickupLocation as PickupSelection
 import app.ride.GetRouteDetailsResponse
 import app.ride.RideServiceRepository
 import app.ride.addressFromLatLng
 import app.ride.cancelRide
-import bf.RideStatus
 import bootup.BootupDataRepository
 import com.google.android.gms.maps.model.LatLng
 import com.valromex.bootup.dto.BootupResponse
 import com.valromex.bootup.dto.isRideActive
-import consumer.ride.v1.Ride.GetRideQuotesResponse
-import consumer.ride.v1.Ride.PollResponseOnConfirm
+import app.config.ConfigRepository
+import com.valromex.home.ui.ride_booking.ElreVoState.FetchConfirmationAction
+import com.valromex.home.ui.ride_booking.ElreVoState.PollConfirmationAction
+import consumer.ride.v1.`Ride$GetRideQuotesResponse` as GetRideQuotesResponse
+import consumer.ride.v1.`Ride$PollResponseOnConfirm` as PollResponseOnConfirm
+import consumer.ride.v1.`Ride$PollRideStatusResponse`
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -38,15 +43,19 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import network.ResponseResult
+import network.ResponseResult as Resource
 import network.ResponseResult.ErrorResult
 import network.ResponseResult.LoadingResult
 import network.dataOrNull
 import network.isSuccess
 
-class BookRideViewModel(
+// The ride state the screen is in (ElreVoState under the name the booking code used for it).
+typealias RideState = ElreVoState
+
+class BookRideViewModel internal constructor(
     val rideRepository: RideServiceRepository,
     val analyticsHelper: CompositeTracker,
-    val bootupDataRepository: BootupDataRepository,
+    internal val bootupDataRepository: BootupDataRepository,
     val configRepository: ConfigRepository,
     private val application: Application
 ) :
@@ -67,7 +76,7 @@ class BookRideViewModel(
         )
 
         @JvmStatic
-        fun toEpochSeconds(time: String?): Long? {
+        fun getUnixTimeStamp(time: String): Long? {
             return try {
                 // Expects text like "yyyy-MM-dd HH:mm:ss +0000 UTC": a numeric offset followed by
                 // a literal " UTC". Returns epoch seconds, or null on any parse failure.
@@ -81,34 +90,41 @@ class BookRideViewModel(
                 null
             }
         }
+
+        // A null time gives null, like an unparsable one.
+        @JvmStatic
+        fun toEpochSeconds(time: String?): Long? = time?.let { getUnixTimeStamp(it) }
     }
+
+    private val repository get() = rideRepository
 
     /**
      * Flows with replay = 1 hand their latest value to new collectors. The others drop emissions
      * made while nobody collects.
      */
     val pickupConfirmedFlow = MutableSharedFlow<Boolean>(replay = 1)
-    val cancelClickFlow = MutableSharedFlow<ElreVoState>(replay = 1)
+    val bookingStateFlow = MutableSharedFlow<ElreVoState>(replay = 1)
+    val cancelClickFlow get() = bookingStateFlow
     val chooseRideOptionFlow = MutableSharedFlow<UiState>()
     val retryFlow = MutableSharedFlow<Unit>()
-    val rideStatusFlow = MutableSharedFlow<ResponseResult<Ride.PollRideStatusResponse>>()
+    val rideStatusFlow = MutableSharedFlow<ResponseResult<`Ride$PollRideStatusResponse`>>()
     val cancelResultFlow = MutableSharedFlow<Unit>()
     // (fare, transaction id, campaign code) for the ride-completed screen; no replay, as its
     // collector navigates each time it runs.
     val bookingFlow = MutableSharedFlow<Triple<String, String?, String?>>()
-    val cancelRequestFlow = MutableSharedFlow<Unit>()
+    val cancelRequestFlow = MutableSharedFlow<Any>()
     val quotesFlow = MutableSharedFlow<Unit>()
     val confirmFlow = MutableSharedFlow<Unit>()
     val pollFlow = MutableSharedFlow<Unit>()
     // The police number and the support number to dial.
     val searchFlow = MutableSharedFlow<String>()
     val driverFlow = MutableSharedFlow<String>()
-    val cancelRideState = MutableSharedFlow<ResponseResult<*>>()
-    val retryStateFlow = MutableSharedFlow<ResponseResult<*>>()
+    val cancelStateFlow = MutableSharedFlow<Resource<*>>()
+    val retryStateFlow = MutableSharedFlow<Resource<*>>()
     val errorFlow = MutableSharedFlow<ResponseResult<*>>()
     val loadingFlow = MutableSharedFlow<Unit>()
     val locationFlow = MutableSharedFlow<ResponseResult<List<RideOption>?>>(replay = 1)
-    val bootupFlow = MutableSharedFlow<LatLng>(replay = 1)
+    val pickupLatLngFlow = MutableSharedFlow<LatLng>(replay = 1)
     // Chat badge: true while an unread driver message is waiting.
     val refreshFlow = MutableSharedFlow<Boolean>()
     val bootupRequestFlow = MutableSharedFlow<ResponseResult<BootupResponse>>(replay = 1)
@@ -119,15 +135,16 @@ class BookRideViewModel(
 
     var rideStartedTracked = false
     var isSearchActive = false
-    var searchQuery: String? = null
+    var selectedZoneName: String? = null
     var lastLatLng: LatLng? = null
     var bearingDegrees = 0.0
-    var quoteRequest: DropLocation? = null
+    var dropLocation: DropLocation? = null
     @JvmField
     var pickupLocation: PickupLocation? = null
-    var shouldApplyDropoff = false
+    var clearPickupZone = false
     @JvmField
     var bootupResponse: BootupResponse? = null
+    var selectedCity: CitiesResponse.City? = null
     @JvmField
     var rideQuotesResponse: GetRideQuotesResponse? = null
     @JvmField
@@ -143,20 +160,42 @@ class BookRideViewModel(
     var pollOnConfirmJob: Job? = null
     var pollOnSearchJob: Job? = null
     var pollRideStatusJob: Job? = null
+    var rideState: RideState? = null
     var dropoffAddressText: String? = null
-    var quoteTimeoutMillis = 7000L
-    var pollTimeoutMillis = 12000L
+    var pollingIntervalMillis = 7000L
+    var extendedPollingIntervalMillis = 12000L
     @JvmField
     var driverMessage = "Drivers rely on us like family."
     @JvmField
     var cancellationMessage = "Let's minimise cancellations to keep their spirits high."
 
+    // The names the screen and the booking helpers use for the fields above.
+    var quoteRequest: DropLocation?
+        get() = dropLocation
+        set(value) { dropLocation = value }
+    var shouldApplyDropoff: Boolean
+        get() = clearPickupZone
+        set(value) { clearPickupZone = value }
+    var searchQuery: String?
+        get() = selectedZoneName
+        set(value) { selectedZoneName = value }
+    var quoteTimeoutMillis: Long
+        get() = pollingIntervalMillis
+        set(value) { pollingIntervalMillis = value }
+    var pollTimeoutMillis: Long
+        get() = extendedPollingIntervalMillis
+        set(value) { extendedPollingIntervalMillis = value }
+
     private fun showPickupSelection() {
         viewModelScope.launch { pickupConfirmedFlow.emit(true) }
     }
 
+    private fun resetRideState() {
+        clearRideState()
+    }
+
     // Drops the cached bootup, quotes and confirmation responses (ClearRideStateCoroutine).
-    private fun clearRideState() {
+    fun clearRideState() {
         viewModelScope.launch {
             bootupResponse = null
             rideQuotesResponse = null
@@ -165,7 +204,7 @@ class BookRideViewModel(
     }
 
     // Initial bearing in degrees from one point to the other; the last value is kept when both are equal.
-    fun computeBearing(from: LatLng?, to: LatLng): Double {
+    private fun calculateBearing(from: LatLng?, to: LatLng): Double {
         // This runs before the null check. A null start never equals the non-null target, so a
         // null start returns 0.0 without overwriting the stored bearing.
         if (from == to) {
@@ -187,10 +226,14 @@ class BookRideViewModel(
         return bearingDegrees
     }
 
-    suspend fun resolveCity(): String {
-        // Fallback order: locality, then reverse-geocoded locality of the pickup, then
-        // "Hyderabad". Empty names are skipped.
-        val city: String? = if (!locality.isNullOrEmpty()) {
+    fun computeBearing(from: LatLng?, to: LatLng): Double = calculateBearing(from, to)
+
+    private suspend fun getCityName(): String {
+        // Fallback order: selected city, then locality, then reverse-geocoded locality of the
+        // pickup, then "Hyderabad". Empty names are skipped.
+        val city: String? = if (!selectedCity?.name.isNullOrEmpty()) {
+            selectedCity?.name
+        } else if (!locality.isNullOrEmpty()) {
             locality
         } else {
             val latitude = pickupLocation?.latitude
@@ -198,22 +241,26 @@ class BookRideViewModel(
             if (latitude == null || longitude == null) {
                 "Hyderabad"
             } else {
-                rideRepository.addressFromLatLng(LatLng(latitude, longitude))?.firstOrNull()?.locality
+                repository.addressFromLatLng(LatLng(latitude, longitude))?.firstOrNull()?.locality
             }
         }
         return city ?: "Hyderabad"
     }
 
-    // Prefers the first provider, item and fulfillment of the current quotes. Falls back to
-    // the active ride from bootup.
+    suspend fun resolveCity(): String = getCityName()
+
+    private fun getEstimatedDistance(): String? {
+        // Prefers the first provider, item and fulfillment of the current quotes. Falls back to
+        // the active ride from bootup.
+        rideQuotesResponse?.pollResponseOnSearch?.catalog?.providersList?.firstOrNull()
+            ?.itemsList?.firstOrNull()
+            ?.itemFulfillmentsList?.firstOrNull()
+            ?.estimatedDistance?.let { return it }
+        return bootupResponse?.data?.activeRide?.estimatedDistance
+    }
+
     val estimatedDistance: String?
-        get() {
-            rideQuotesResponse?.pollResponseOnSearch?.catalog?.providersList?.firstOrNull()
-                ?.itemsList?.firstOrNull()
-                ?.itemFulfillmentsList?.firstOrNull()
-                ?.estimatedDistance?.let { return it }
-            return bootupResponse?.data?.activeRide?.estimatedDistance
-        }
+        @JvmName("estimatedDistanceText") get() = getEstimatedDistance()
 
     fun trackRideStarted() {
         // The flag limits both analytics events to once per ViewModel instance.
@@ -230,18 +277,20 @@ class BookRideViewModel(
         viewModelScope.launch { quotesFlow.emit(Unit) }
     }
 
-    fun scheduleQuotesExpiry() {
+    private fun startQuotesExpiryTimer() {
         val ttl = rideQuotesResponse?.pollResponseOnSearch?.ttl ?: return
         val duration = Duration.parseIsoStringOrNull(ttl) ?: return
         // ttl is an ISO-8601 duration such as "PT30S". If it is missing or unparsable, no timer
         // starts and the quotes never refresh on their own.
         quotesExpiryJob = viewModelScope.launch {
             delay(duration)
-            // searchRideQuotes cancels quotesExpiryJob, which is this job. Nothing suspends after
-            // that call, so the new search still launches.
-            searchRideQuotes()
+            // searchRides cancels quotesExpiryJob, which is this job. Nothing suspends after that
+            // call, so the new search still launches.
+            searchRides()
         }
     }
+
+    fun scheduleQuotesExpiry() = startQuotesExpiryTimer()
 
     private fun whenPickupReady(onReady: () -> Unit) {
         viewModelScope.launch { onReady() }
@@ -266,9 +315,15 @@ class BookRideViewModel(
         }
     }
 
-    fun loadRouteDetails() {
-        viewModelScope.launch { RouteDetailsLoader(this@BookRideViewModel) }
+    // Loads the route of the pickup and drop (RouteDetailsLoader shows the loading state); on
+    // success the ride options are shown and their quotes searched.
+    fun attemptToShowChooseRideOption() {
+        viewModelScope.launch {
+            RouteDetailsLoader(this@BookRideViewModel)
+        }
     }
+
+    fun loadRouteDetails() = attemptToShowChooseRideOption()
 
     // Shows the ride options for the current pickup and drop and searches quotes
     // (ShowRideOptionsCoroutine).
@@ -283,7 +338,7 @@ class BookRideViewModel(
     // Waits for the driver assignment of a requested ride.
     fun abortRideSearch(transactionId: String) {
         val pickup = pickupLocation ?: return
-        val drop = quoteRequest ?: return
+        val drop = dropLocation ?: return
         getRideConfirmation(pickup, drop, transactionId)
     }
 
@@ -293,62 +348,83 @@ class BookRideViewModel(
         pollOnConfirmJob = viewModelScope.launch { clearRideState() }
     }
 
-    fun cancelTrackingJob(stopReason: String) {
-        confirmRideJob?.cancel(stopReason)
+    fun cancelBookingJob(message: String) {
+        confirmRideJob?.cancel(message)
     }
 
-    fun cancelPollJobs() {
+    fun cancelTrackingJob(stopReason: String) = cancelBookingJob(stopReason)
+
+    fun cancelPollRideStatusJob() {
         Log.d("BookRideViewModel", "cancelPollRideStatusJob:")
         pollRideStatusJob?.cancel(null)
         pollOnSearchJob?.cancel(null)
     }
 
+    fun cancelPollJobs() = cancelPollRideStatusJob()
+
     fun cancelRide(reason: String) {
         viewModelScope.launch {
-            cancelRideState.emit(LoadingResult)
+            cancelStateFlow.emit(LoadingResult)
             val transactionId = rideQuotesResponse?.transactionId
                 ?: bootupResponse?.data?.transactionId
                 ?: return@launch
             // Reasons outside the known list are sent with code 108.
             val reasonCode = CANCEL_REASON_CODES[reason] ?: 108
-            val result = rideRepository.cancelRide(transactionId, reason, reasonCode, resolveCity())
-            cancelRideState.emit(result)
-            if (!result.isSuccess) {
+            val result = repository.cancelRide(transactionId, reason, reasonCode, getCityName())
+            cancelStateFlow.emit(result)
+            if (!result.isSuccess()) {
                 return@launch
             }
             // Jobs are cancelled and state reset only after a successful cancel. On failure,
             // booking and polling keep running.
             cancelResultFlow.emit(Unit)
-            cancelTrackingJob("User initiated cancel")
-            cancelConfirmPoll()
-            cancelPollJobs()
-            clearRideState()
+            cancelBookingJob("User initiated cancel")
+            cancelConfirmPollJob()
+            cancelPollRideStatusJob()
+            resetRideState()
             refreshHome()
         }
     }
 
-    fun cancelConfirmPoll() {
+    fun cancelConfirmPollJob() {
         confirmPollJob?.cancel(null)
     }
 
-    fun searchRideQuotes() {
+    fun cancelConfirmPoll() = cancelConfirmPollJob()
+
+    fun searchRides() {
         val pickup = pickupLocation ?: return
-        val drop = quoteRequest ?: return
+        val drop = dropLocation ?: return
         // Cancelling the previous search and its expiry timer means only the latest request writes
         // rideQuotesResponse.
         userSearchJob?.cancel(null)
         quotesExpiryJob?.cancel(null)
         analyticsHelper.trackEvent(Event("user_searched"))
         userSearchJob = viewModelScope.launch {
+            // Writes rideQuotesResponse and starts the expiry timer (VehicleEstimatesCollector).
             FetchVehicleEstimatesCoroutine(this@BookRideViewModel, pickup, drop)(this)
         }
     }
 
-    fun isPickupInConfigCity(): Boolean {
+    fun searchRideQuotes() = searchRides()
+
+    fun confirmRide(itemId: String) {
+        val pickup = pickupLocation ?: return
+        val drop = dropLocation ?: return
+        // Any earlier confirm request and its confirm poll are stopped so only one confirmation
+        // runs at a time.
+        cancelBookingJob("unknown")
+        cancelConfirmPollJob()
+        confirmRideJob = viewModelScope.launch {
+            confirmPollResponse = repository.confirmRide(drop, pickup, itemId)
+        }
+    }
+
+    fun isPickupInConfiguredZone(): Boolean {
         val zoneName = configRepository.chennaiCampaignCode
         if (!zoneName.isBlank()) {
             // Locale.ROOT keeps case-folding independent of the device locale. A blank configured
-            // code or a missing pickup place never matches.
+            // zone or a missing pickup zone never matches.
             val pickupZone = pickupLocation?.popularPickUpPlace?.campaignCode?.lowercase(Locale.ROOT)
             if (zoneName.lowercase(Locale.ROOT) == pickupZone) {
                 return true
@@ -357,12 +433,14 @@ class BookRideViewModel(
         return false
     }
 
-    fun isPickupSameAsQuery(): Boolean {
-        val zoneName = searchQuery
-        // A null or blank search query never matches, even if the pickup also has no place.
+    fun isPickupInConfigCity(): Boolean = isPickupInConfiguredZone()
+
+    fun isPickupInSelectedZone(): Boolean {
+        val zoneName = selectedZoneName
+        // A null or blank selected zone never matches, even if the pickup also has no zone.
         if (zoneName != null && !zoneName.isBlank()) {
             val pickupZone = pickupLocation?.popularPickUpPlace?.campaignCode?.lowercase(Locale.ROOT)
-            val selectedZone = searchQuery?.lowercase(Locale.ROOT)
+            val selectedZone = selectedZoneName?.lowercase(Locale.ROOT)
             if (pickupZone == selectedZone) {
                 return true
             }
@@ -370,14 +448,16 @@ class BookRideViewModel(
         return false
     }
 
+    fun isPickupSameAsQuery(): Boolean = isPickupInSelectedZone()
+
     fun onCancelClick() {
         viewModelScope.launch {
-            // cancelClickFlow replays its last value. Cancel requests are ignored once the
+            // bookingStateFlow replays its last value. Cancel requests are ignored once the
             // ride has started.
-            if (cancelClickFlow.first() is ElreVoState.RideStateBooking) {
+            if (bookingStateFlow.first() is ElreVoState.RideStateBooking) {
                 return@launch
             }
-            cancelRequestFlow.emit(Unit)
+            cancelRequestFlow.emit(Any())
         }
     }
 
@@ -390,18 +470,18 @@ class BookRideViewModel(
                 ?: return@launch
             // Retry first cancels the current transaction with code 108, then resets state on
             // success.
-            val result = rideRepository.cancelRide(transactionId, "Ride cancelled by user", 108, resolveCity())
+            val result = repository.cancelRide(transactionId, "Ride cancelled by user", 108, getCityName())
             // This is emitted whether or not the cancel succeeded.
             cancelResultFlow.emit(Unit)
             retryStateFlow.emit(result)
-            if (result.isSuccess) {
-                clearRideState()
+            if (result.isSuccess()) {
+                resetRideState()
                 refreshHome()
             }
         }
     }
 
-    fun pickUpConfirmed(selection: app.pickaddress.PickupLocation?) {
+    fun pickUpConfirmed(selection: PickupSelection?) {
         if (selection == null) {
             return
         }
@@ -422,7 +502,7 @@ class BookRideViewModel(
             zone
         )
         pickupLocation = location
-        if (shouldApplyDropoff) {
+        if (clearPickupZone) {
             // Replaces the place with a copy that is not a dedicated pickup point. A null place
             // stays null.
             pickupLocation = PickupLocation.withPopularPickUpPlace(
@@ -432,28 +512,39 @@ class BookRideViewModel(
         locality = address.locality
         // The pickup coordinates are published before the ride-option screen and quote search
         // start.
-        viewModelScope.launch { bootupFlow.emit(LatLng(location.latitude, location.longitude)) }
-        loadRouteDetails()
+        viewModelScope.launch { pickupLatLngFlow.emit(LatLng(location.latitude, location.longitude)) }
+        attemptToShowChooseRideOption()
         viewModelScope.launch { pickupConfirmedFlow.emit(false) }
     }
 
-    fun startRideStatusPolling(transactionId: String) {
+    fun pollRideStatus(rideId: String) {
         val pickup = pickupLocation ?: return
-        val drop = quoteRequest ?: return
+        val drop = dropLocation ?: return
         // Stops both the search poll and any earlier status poll before starting a new one.
-        cancelPollJobs()
+        cancelPollRideStatusJob()
         pollRideStatusJob = viewModelScope.launch {
-            PollRideStatus(drop, pickup, transactionId)()
-            // Runs only after polling returns without cancellation.
+            PollRideStatus(drop, pickup, rideId)()
+            // Runs only after pollRideStatus returns without cancellation.
             trackRideStarted()
         }
     }
+
+    fun startRideStatusPolling(transactionId: String) = pollRideStatus(transactionId)
 
     fun onAnonymousCallClicked() {
         viewModelScope.launch { anonymousCallCoroutine(this@BookRideViewModel) }
     }
 
-    fun getRideConfirmation(
+    // The call forms the confirmation code below uses.
+    private fun ResponseResult<*>.isSuccess(): Boolean = isSuccess
+    private fun <T> ResponseResult<T>.getOrNull(): T? = dataOrNull()
+    private suspend fun rideConfirmationTimeout(timeout: Long?): Unit = rideConfirmationTimeout(timeout, this)
+    private suspend fun FlowCollector<*>.rideConfirmationErrorHandler(
+        pickup: PickupLocation, drop: DropLocation, e: Throwable
+    ) = RideConfirmationErrorHandler(this@BookRideViewModel, pickup, drop).invoke(this, e)
+
+
+    private fun getRideConfirmation(
         pickupLocation: PickupLocation,
         dropLocation: DropLocation,
         transactionId: String
@@ -464,7 +555,7 @@ class BookRideViewModel(
 
             // Loading state is emitted before the request starts.
             cancelClickFlow.emit(
-                ElreVoState.FetchConfirmationAction(
+                FetchConfirmationAction(
                     pickupLocation,
                     dropLocation,
                     encodedPoly,
@@ -483,14 +574,14 @@ class BookRideViewModel(
 
             // job timeout for confirmation
             confirmPollJob = viewModelScope.launch {
-                rideConfirmationTimeout(confirmTimeout, this@BookRideViewModel)
+                rideConfirmationTimeout(confirmTimeout)
             }
 
             // catch only sees exceptions from the upstream flow. An exception thrown inside
             // collect is not handled here.
             rideRepository.rideConfirmation(transactionId)
                 .catch { e ->
-                    RideConfirmationErrorHandler(this@BookRideViewModel, pickupLocation, dropLocation).invoke(this, e)
+                    rideConfirmationErrorHandler(pickupLocation, dropLocation, e)
                 }.collect { result ->
                     /**
                      * All navigation actions will be handled in one place.
@@ -498,9 +589,9 @@ class BookRideViewModel(
                      * 2. flow will be collected for every action
                      */
 
-                    if (!result.isSuccess) {
+                    if (!result.isSuccess()) {
                         cancelClickFlow.emit(
-                            ElreVoState.FetchConfirmationAction(
+                            FetchConfirmationAction(
                                 pickupLocation,
                                 dropLocation,
                                 savedAddress?.polyLine ?: "",
@@ -511,12 +602,12 @@ class BookRideViewModel(
                         cancelConfirmPoll()
                         cancelTrackingJob("unknown")
 
-                    } else if (result.dataOrNull()?.hasPollResponseOnConfirm() == true) {
+                    } else if (result.getOrNull()?.hasPollResponseOnConfirm() == true) {
                         //  Store confirmation response immediately
-                        confirmPollResponse = result.dataOrNull()?.pollResponseOnConfirm
+                        confirmPollResponse = result.getOrNull()?.pollResponseOnConfirm
                         val encodedPoly = savedAddress?.polyLine ?: ""
                         cancelClickFlow.emit(
-                            ElreVoState.FetchConfirmationAction(
+                            FetchConfirmationAction(
                                 pickupLocation,
                                 dropLocation,
                                 encodedPoly,
@@ -527,11 +618,11 @@ class BookRideViewModel(
                         // Dedicated pickup points get only the fetch action. Other pickup points
                         // also get a poll action built from the same response.
                         if (this@BookRideViewModel.pickupLocation?.popularPickUpPlace?.isDedicatedPickUpPoint != true) {
-                            val data = result.dataOrNull()?.pollResponseOnConfirm
+                            val data = result.getOrNull()?.pollResponseOnConfirm
                             // Null when there is no estimate or it is not numeric.
-                            val rideEstimatedDistance = estimatedDistance?.toDoubleOrNull()
+                            val rideEstimatedDistance = getEstimatedDistance()?.toDoubleOrNull()
                             cancelClickFlow.emit(
-                                ElreVoState.PollConfirmationAction(
+                                PollConfirmationAction(
                                     pickupLocation,
                                     dropLocation,
                                     savedAddress?.polyLine ?: "",
@@ -565,13 +656,13 @@ class BookRideViewModel(
      * Polls the ride status of one transaction and hands each result to PollRideStatusCollector.
      */
     internal inner class PollRideStatus(
-        private val bookingRequest: DropLocation,
+        private val bookingRequest: BookingRequest,
         private val pickup: PickupLocation,
         private val transactionId: String,
     ) {
         suspend operator fun invoke() {
             // Loading goes out before polling begins so observers can show progress.
-            rideStatusFlow.emit(LoadingResult)
+            rideStatusFlow.emit(ResponseResult.LoadingResult)
             // The catch only covers failures from the polling flow itself. Exceptions thrown
             // inside the collector still propagate.
             rideRepository.pollRideStatus(transactionId)
@@ -594,7 +685,7 @@ class BookRideViewModel(
         ) {
             // Upstream failures become an ErrorResult on bootupResultFlow instead of ending the
             // collecting coroutine with the exception.
-            bootupResultFlow.emit(ErrorResult(exception))
+            bootupResultFlow.emit(ResponseResult.ErrorResult(exception))
         }
     }
 

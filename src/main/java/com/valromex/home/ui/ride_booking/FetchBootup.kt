@@ -1,6 +1,5 @@
 package com.valromex.home.ui.ride_booking
 
-import bf.RideStatus
 import com.valromex.bootup.dto.BootupResponse
 import com.valromex.bootup.dto.isAssignmentRequested
 import com.valromex.bootup.dto.isRideActive
