@@ -1,6 +1,6 @@
 package app.favorites
 
-import ae.hideKeyboard
+import collections.hideKeyboard
 import com.valromex.consumer.android.R
 import com.valromex.home.ui.my_favorites.SelectFavoriteLocFragment
 import kotlinx.coroutines.flow.Flow

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.extensions.FlowExtensionsKt;
+import extensions.ViewExtensionsKt;
 import favorites.FavoriteListState;
 import com.valromex.home.ui.my_favorites.FavoriteItemBinding;
 
@@ -41,10 +41,10 @@ public final class FavoriteItemClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(address, "address");
             // The address and the action views are toggled separately, so they stay in step only
             // if they start with the same visibility.
-            FlowExtensionsKt.toggleVisibility(address);
+            ViewExtensionsKt.toggleVisibility(address);
             RelativeLayout favAction = (RelativeLayout) $this_with.favAction;
             Intrinsics.checkNotNullExpressionValue(favAction, "favAction");
-            FlowExtensionsKt.toggleVisibility(favAction);
+            ViewExtensionsKt.toggleVisibility(favAction);
             ((TextView) $this_with.title).setText(item.getLabel());
             address.setText(item.getAddress());
             return;

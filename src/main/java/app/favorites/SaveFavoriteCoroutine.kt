@@ -2,7 +2,6 @@ package app.favorites
 
 import favorites.FavoriteUpdate
 import network.ResponseResult
-import app.ride.saveFavorite
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch

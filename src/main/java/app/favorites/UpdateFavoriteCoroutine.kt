@@ -1,7 +1,6 @@
 package app.favorites
 
 import app.location.LocationViewModel
-import app.ride.saveFavorite
 import favorites.FavoriteUpdate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -63,7 +63,7 @@ import app.location.LocationViewModel;
 
 import app.network.error.RiderPreferences;
 
-import ui.text.TextInputFlowCoroutine;
+import ui.text.TextFlowsKt;
 
 import com.valromex.pick_address.ui.SheetContentBinding;
 
@@ -276,7 +276,7 @@ public final class SelectFavoriteLocFragment extends BaseFragment {
             TextInputEditText searchPlace = inputBinding.searchInput;
             Intrinsics.checkNotNullExpressionValue(searchPlace, "currentLocationEditText");
 
-            Flow flow = FlowExtensionsKt.textChanges(new TextInputFlowCoroutine(searchPlace, false, null));
+            Flow flow = TextFlowsKt.textChangeFlow(searchPlace, false);
             // Text changes pass through CurrentLocationFlow and are debounced with 300L, so a
             // burst of typing yields one emission once input pauses.
             Flow debounce = FlowKt.debounce(new CurrentLocationFlow(flow, this), 300L);
