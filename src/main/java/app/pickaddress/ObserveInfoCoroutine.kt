@@ -3,6 +3,8 @@ package app.pickaddress
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import collections.showErrorAlert
+import com.valromex.consumer.android.R
 import com.valromex.pick_address.ui.PickLocationFragment
 import consumer.ride.v1.`Ride$GetLocationInfoResponse` as GetLocationInfoResponse
 import network.ResponseResult.ErrorResult
@@ -19,6 +21,7 @@ suspend fun PickLocationFragment.observeInfo() {
                     context?.let {
                         showErrorAlert(
                             it,
+                            it.getString(R.string.general_error_msg),
                             onRetry = { init() }
                         )
                     }

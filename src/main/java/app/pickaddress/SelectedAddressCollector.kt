@@ -5,6 +5,7 @@ import androidx.core.view.isInvisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import collections.showPermissionAlert
+import com.valromex.consumer.android.R
 import com.valromex.pick_address.ui.PickLocationFragment
 import network.ResponseResult
 
@@ -19,6 +20,7 @@ internal suspend fun SelectedAddressCollector(
                     // With no context, such as after detach, no alert is shown, but loading is
                     // still cleared.
                     fragment.context?.showPermissionAlert(
+                        message = fragment.getString(R.string.general_error_msg),
                         onClearPickup = {
                             fragment.listener?.removePickUpLocation()
                         },

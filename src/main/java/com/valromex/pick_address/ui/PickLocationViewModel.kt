@@ -5,7 +5,6 @@ import android.location.Address
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.ConfigRepository
-import app.geocode.CityInfoLambda
 import app.geocode.ReverseGeocoder
 import app.pickaddress.ExitPoint
 import app.pickaddress.ExitPoints
@@ -17,11 +16,14 @@ import app.pickaddress.markerClickCoroutine
 import app.pickaddress.sendSetArgs
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
+import consumer.ride.v1.`Ride$GetLocationInfoRequest`
 import consumer.ride.v1.`Ride$GetLocationInfoResponse`
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import network.ResponseResult
 import ride.proto.RideItem
 
@@ -85,7 +87,15 @@ class PickLocationViewModel(
         viewModelScope.launch {
             locationInfo.value = ResponseResult.LoadingResult
             try {
-                val info = CityInfoLambda(lat, lng, geocoder).invoke(this) as `Ride$GetLocationInfoResponse`
+                val request = `Ride$GetLocationInfoRequest`.newBuilder()
+                    .setLat(lat.toString())
+                    .setLng(lng.toString())
+                    .setInterCityRideType()
+                    .build()
+                // The unary GetLocationInfo call over the geocoder's blocking stub, off the main thread.
+                val info = withContext(geocoder.ioDispatcher) {
+                    geocoder.stub.withInterceptors(geocoder.grpcWrapper.interceptor()).getLocationInfo(request)
+                }
                 val place = info.popularPlaceDetails
                 val isPopular = info.isPopularPlace && place != null
                 placeNameFlow.value = if (isPopular) place.name else null
@@ -176,5 +186,27 @@ class PickLocationViewModel(
     fun resetMarkerState() {
         val current = exitPoints.value?.exitPoints ?: return
         exitPoints.value = ExitPoints(ArrayList(current.map { ExitPoint(it.name, it.latLng, false) }))
+    }
+
+    companion object {
+        /**
+         * Entry that AddExitPointsContinuation (the compiled suspend form) re-enters: redraws
+         * the exit points of the last location info. Never suspends; returns Unit.
+         */
+        @JvmStatic
+        fun addExitPoints(viewModel: PickLocationViewModel, continuation: Continuation<*>): Any? {
+            viewModel.addExitPoints((viewModel.locationInfo.value as? ResponseResult.ResourceSuccess)?.data)
+            return Unit
+        }
+
+        /**
+         * Entry that AddMapShapeContinuation (the compiled suspend form) re-enters: redraws the
+         * popular-place boundary of the last location info. Never suspends; returns Unit.
+         */
+        @JvmStatic
+        fun addMapShape(viewModel: PickLocationViewModel, continuation: Continuation<*>): Any? {
+            viewModel.addMapShape((viewModel.locationInfo.value as? ResponseResult.ResourceSuccess)?.data)
+            return Unit
+        }
     }
 }
