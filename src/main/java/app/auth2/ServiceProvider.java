@@ -8,7 +8,7 @@ import app.auth.AuthApi;
 import app.config.ConfigRepository;
 import app.geocode.ReverseGeocoder;
 import app.network.error.RiderPreferences;
-import app.ride.RideSheetCallbacks;
+import app.ride.RideServiceRepository;
 import app.elrevo.ElreVoInfoViewModel;
 import com.valromex.pick_address.ui.PickLocationViewModel;
 import grpc.GrpcWrapper;
@@ -63,7 +63,7 @@ public final class ServiceProvider implements Factory
 				Object tmp0 = firstParam.get();
 				Object tmp1 = secondParam.get();
 				Object tmp2 = thirdParam.get();
-				ElreVoInfoViewModel instance = new ElreVoInfoViewModel((RideSheetCallbacks)tmp0, (CompositeTracker)tmp1, (ConfigRepository)tmp2);
+				ElreVoInfoViewModel instance = new ElreVoInfoViewModel((RideServiceRepository)tmp0, (CompositeTracker)tmp1, (ConfigRepository)tmp2);
 				return instance;
 			}
 

@@ -2,7 +2,7 @@ package app.auth2;
 
 import android.app.Application;
 
-import restart.RestartHandler;
+import com.valromex.app.RestartHandler;
 
 /**
  * Posted to the main thread when the session cannot be refreshed: the application (when it can)

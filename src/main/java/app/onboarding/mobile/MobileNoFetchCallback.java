@@ -31,7 +31,7 @@ public final class MobileNoFetchCallback implements MobileNoFetchListener {
         if (activityMobileNoBinding != null) {
             TextInputEditText textInputEditText = activityMobileNoBinding.tvMobileNo;
             Intrinsics.checkNotNullExpressionValue(textInputEditText, "tvMobileNo");
-            FlowExtensionsKt.hideKeyboard(textInputEditText);
+            collections.ViewExtensionsKt.hideKeyboard(textInputEditText);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -47,7 +47,7 @@ public final class MobileNoFetchCallback implements MobileNoFetchListener {
             textInputEditText.setText(str);
             // Moves the cursor to the end of the inserted number.
             textInputEditText.setSelection(textInputEditText.length());
-            FlowExtensionsKt.hideKeyboard(textInputEditText);
+            collections.ViewExtensionsKt.hideKeyboard(textInputEditText);
             // Not gated on btnSendOtp. SendOtpCoroutine validates the field itself, so a null or
             // invalid str ends in the field error instead of a request.
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activityMobileNo), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpCoroutine(activityMobileNo, (Continuation<? super SendOtpCoroutine>) null));

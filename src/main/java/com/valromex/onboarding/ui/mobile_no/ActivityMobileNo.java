@@ -33,7 +33,7 @@ import dagger.android.AndroidInjection;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
-import flows.FlowExtensionsKt;
+import extensions.FlowExtensionsKt;
 
 import javax.inject.Inject;
 

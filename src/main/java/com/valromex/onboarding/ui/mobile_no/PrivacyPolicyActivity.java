@@ -9,7 +9,7 @@ import base.BaseActivity;
 
 import com.valromex.consumer.android.R;
 
-import flows.FlowExtensionsKt;
+import extensions.FlowExtensionsKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 
