@@ -1,0 +1,8 @@
+package input;
+
+/**
+ * Which screen ActivityProfile opens (ProfileActivityContract's input, sent as "extra_dest").
+ */
+public enum ProfileInput {
+    PROFILE
+}
