@@ -43,7 +43,7 @@ class ConfigRepository(
      * flowOn moves preference reads, Gson parsing and the awaited fetches onto IO, whatever thread
      * collects.
      */
-    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     private fun getRemoteConfig(): FirebaseRemoteConfig {
         val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()

@@ -2,7 +2,7 @@ package app.di;
 
 import app.network.error.RiderPreferences;
 import app.onboarding.OnboardingApi;
-import onboarding.OnBoardRepository;
+import app.onboarding.OnBoardRepository;
 
 import javax.inject.Provider;
 

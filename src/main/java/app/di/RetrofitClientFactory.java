@@ -47,14 +47,12 @@ public final class RetrofitClientFactory implements Factory {
 
     @Override
     public final Object get() {
-        // The preferences provider fills two slots; both yield the one app-wide RiderPreferences.
+        // RideServiceRepository takes the api, preferences, gRPC wrapper and context; the second
+        // preferences, ConfigRepository and chat base URL providers are kept but not read.
         return new RideServiceRepository(
                 (LocationApi) locationApiProvider.get(),
                 (RiderPreferences) preferencesProvider.get(),
                 (GrpcWrapper) grpcWrapperProvider.get(),
-                (RiderPreferences) secondPreferencesProvider.get(),
-                (Context) contextProvider.get(),
-                (ConfigRepository) configRepositoryProvider.get(),
-                (String) chatBaseUrlProvider.get());
+                (Context) contextProvider.get());
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 import app.analytics2.CompositeTracker;
-import app.auth2.RefreshTokenHelper;
 import app.config.ConfigRepository;
 import app.network.error.RiderPreferences;
 import app.ride.RideServiceRepository;
@@ -12,7 +11,6 @@ import bootup.BootupDataRepository;
 import bootup.NetworkService;
 import com.valromex.home.ui.ride_booking.BookRideViewModel;
 import grpc.GrpcWrapper;
-import network.NetworkStateObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,19 +85,19 @@ public final class RideRepositoryProvider implements Factory {
                 return builder.build().create(NetworkService.class);
             }
             case 0:
-                // (ride repository, config repository, bootup repository, tracker, application)
+                // Providers come as (ride repository, config repository, bootup repository, tracker,
+                // application); BookRideViewModel takes (ride, tracker, bootup, config, application).
                 return new BookRideViewModel(
                         (RideServiceRepository) firstProvider.get(),
-                        (ConfigRepository) secondProvider.get(),
-                        (BootupDataRepository) thirdProvider.get(),
                         (CompositeTracker) fourthProvider.get(),
+                        (BootupDataRepository) thirdProvider.get(),
+                        (ConfigRepository) secondProvider.get(),
                         (Application) fifthProvider.get());
             default:
-                // (preferences, network observer, token refresher, gRPC host, context)
+                // Providers come as (preferences, network observer, token refresher, gRPC host,
+                // context); GrpcWrapper reads only the preferences, the host and the context.
                 return new GrpcWrapper(
                         (RiderPreferences) firstProvider.get(),
-                        (NetworkStateObserver) secondProvider.get(),
-                        (RefreshTokenHelper) thirdProvider.get(),
                         (String) fourthProvider.get(),
                         (Context) fifthProvider.get());
         }

@@ -22,8 +22,8 @@ public final class EditFavoriteFragmentMembersInjector implements AndroidInjecto
   @Override
   public final void inject(Object arg0) {
     EditFavoriteFragment instance = (EditFavoriteFragment) arg0;
-    instance.injector = homeComponent.createActivityInjectors();
+    instance.androidInjector = homeComponent.createActivityInjectors();
     instance.viewModelFactory = homeComponent.createFragmentInjectors();
-    instance.unusedHelper = appComponent.riderPreferencesProvider.get();
+    instance.preferenceHelper = appComponent.riderPreferencesProvider.get();
   }
 }

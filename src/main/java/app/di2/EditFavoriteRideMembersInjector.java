@@ -22,8 +22,8 @@ public final class EditFavoriteRideMembersInjector implements AndroidInjector {
   @Override
   public final void inject(Object arg0) {
     EditFavoriteFragment instance = (EditFavoriteFragment) arg0;
-    instance.injector = rideComponent.activityInjector();
+    instance.androidInjector = rideComponent.activityInjector();
     instance.viewModelFactory = rideComponent.fragmentInjector();
-    instance.unusedHelper = appComponent.riderPreferencesProvider.get();
+    instance.preferenceHelper = appComponent.riderPreferencesProvider.get();
   }
 }

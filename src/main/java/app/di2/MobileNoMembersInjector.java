@@ -7,7 +7,7 @@ import app.di.OnboardingModule;
 import app.di.RepositoryFactory;
 import app.onboarding.mobile.MobileNoViewModel;
 import app.registerdevice.RegisterDeviceUseCase2;
-import onboarding.OnBoardRepository;
+import app.onboarding.OnBoardRepository;
 import dagger.android.AndroidInjector;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;

@@ -29,6 +29,6 @@ public final class MyFavoriteInjector implements AndroidInjector {
     fragment.androidInjector = component.createActivityInjectors();
     fragment.viewModelFactory = component.createFragmentInjectors();
     // Preferences are read from the provider at inject time, not when the injector is created.
-    fragment.riderPreferences = appComponent.riderPreferencesProvider.get();
+    fragment.preferenceHelper = appComponent.riderPreferencesProvider.get();
   }
 }

@@ -29,6 +29,6 @@ public final class MyFavoriteInjectorB implements AndroidInjector {
     fragment.androidInjector = component.activityInjector();
     fragment.viewModelFactory = component.fragmentInjector();
     // Preferences are read from the provider at inject time, not when the injector is built.
-    fragment.riderPreferences = appComponent.riderPreferencesProvider.get();
+    fragment.preferenceHelper = appComponent.riderPreferencesProvider.get();
   }
 }

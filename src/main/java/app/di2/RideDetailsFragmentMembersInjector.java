@@ -22,7 +22,7 @@ public final class RideDetailsFragmentMembersInjector implements AndroidInjector
   @Override
   public final void inject(Object arg0) {
     RideDetailsFragment instance = (RideDetailsFragment) arg0;
-    instance.injector = profileComponent.createInjector();
+    instance.androidInjector = profileComponent.createInjector();
     instance.viewModelFactory = profileComponent.viewModelFactoryProvider.get();
     instance.analyticsTracker = appComponent.appResourcesProvider.get();
   }

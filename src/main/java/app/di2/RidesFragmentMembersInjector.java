@@ -18,7 +18,7 @@ public final class RidesFragmentMembersInjector implements AndroidInjector {
   @Override
   public final void inject(Object arg0) {
     RidesFragment instance = (RidesFragment) arg0;
-    instance.injector = profileComponent.createInjector();
+    instance.androidInjector = profileComponent.createInjector();
     instance.viewModelFactory = profileComponent.viewModelFactoryProvider.get();
   }
 }

@@ -30,6 +30,6 @@ public final class SelectFavoriteLocInjector implements AndroidInjector {
     fragment.viewModelFactory = component.createFragmentInjectors();
     // Preferences are read from the provider on each inject call, not once when the injector is
     // built.
-    fragment.riderPreferences = appComponent.riderPreferencesProvider.get();
+    fragment.preference = appComponent.riderPreferencesProvider.get();
   }
 }

@@ -22,6 +22,6 @@ public final class SelectFavoriteLocMembersInjector implements AndroidInjector {
     fragment.viewModelFactory = homeSubcomponent.fragmentInjector();
     // preferences comes from the app-wide provider, not from the subcomponent. This is why the
     // factory passes appComponent along.
-    fragment.preferences = appComponent.riderPreferencesProvider.get();
+    fragment.preference = appComponent.riderPreferencesProvider.get();
   }
 }

@@ -7,7 +7,7 @@ import app.di.OnboardingModule;
 import app.registerdevice.RegisterDeviceUseCase2;
 import app.verifyotp.VerifyPhoneViewModel;
 import app.di.RepositoryFactory;
-import onboarding.OnBoardRepository;
+import app.onboarding.OnBoardRepository;
 import dagger.android.AndroidInjector;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;

@@ -72,7 +72,7 @@ public final class FactoryPools {
 
   public interface Poolable {
     @NonNull
-    PoolStateTracker.PoolState getPoolState();
+    com.bumptech.glide.util.pool.StateVerifier getPoolState();
   }
 
   public interface Resetter<T> {

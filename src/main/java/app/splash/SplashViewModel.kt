@@ -2,6 +2,7 @@ package app.splash
 
 import android.app.Application
 import android.provider.Settings
+import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.Constraints
@@ -38,7 +39,7 @@ class SplashViewModel(
             // ANDROID_ID can be null or empty, so a random UUID is used then. The id is saved once
             // and reused on later launches.
             val deviceId = if (!androidId.isNullOrEmpty()) androidId else UUID.randomUUID().toString()
-            preference.edit {
+            preference.sharedPreferences.edit {
                 putString("device_id", deviceId)
             }
         }

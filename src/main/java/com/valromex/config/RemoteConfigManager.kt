@@ -31,14 +31,14 @@ class RemoteConfigManager(context: Context, workerParams: WorkerParameters)
         // Each collect suspends until its fetch finishes, so the steps run one after another. Each
         // catch keeps a failure from stopping the later steps.
         ConfigRepository.getInstance(applicationContext).run {
-            flow { emit(fetchAppConfig()) }
+            getAppConfig()
                     .flowOn(dispatcher)
                     .catch { isSyncStatusSuccess = false }
                     .collect { isSyncStatusSuccess = true }
         }
 
         ConfigRepository.getInstance(applicationContext).run {
-            flow { emit(fetchSupportSosNo(fromCache = true)) }
+            getSupportSosNo(forceFetch = true)
                     .flowOn(dispatcher)
                     .catch { isSyncStatusSuccess = false }
                     .collect { isSyncStatusSuccess = true }
@@ -46,27 +46,27 @@ class RemoteConfigManager(context: Context, workerParams: WorkerParameters)
 
         ConfigRepository.getInstance(applicationContext).run {
             // This call already returns a flow, so no flowOn is applied here.
-            getAnonymousCallNo(fromCache = true)
+            getAnonymousCallNo(forceFetch = true)
                     .catch { isSyncStatusSuccess = false }
                     .collect { }
         }
 
         ConfigRepository.getInstance(applicationContext).run {
-            flow { emit(fetchAnonymousCallEnabled(forceFetch = true)) }
+            isAnonymousCallEnabled(forceFetch = true)
                     .flowOn(dispatcher)
                     .catch { isSyncStatusSuccess = false }
                     .collect { }
         }
 
         ConfigRepository.getInstance(applicationContext).run {
-            flow { emit(fetchMapConfig(forceFetch = true)) }
+            getMapConfig(forceFetch = true)
                     .flowOn(dispatcher)
                     .catch { isSyncStatusSuccess = false }
                     .collect { isSyncStatusSuccess = true }
         }
 
         ConfigRepository.getInstance(applicationContext).run {
-            flow { emit(fetchCancellationDescription(forceFetch = true)) }
+            getCancellationDescription(forceFetch = true)
                     .flowOn(dispatcher)
                     .catch { isSyncStatusSuccess = false }
                     .collect { isSyncStatusSuccess = true }
