@@ -72,7 +72,7 @@ public final class FactoryPools {
 
   public interface Poolable {
     @NonNull
-    com.bumptech.glide.util.pool.StateVerifier getPoolState();
+    PoolStateTracker.PoolState getPoolState();
   }
 
   public interface Resetter<T> {
