@@ -65,7 +65,7 @@ public final class BookRideClickCoroutine extends SuspendLambda implements Funct
             if (dropLocation != null && (savedAddress = bookRideViewModel.savedAddress) != null) {
                 // The metro estimate event is tracked before clicked_book_ride, and both are
                 // tracked before the request coroutine is handed off.
-                if (bookRideViewModel.isPickupInSelectedZone()) {
+                if (bookRideViewModel.isPickupSameAsQuery()) {
                     bookRideViewModel.analyticsHelper.trackEvent(new Event("selected_metro_auto_estimate"));
                 }
                 bookRideViewModel.analyticsHelper.trackEvent(new Event("clicked_book_ride"));

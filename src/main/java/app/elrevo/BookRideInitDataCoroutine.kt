@@ -3,7 +3,6 @@ package app.elrevo
 import androidx.lifecycle.viewModelScope
 import com.valromex.bootup.dto.BootupResponse
 import com.valromex.home.ui.ride_booking.BookRideViewModel
-import com.valromex.home.ui.ride_booking.RouteDetailsLoader
 import kotlinx.coroutines.launch
 
 internal suspend fun BookRideInitDataCoroutine(
@@ -28,7 +27,7 @@ internal suspend fun BookRideInitDataCoroutine(
                 val popularPlaceName = data.popularPlaceName
                 val isFromDedicatedPickup = data.isFromDedicatedPickup ?: false
                 val otpCode = data.otp
-                val otpExpirySeconds = BookRideViewModel.getUnixTimeStamp(data.otpExpiry)
+                val otpExpirySeconds = BookRideViewModel.toEpochSeconds(data.otpExpiry)
                 val fullFare = rideDetails.fullFare
                 // OTP details are attached only when the expiry converts, and both the OTP and the
                 // full fare are non-blank. Otherwise the place carries null details.
@@ -56,7 +55,7 @@ internal suspend fun BookRideInitDataCoroutine(
                         dedicatedDetails
                     )
                 )
-                vm.dropLocation = DropLocation(
+                vm.quoteRequest = DropLocation(
                     destLat,
                     destLong,
                     rideDetails.destAddr?.title ?: "",
@@ -80,7 +79,7 @@ internal suspend fun BookRideInitDataCoroutine(
 
                 // Launched only after pickup and drop are assigned, so the route load reads both.
                 vm.viewModelScope.launch {
-                    RouteDetailsLoader(vm)
+                    vm.loadRouteDetails()
                 }
             }
             vm.viewModelScope.launch {
@@ -100,7 +99,7 @@ internal suspend fun BookRideInitDataCoroutine(
                 val pickUpPlaceName = args.pickUpPlaceName
                 val campaignCode = args.popularPlaceName
                 val isFromDedicatedPickup = args.isDedicatedPickupPoint
-                vm.clearPickupZone = args.isBookACabFlow
+                vm.shouldApplyDropoff = args.isBookACabFlow
                 // Both names must be non-null and non-blank to build a popular place.
                 val popularPickUpPlaceValue = if (
                     pickUpPlaceName?.isBlank() == false && campaignCode?.isBlank() == false
@@ -123,15 +122,15 @@ internal suspend fun BookRideInitDataCoroutine(
                     args.pickAddr ?: "",
                     popularPickUpPlaceValue
                 )
-                vm.dropLocation = DropLocation(
-                    lat = dropLat,
-                    lng = dropLng,
-                    title = args.dropAddrTitle ?: "",
-                    address = args.dropAddr ?: ""
+                vm.quoteRequest = DropLocation(
+                    dropLat,
+                    dropLng,
+                    args.dropAddrTitle ?: "",
+                    args.dropAddr ?: ""
                 )
 
                 vm.viewModelScope.launch {
-                    RouteDetailsLoader(vm)
+                    vm.loadRouteDetails()
                 }
             }
             // Emitted even when the arg coordinates failed to parse.
@@ -139,6 +138,6 @@ internal suspend fun BookRideInitDataCoroutine(
         }
 
         vm.isSearchActive = vm.configRepository.preferences.sharedPreferences.getBoolean("ride_chat_support_flag", false)
-        vm.selectedZoneName = vm.configRepository.hyderabadCampaignCode
+        vm.searchQuery = vm.configRepository.hyderabadCampaignCode
         vm.dropoffAddressText = vm.configRepository.preferences.sharedPreferences.getString("VEHICLE_MARKER_URL", null) ?: ""
 }

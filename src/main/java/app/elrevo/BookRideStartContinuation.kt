@@ -7,7 +7,7 @@ import com.valromex.home.ui.ride_booking.ElreVoState
 suspend fun BookRideViewModel.onStart() {
 
     // A pending cancel or an assigned driver skips the bootup refresh.
-    val state = bookingStateFlow.first()
+    val state = cancelClickFlow.first()
     if (
         state is ElreVoState.RideStateLoading ||
         state is ElreVoState.RideStateSelection

@@ -10,6 +10,6 @@ suspend fun BookRideViewModel.setMapInitialCoordinateFromBootup() {
     val longitude = bootupResponse?.data?.rideDetails?.start?.lng?.toDoubleOrNull()
 
     if (latitude != null && longitude != null) {
-        pickupLatLngFlow.emit(LatLng(latitude, longitude))
+        bootupFlow.emit(LatLng(latitude, longitude))
     }
 }

@@ -1,5 +1,6 @@
 package app.elrevo
 
+import app.ride.cancelRide
 import com.valromex.home.ui.ride_booking.BookRideViewModel
 import kotlinx.coroutines.withContext
 import network.ResponseResult
@@ -13,7 +14,7 @@ suspend fun cancelExpiredBooking(viewModel: BookRideViewModel) {
         ?: viewModel.bootupResponse?.data?.lastRideId
         ?: return
     val rideRepository = viewModel.rideRepository
-    val city = viewModel.getCityName()
+    val city = viewModel.resolveCity()
     val result = withContext(rideRepository.dispatcher) {
         rideRepository.cancelRide(
             transactionId = transactionId,

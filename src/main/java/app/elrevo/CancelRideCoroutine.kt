@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 
 suspend fun cancelRideCoroutine(viewModel:BookRideViewModel){
     // Reads only the next cancel click: first() suspends until one arrives, then stops collecting.
-    when(viewModel.bookingStateFlow.first()){
+    when(viewModel.cancelClickFlow.first()){
         is ElreVoState.RideStateQuotes ->{
-            viewModel.searchRides()
+            viewModel.startQuotesRequest()
         }
         is ElreVoState.RideStateSelection->{
             viewModel.cancelRide("Ride cancelled by user")

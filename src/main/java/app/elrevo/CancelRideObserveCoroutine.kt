@@ -11,7 +11,7 @@ internal suspend fun CancelRideObserveCoroutine(car: CancelRideReasonDialogFragm
         // The block is cancelled when the fragment drops below CREATED and restarts if it reaches
         // CREATED again.
         car.repeatOnLifecycle(Lifecycle.State.CREATED) {
-            car.viewModel.cancelStateFlow.collect {
+            car.viewModel.cancelRideState.collect {
                 when (it) {
                     is ResponseResult.ErrorResult -> {
                         // Re-enabled so the user can retry.

@@ -29,7 +29,7 @@ public final class ChooseRideSheetExpander implements Runnable {
         // The map is updated for the pending state only when getState() is already 3. Otherwise this run
         // just calls setState(3) and leaves the map unchanged.
         if (bottomSheetBehavior.getState() == 3) {
-            elreVoFragment.updateMap(this.pendingState);
+            elreVoFragment.updateMapForRequested(this.pendingState);
         } else {
             if (bottomSheetBehavior == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("chooseRideBottomSheetBehavior");

@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.valromex.home.ui.ride_booking.ConfirmCancelSearchDialogFragment
 import kotlinx.coroutines.flow.FlowCollector
 import network.ResponseResult
-import util.showErrorDialog
+import collections.showErrorDialog
 
 class ConfirmCancelObserver(
     private val fragment: ConfirmCancelSearchDialogFragment
@@ -16,7 +16,7 @@ class ConfirmCancelObserver(
         // Collection starts when the fragment reaches CREATED and is cancelled when it drops below
         // that state. It restarts on each return to CREATED.
         fragment.repeatOnLifecycle(Lifecycle.State.CREATED){
-            fragment.viewModel.cancelStateFlow.collect(
+            fragment.viewModel.cancelRideState.collect(
                 ConfirmCancelStateCollector(fragment)
             )
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 suspend fun elreVoCancelCoroutine(fragment: ElreVoFragment) {
     var destinationId = R.id.elreVoFragment
     // Waits for the first cancel-click result only; later emissions are not handled.
-    val result = fragment.viewModel.bookingStateFlow.first()
+    val result = fragment.viewModel.cancelClickFlow.first()
     if (result is ElreVoState.RideStateLoading || result is ElreVoState.RideStateSelection) {
         fragment.findNavController().popBackStack(destinationId, true)
     }

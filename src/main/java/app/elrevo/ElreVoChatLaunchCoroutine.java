@@ -61,7 +61,7 @@ public final class ElreVoChatLaunchCoroutine extends SuspendLambda implements Fu
             throw null;
         }
         // The device id is read even when no chat ends up opening.
-        String deviceId = bookRideViewModel.rideRepository.preferences.sharedPreferences.getString("device_id", "");
+        String deviceId = bookRideViewModel.rideRepository.preference.sharedPreferences.getString("device_id", "");
         BookRideViewModel bookRideViewModel2 = elreVoFragment.viewModel;
         if (bookRideViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -122,14 +122,14 @@ public final class ElreVoChatLaunchCoroutine extends SuspendLambda implements Fu
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            String anonymousCallNo = bookRideViewModel4.rideRepository.preferences.getString("anonymous_call_no");
+            String anonymousCallNo = bookRideViewModel4.rideRepository.preference.getString("anonymous_call_no");
             BookRideViewModel bookRideViewModel5 = elreVoFragment.viewModel;
             if (bookRideViewModel5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // Reads false when the flag was never stored.
-            boolean isAnonymousCallEnabled = bookRideViewModel5.rideRepository.preferences.sharedPreferences.getBoolean("is_anonymous_call_enabled", false);
+            boolean isAnonymousCallEnabled = bookRideViewModel5.rideRepository.preference.sharedPreferences.getBoolean("is_anonymous_call_enabled", false);
             Intent intent = new Intent(requireContext, (Class<?>) ChatActivity.class);
             intent.putExtra("extra_device_id", deviceId);
             intent.putExtra("extra_transaction_id", transactionId);

@@ -13,12 +13,12 @@ import extensions.clicks
 
 class ElreVoEstimatesCollector(
     private val fragment: ElreVoFragment
-) : FlowCollector<ResponseResult<List<RideOption>>> {
+) : FlowCollector<ResponseResult<List<RideOption>?>> {
     /**
      * Each of the three handled results sets the booking views' visibility; any other result
      * leaves the screen unchanged.
      */
-    override suspend fun emit(value: ResponseResult<List<RideOption>>) {
+    override suspend fun emit(value: ResponseResult<List<RideOption>?>) {
         val screen = fragment.binding.chooseRideBottomSheet
 
         when (value) {
@@ -54,7 +54,7 @@ class ElreVoEstimatesCollector(
                 val rides = value.data
                 screen.bookRide.visibility = View.VISIBLE
                 // The cab booking option shows only when the pickup matches the query.
-                screen.bookACabRide.visibility = if (fragment.viewModel.isPickupInSelectedZone()) View.VISIBLE else View.GONE
+                screen.bookACabRide.visibility = if (fragment.viewModel.isPickupSameAsQuery()) View.VISIBLE else View.GONE
                 screen.retryRidesEstimatesButton.visibility = View.GONE
                 screen.errorMessage.visibility = View.GONE
 

@@ -6,7 +6,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import com.valromex.consumer.android.R
 import com.valromex.home.ui.ride_booking.ElreVoFragment
-import mh.navigateSafely
+import navigation.navigateSafely
 
 /** Show confirmation dialog on cancel flow. */
 suspend fun elreVoObserveCoroutine(frag: ElreVoFragment) {

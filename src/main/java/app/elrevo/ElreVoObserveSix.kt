@@ -18,9 +18,9 @@ object  ElreVoObserveSix {
     @Suppress("UNCHECKED_CAST")
     private class ElreVoStateCollector(
         private val fragment: ElreVoFragment
-    ) : FlowCollector<ResponseResult<Nothing>> {
+    ) : FlowCollector<ResponseResult<*>> {
 
-        override suspend fun emit(value: ResponseResult<Nothing>) {
+        override suspend fun emit(value: ResponseResult<*>) {
 
             // Every result updates the loading state, so the spinner cannot stay on after success
             // or error.

@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.valromex.consumer.android.R
 import com.valromex.home.ui.ride_booking.ElreVoFragment
-import mh.navigateSafely
+import navigation.navigateSafely
 
 suspend fun elreVoObserveStartedCoroutine(frag: ElreVoFragment) {
     // STARTED means navigation to ride completion happens only while the fragment is visible.

@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.valromex.home.ui.ride_booking.ElreVoFragment
 import kotlinx.coroutines.flow.FlowCollector
 import network.ResponseResult
-import util.showErrorDialog
+import collections.showErrorDialog
 
 class ElreVoObserver2(private val fragment: ElreVoFragment) {
 

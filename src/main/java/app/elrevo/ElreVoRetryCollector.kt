@@ -9,6 +9,6 @@ class ElreVoRetryCollector(
      * Only requests new quotes; it changes no views itself.
      */
     fun retry() {
-        fragment.viewModel.searchRides()
+        fragment.viewModel.searchRideQuotes()
     }
 }

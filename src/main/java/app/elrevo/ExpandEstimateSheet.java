@@ -27,7 +27,7 @@ public final class ExpandEstimateSheet implements Runnable {
         // The map is updated for searching only when the sheet is already expanded. Otherwise this
         // run just requests expansion and leaves the map unchanged.
         if (bottomSheetBehavior.getState() == 3) {
-            this.fragment.updateMap(this.estimateState);
+            this.fragment.updateMapForSearching(this.estimateState);
             return;
         }
         BottomSheetBehavior bottomSheetBehavior2 = this.fragment.getEstimateBottomSheetBehavior;

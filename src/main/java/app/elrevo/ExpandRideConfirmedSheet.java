@@ -27,7 +27,7 @@ public final class ExpandRideConfirmedSheet implements Runnable {
         // The map is updated for the assigned driver only when the sheet is already expanded.
         // Otherwise this run just requests expansion and leaves the map unchanged.
         if (bottomSheetBehavior.getState() == 3) {
-            this.fragment.updateMap(this.rideConfirmedState);
+            this.fragment.updateMapForDriverAssigned(this.rideConfirmedState);
             return;
         }
         BottomSheetBehavior bottomSheetBehavior2 = this.fragment.rideConfirmBottomSheetBehavior;

@@ -20,8 +20,8 @@ suspend fun initDataCoroutine(viewModel: BookRideViewModel): Any {
         .catch {
             // Fetch failure applies the same defaults as an absent value: 7000 ms quote, 12000 ms
             // poll.
-            viewModel.pollingIntervalMillis = 7000L
-            viewModel.extendedPollingIntervalMillis = 12000L
+            viewModel.quoteTimeoutMillis = 7000L
+            viewModel.pollTimeoutMillis = 12000L
         }
         .collect { elementFromResponse ->
             val responseValue = elementFromResponse
@@ -29,10 +29,10 @@ suspend fun initDataCoroutine(viewModel: BookRideViewModel): Any {
             val quoteFromResponse = responseValue?.quoteTimeout()
             // A non-numeric string gives null, so "abc" falls back to 7000.
             val mappedQuoteOpt = quoteFromResponse?.let { it.toLongOrNull() }
-            viewModel.pollingIntervalMillis = mappedQuoteOpt ?: 7000L
+            viewModel.quoteTimeoutMillis = mappedQuoteOpt ?: 7000L
 
             val pollFromResponse = responseValue?.pollTimeout()
             val mappedPollOpt = pollFromResponse?.let { it.toLongOrNull() }
-            viewModel.extendedPollingIntervalMillis = mappedPollOpt ?: 12000L
+            viewModel.pollTimeoutMillis = mappedPollOpt ?: 12000L
         }
 }

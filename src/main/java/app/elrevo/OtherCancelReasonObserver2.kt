@@ -11,7 +11,7 @@ class OtherCancelReasonObserver2(private val fragment: OtherCancelReasonFragment
         // Collection restarts each time the fragment reaches CREATED and is cancelled on destroy,
         // so observe() suspends until then.
         fragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
-            fragment.viewModel.otherCancelResultFlow.collect(OtherCancelReasonStateHandler(fragment))
+            fragment.viewModel.cancelRideState.collect(OtherCancelReasonStateHandler(fragment))
         }
 
     }

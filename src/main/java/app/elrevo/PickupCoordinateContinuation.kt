@@ -9,5 +9,5 @@ suspend fun BookRideViewModel.setMapInitialCoordinateFromPickup() {
 
     // Nothing is emitted unless both pickup coordinates are set.
     if (latitude != null && longitude != null)
-        pickupLatLngFlow.emit(LatLng(latitude, longitude))
+        bootupFlow.emit(LatLng(latitude, longitude))
 }

@@ -8,5 +8,5 @@ private suspend fun refreshEstimationDelayCoroutine(delay: Duration, vm: BookRid
     // A zero or negative delay does not wait. Sub-millisecond parts are dropped, so 1.9 ms waits 1
     // ms.
     delay(delay.inWholeMilliseconds)
-    vm.searchRides()
+    vm.searchRideQuotes()
 }

@@ -3,6 +3,8 @@ package app.elrevo
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.valromex.home.ui.ride_booking.DriverRatingFragment
 import kotlinx.coroutines.delay
@@ -23,6 +25,6 @@ suspend fun reviewPromptCoroutine(frag: DriverRatingFragment) {
         val activity = frag.activity ?: return@repeatOnLifecycle
         val manager = ReviewManagerFactory.create(activity)
         manager.requestReviewFlow()
-            .addOnCompleteListener(ReviewFlowCompleteListener(manager, activity) { DriverRatingFragment.navigateToHome(frag) })
+            .addOnCompleteListener(ReviewFlowCompleteListener(manager, activity) { DriverRatingFragment.navigateToHome(frag) } as OnCompleteListener<ReviewInfo>)
     }
 }

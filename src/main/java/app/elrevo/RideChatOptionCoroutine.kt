@@ -7,6 +7,6 @@ import app.network.error.SetChatReceivedForTxn
 // Ride chat option
 suspend fun rideChatOptionCoroutine(viewModel: BookRideViewModel){
     // Clears the stored chat-received value before the refresh flow emits false.
-    RiderPreferences.edit(viewModel.rideRepository.preferences, SetChatReceivedForTxn(null))
+    RiderPreferences.edit(viewModel.rideRepository.preference, SetChatReceivedForTxn(null))
     viewModel.refreshFlow.emit(false)
 }

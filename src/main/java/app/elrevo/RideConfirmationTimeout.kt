@@ -13,19 +13,19 @@ suspend fun rideConfirmationTimeout(rideConfirmationTimeout: Long?, viewModel: B
         delay(hasExpired)
         viewModel.startRideStatusPoll()
         viewModel.cancelTrackingJob("Timeout")
-        viewModel.cancelConfirmPollJob()
+        viewModel.cancelConfirmPoll()
     } else {
-        val sharedPref = viewModel.rideRepository.preferences.getString("ride_search_timeout")?.toLongOrNull()
+        val sharedPref = viewModel.rideRepository.preference.getString("ride_search_timeout")?.toLongOrNull()
             ?: "300".toLong()
         val searchTimeOut = sharedPref * 1000
         delay(searchTimeOut)
-        // Suspends until bookingStateFlow yields a value; only an EstimateSheetEvent triggers a
+        // Suspends until cancelClickFlow yields a value; only an EstimateSheetEvent triggers a
         // retry.
-        val hasFareIncreased = viewModel.bookingStateFlow.first()
+        val hasFareIncreased = viewModel.cancelClickFlow.first()
         if (hasFareIncreased is ElreVoState.FetchConfirmationAction) {
             viewModel.retryFlow.emit(Unit)
         }
         viewModel.cancelTrackingJob("Timeout")
-        viewModel.cancelConfirmPollJob()
+        viewModel.cancelConfirmPoll()
     }
 }

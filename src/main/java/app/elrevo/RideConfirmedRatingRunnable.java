@@ -29,7 +29,7 @@ public final class RideConfirmedRatingRunnable implements Runnable {
       // The confirmed state is shown only on an expanded sheet. A collapsed sheet is only asked to
       // expand, and the result is not shown on this call.
       if (behavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
-         fragment.updateMap(this.result);
+         fragment.updateMapForConfirmed(this.result);
       } else {
          if (behavior == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rideConfirmBottomSheetBehavior");

@@ -29,7 +29,7 @@ public final class RideConfirmedSelectRunnable implements Runnable {
       // The started state appears only on an expanded sheet. Otherwise this call just requests
       // expansion.
       if (behavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
-         fragment.updateMap(this.result);
+         fragment.updateMapForRideStarted(this.result);
       } else {
          if (behavior == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rideConfirmBottomSheetBehavior");

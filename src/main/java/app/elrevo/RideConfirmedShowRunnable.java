@@ -30,7 +30,7 @@ public final class RideConfirmedShowRunnable implements Runnable {
       // The arriving state is shown only on an already expanded sheet. Otherwise this run only
       // requests expansion and does not show the result.
       if (behavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
-         fragment.updateMap(this.result);
+         fragment.updateMapForArriving(this.result);
       } else {
          if (behavior == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rideConfirmBottomSheetBehavior");

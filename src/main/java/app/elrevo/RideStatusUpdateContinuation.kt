@@ -14,10 +14,10 @@ suspend fun BookRideViewModel.onRideStatusUpdateActionReceive(status: String?, r
             if (rideId.isNullOrEmpty()) return
             // A running confirm poll means this end event was already handled, so a repeated
             // "ride_ended" neither re-logs nor restarts polling.
-            if (confirmPollJob?.isActive == true) return
+            if (pollOnConfirmJob?.isActive == true) return
             analyticsHelper.trackEvent(Event("ride_ended"))
             analyticsHelper.trackEvent(Event("ride_end"))
-            cancelPollRideStatusJob()
+            cancelPollJobs()
             startConfirmPoll()
             bookingFlow.emit(Triple(
                 rideId,
@@ -30,20 +30,20 @@ suspend fun BookRideViewModel.onRideStatusUpdateActionReceive(status: String?, r
             // Driver cancellation is acted on only when the current booking state is one of
             // these three kinds (ride confirmed, driver en route, driver at pickup). The state is
             // read once.
-            val state = bookingStateFlow.first()
+            val state = cancelClickFlow.first()
             if (state !is ElreVoState.PollConfirmationAction
                 && state !is ElreVoState.RideStateQuoteUpdate
                 && state !is ElreVoState.RideStateQuotes) return
 
-            cancelPollRideStatusJob()
+            cancelPollJobs()
             startConfirmPoll()
             cancelResultFlow.emit(Unit)
-            eventFlow.emit(Unit)
+            event.emit(Unit)
             startRideStatusPoll()
             return
         }
         "ride_started" -> {
-            onRideStarted()
+            trackRideStarted()
         }
         else -> {
         }

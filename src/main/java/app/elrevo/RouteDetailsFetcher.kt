@@ -18,7 +18,7 @@ class RouteDetailsFetcher(
     suspend fun run() {
         // When either location is missing, nothing is requested and onResult is never called.
         val pickup = viewModel.pickupLocation ?: return
-        val drop = viewModel.dropLocation ?: return
+        val drop = viewModel.quoteRequest ?: return
 
         val request = GetRouteDetailsRequest(
             GetRouteDetailsRequest.FromLocation(
@@ -37,7 +37,7 @@ class RouteDetailsFetcher(
             .flowOn(viewModel.rideRepository.dispatcher)
             .catch { e -> onResult(ResponseResult.ErrorResult(e)) }
             .collect { result ->
-                viewModel.savedAddress = result.resourceOrNull()?.data
+                viewModel.savedAddress = result.resourceOrNull()?.data?.data
                 // savedAddress is set before the callback so onResult sees it; it becomes null
                 // when resourceOrNull() yields null.
                 onResult(result)

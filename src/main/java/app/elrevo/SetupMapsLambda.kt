@@ -36,9 +36,9 @@ suspend fun SetupMapsLambda(fragment: ElreVoFragment) {
                     isRotateGesturesEnabled = false
                 }
                 isBuildingsEnabled = false
-                // firstOrNull suspends until pickupLatLngFlow emits once; if the flow completes empty,
+                // firstOrNull suspends until bootupFlow emits once; if the flow completes empty,
                 // the camera is not moved. Zoom 18 is close street level.
-                fragment.viewModel.pickupLatLngFlow.firstOrNull()?.let {
+                fragment.viewModel.bootupFlow.firstOrNull()?.let {
                     moveCamera(
                         CameraUpdateFactory.newLatLngZoom(
                             LatLng(
@@ -56,16 +56,17 @@ suspend fun SetupMapsLambda(fragment: ElreVoFragment) {
     fragment.uiState
         ?.let { result ->
             when (result) {
-                is ElreVoState.RideStateLoading -> fragment.updateMap(result)
-                is ElreVoState.FetchConfirmationAction -> fragment.updateMap(result)
-                is ElreVoState.RideStateQuotes -> fragment.updateMap(
+                is ElreVoState.RideStateLoading -> fragment.updateMapForRequested(result)
+                is ElreVoState.FetchConfirmationAction -> fragment.updateMapForSearching(result)
+                is ElreVoState.RideStateQuotes -> fragment.updateMapForDriverAssigned(
                     result
                 )
 
-                is ElreVoState.RideStateQuoteUpdate -> fragment.updateMap(result)
-                is ElreVoState.PollConfirmationAction -> fragment.updateMap(result)
-                is ElreVoState.RideStateBooking -> fragment.updateMap(result)
-                is ElreVoState.RideStateSelection -> fragment.updateMap(result)
+                is ElreVoState.RideStateQuoteUpdate -> fragment.updateMapForArriving(result)
+                is ElreVoState.PollConfirmationAction -> fragment.updateMapForConfirmed(result)
+                is ElreVoState.RideStateBooking -> fragment.updateMapForRideStarted(result)
+                is ElreVoState.RideStateSelection -> fragment.updateMapForRideEnded(result)
+                else -> {}
             }
         }
     // Enabling the my-location layer without permission throws SecurityException, so it is enabled

@@ -5,6 +5,6 @@ import com.valromex.home.ui.ride_booking.ElreVoFragment
 /**
  * Every emission on eventFlow shows the ride-cancelled toast.
  */
-suspend fun showCancelled(fragment: ElreVoFragment) = fragment.viewModel.eventFlow.collect(
+suspend fun showCancelled(fragment: ElreVoFragment): Nothing = fragment.viewModel.event.collect(
     ShowCancelledToastCollector(fragment)
 )

@@ -3,6 +3,7 @@ package app.elrevo
 import com.valromex.consumer.android.R
 import com.valromex.home.ui.ride_booking.ElreVoFragment
 import kotlinx.coroutines.flow.FlowCollector
+import collections.showToast
 
 internal class ShowCancelledToastCollector(
     private val fragment: ElreVoFragment
