@@ -62,10 +62,10 @@ public final class BookCabFromEstimateCoroutine extends SuspendLambda implements
             PopularPickUpPlace popularPickUpPlace = pickupLocation.popularPickUpPlace;
             // mask 22 keeps both place names and the OTP details, clears the campaign code and the dedicated flag
             bookRideViewModel.pickupLocation = PickupLocation.withPopularPickUpPlace(pickupLocation, popularPickUpPlace != null ? PopularPickUpPlace.copy$default(popularPickUpPlace, false, null, 22) : null);
-            // quote is cleared before attemptToShowChooseRideOption, so that call runs with no
-            // quote set and with clearPickupZone already true.
-            bookRideViewModel.quote = null;
-            bookRideViewModel.attemptToShowChooseRideOption();
+            // quote is cleared before attemptToShowChooseRideOption (startRideStatusPoll), so that call runs with no
+            // quote set and with shouldApplyDropoff already true.
+            bookRideViewModel.rideQuotesResponse = null;
+            bookRideViewModel.startRideStatusPoll();
         }
         return Unit.INSTANCE;
     }

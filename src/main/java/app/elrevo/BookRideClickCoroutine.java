@@ -21,7 +21,7 @@ import app.ride.GetRouteDetailsResponse;
 import kotlinx.coroutines.Job;
 
 /**
- * Starts a ride request only when pickup, drop (held in dropLocation) and savedAddress are all
+ * Starts a ride request only when pickup, drop (held in quoteRequest) and savedAddress are all
  * set. If any of them is null, the click does nothing beyond the expiry-job call.
  */
 @DebugMetadata(c = "com.valromex.home.ui.ride_booking.ElreVoFragment$initViews$5", f = "ElreVoFragment.kt", l = {}, m = "invokeSuspend")
@@ -60,7 +60,7 @@ public final class BookRideClickCoroutine extends SuspendLambda implements Funct
         }
         PickupLocation pickupLocation = bookRideViewModel.pickupLocation;
         if (pickupLocation != null) {
-            DropLocation dropLocation = bookRideViewModel.dropLocation;
+            DropLocation dropLocation = bookRideViewModel.quoteRequest;
             GetRouteDetailsResponse.Data savedAddress;
             if (dropLocation != null && (savedAddress = bookRideViewModel.savedAddress) != null) {
                 // The metro estimate event is tracked before clicked_book_ride, and both are
