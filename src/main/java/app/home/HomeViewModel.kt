@@ -1,11 +1,13 @@
 package app.home
 
+import android.location.Location
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics2.CompositeTracker
 import app.analytics2.UserProperty
-import app.registerdevice.RegisterDeviceUseCase
+import app.registerdevice.RegisterDeviceUseCase2
 import app.ride.RideServiceRepository
+import app.ride.getProfile
 import auth.model.ProfileResponse
 import bootup.BootupDataRepository
 import com.valromex.bootup.dto.BootupResponse
@@ -22,7 +24,7 @@ import network.isSuccess
 
 class HomeActivityViewModel internal constructor(
     private val repository: RideServiceRepository,
-    private val registerDeviceUseCase: RegisterDeviceUseCase,
+    private val registerDeviceUseCase: RegisterDeviceUseCase2,
     private val bootupDataRepository: BootupDataRepository,
     private val networkStateChangeObserver: NetworkStateObserver,
     private val analyticsHelper: CompositeTracker
@@ -42,6 +44,12 @@ class HomeActivityViewModel internal constructor(
      * New subscribers receive the last two network states.
      */
     val networkStatus = MutableSharedFlow<Boolean>(replay = 2)
+
+    /**
+     * The state of the current-location fetch (loading, the position, or the error); the home
+     * screen shows its shimmer while loading and searches places on success.
+     */
+    val locationFlow = MutableSharedFlow<ResponseResult<Location>>(replay = 1)
 
     init {
         viewModelScope.launch {

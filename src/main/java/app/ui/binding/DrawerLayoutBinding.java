@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.navigation.NavigationView;
 import com.valromex.consumer.android.R;
 
-import sheet.SheetContentBinding;
+import com.valromex.pick_address.ui.SheetContentBinding;
 
 /**
  * Drawer screen references, set once and never reassigned.

@@ -20,7 +20,7 @@ import app.home.HeaderBindingCollector
 import app.home.LogoutAlertBuilder
 import app.home.NetworkStateCollector
 import app.home.observers.ActionHomeFragmentToElreVoFragment
-import app.navigation.safeNavigate
+import navigation.navigateSafely
 import collections.showAlert
 import extensions.clicks
 import extensions.launchWithErrorIn
@@ -66,7 +66,7 @@ class HomeActivity : BaseActivity(),
     lateinit var navController: NavController
 
     override fun onFlagChanged(flag: Boolean) {
-        binding.contentBinding.fullScreenProgress.visibility = if (flag) View.VISIBLE else View.GONE
+        binding.contentBinding.root.visibility = if (flag) View.VISIBLE else View.GONE
     }
 
     /**
@@ -87,7 +87,7 @@ class HomeActivity : BaseActivity(),
                 setIsBookACabFlow(false)
                 setIsDedicatedPickupPoint(false)
             }
-            navController.safeNavigate(R.id.homeFragment, directions)
+            navController.navigateSafely(R.id.homeFragment, directions)
         }
     }
 

@@ -47,18 +47,18 @@ import app.home.observers.FlagListener
 import app.home.observers.LocationSource
 import app.home.observers.PermissionResultCallback
 import app.location.LocationSuggestionAdapter
-import app.navigation.safeNavigate
+import navigation.navigateSafely
 import app.autocomplete.AutoCompleteResponse
 import app.preferences.getNotificationPermissionRequestTimestamp
 import app.preferences.setNotificationPermissionRequestTimestamp
 import ui.text.EndDrawableClickListener
 import app.ui.binding.BottomSheetBinding
 import app.ui.binding.BottomSheetWithDetailsBinding
-import app.ui.clicks
-import app.ui.gone
-import app.ui.showKeyboard
-import app.ui.showToast
-import app.ui.visible
+import extensions.clicks
+import extensions.hide as gone
+import collections.showKeyboard
+import collections.showToast
+import extensions.show as visible
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -211,7 +211,7 @@ class HomeFragment : BaseFragment() {
                     setPickAddr(sourcePoint.addressLine)
                     setDropAddr(destinationPoint.addressLine)
                 }
-                bookingView.safeNavigate(R.id.homeFragment, directions)
+                bookingView.navigateSafely(R.id.homeFragment, directions)
             }
         }
     }
@@ -351,7 +351,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun navigateToOutOfService() {
-        findNavController().safeNavigate(
+        findNavController().navigateSafely(
             R.id.homeFragment,
             ActionOnlyNavDirections(R.id.action_homeFragment_to_outOfServiceBottomSheetDialog),
         )

@@ -4,6 +4,9 @@ import app.analytics2.CompositeTracker
 import app.analytics2.Event
 import app.analytics2.UserProperty
 import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -13,7 +16,7 @@ import collections.userRefId
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
 import app.config.ConfigRepository
-import consumer.ride.v1.Ride.GetLocationInfoResponse
+import consumer.ride.v1.`Ride$GetLocationInfoResponse` as GetLocationInfoResponse
 import distance.DistanceUtils
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
@@ -26,6 +29,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import network.ResponseResult
@@ -33,10 +37,12 @@ import network.dataOrNull
 import network.isSuccess
 import app.home.observers.LocationSource
 import app.pickaddress.PickupLocation
-import placedetail.PlaceDetailRequest
-import placedetail.PlaceDetailResponse
+import place.PlaceDetailRequest
+import place.PlaceDetailResponse
 import app.network.error.RiderPreferences
 import app.ride.RideServiceRepository
+import app.ride.getCityInfo
+import app.ride.getPlaceDetail
 import ui.text.capitalizeWords
 import kotlin.math.asin
 import kotlin.math.cos
@@ -99,6 +105,34 @@ class HomeViewModel(
     private val destinationRecentItems = ArrayList<String>()
 
     val remoteConfig: MutableStateFlow<RemoteConfigData>
+
+    /** Passed on to booking as isBookACabFlow; set by the screen that opened the search. */
+    var isBookACabFlow: Boolean = false
+
+    /** The autocomplete suggestions of the latest search; a cleared search gives an empty list. */
+    val suggestions = searchResults.map { it?.dataOrNull()?.data.orEmpty() }
+
+    /** Recent searches shown on the home card. */
+    val recentSearches = MutableStateFlow<List<AutoCompleteResponse.Suggestion>>(emptyList())
+
+    /** True while a place lookup runs. */
+    val isLoading = MutableStateFlow(false)
+
+    /** True while the current position is being read. */
+    val isFetchingLocation = MutableStateFlow(false)
+
+    /** One event per check that finds the position outside the served area. */
+    val outOfServiceEvents = MutableSharedFlow<Unit>()
+
+    /** One event per pickup that lies outside the region the rider is in. */
+    val outOfRegionEvents = MutableSharedFlow<Unit>()
+
+    /** The last position read by [observeLocationInfo]; the map camera follows it. */
+    val currentLocation = MutableStateFlow<Location?>(null)
+
+    /** Expands (true) or hides (false) the search sheet. */
+    val searchScreenVisible = MutableSharedFlow<Boolean>()
+
 
     init {
         // Values are stored as strings and parsed here; a missing or unparsable value falls back
@@ -204,7 +238,7 @@ class HomeViewModel(
             searchText == null || searchText.isBlank() -> recentPlaces?.data?.toMutableList().orEmpty()
                 .map { it.copy(isFavorite = true, distance = calculateDistance(it)) }
 
-            else -> recentPlaces?.data?.filter { it.address?.isNotBlank() == true && it.address!!.lowercase().contains(searchText.lowercase()) }
+            else -> recentPlaces?.data?.filter { it.secondaryTxt?.isNotBlank() == true && it.secondaryTxt!!.lowercase().contains(searchText.lowercase()) }
                 .orEmpty()
                 .map { it.copy(isFavorite = true, distance = calculateDistance(it)) }
         }
@@ -226,10 +260,10 @@ class HomeViewModel(
         val userRefId = userRefId(preferences)
 
         val autoCompleteRequest = AutoCompleteRequest(
-            input = searchText,
-            userRefId = userRefId,
-            location = "${location.latitude},${location.longitude}",
-            sessionTkn = sessionTkn
+            searchText,
+            userRefId,
+            "${location.latitude},${location.longitude}",
+            sessionTkn
         )
 
         // Only the latest emit is kept. searchRequests has no replay or buffer, so an emit
@@ -257,7 +291,7 @@ class HomeViewModel(
 
         viewModelScope.launch(exceptionHandler) {
             flow {
-                val result = repository.getLocationInfo(referencePoint.latitude, referencePoint.longitude)
+                val result = repository.getCityInfo(referencePoint.latitude, referencePoint.longitude) as ResponseResult<GetLocationInfoResponse>
                 if (result.isSuccess) {
                     val resopnse = result.dataOrNull()
                     val firstCampaignDetail = resopnse?.campaignDetailsList?.firstOrNull()
@@ -280,7 +314,7 @@ class HomeViewModel(
                             regionCheckEvents.emit(null)
                         }
                         // The city user property is refreshed on every successful check.
-                        analyticsHelper.trackUserProperty(UserProperty(mapOf("city" to result.dataOrNull()?.cityName)))
+                        analyticsHelper.setUserProperty(UserProperty(mapOf("city" to result.dataOrNull()?.cityName)))
                     }
                     regionCheckState.value = result
                 }
@@ -348,14 +382,14 @@ class HomeViewModel(
                                 viewModelScope.launch(exceptionHandler) {
                                     val latLng = LatLng(latitude, longitude)
                                     val selectedLocation = SelectedLocation(
-                                        address1 = placeId,
-                                        address2 = desc,
-                                        latLng = latLng,
-                                        popularPlaceDetails = SelectedLocation.PopularPlaceDetails(
-                                            pickupName = null,
-                                            placeName = placeId,
-                                            campaignCode = null,
-                                            isDedicatedPickUp = false
+                                        placeId,
+                                        desc,
+                                        latLng,
+                                        SelectedLocation.PopularPlaceDetails(
+                                            null,
+                                            placeId,
+                                            null,
+                                            false
                                         )
                                     )
                                     when (locationState) {
@@ -430,14 +464,14 @@ class HomeViewModel(
             }
 
             stateFlow.value = SelectedLocation(
-                address1 = sourcePlaceName,
-                address2 = pickupPlaceName,
-                latLng = latLng,
-                popularPlaceDetails = SelectedLocation.PopularPlaceDetails(
-                    pickupName = pickupName,
-                    placeName = placeName,
-                    campaignCode = pickupLocation.campaignCode,
-                    isDedicatedPickUp = pickupLocation.isDedicatedPickUp
+                sourcePlaceName,
+                pickupPlaceName,
+                latLng,
+                SelectedLocation.PopularPlaceDetails(
+                    pickupName,
+                    placeName,
+                    pickupLocation.campaignCode,
+                    pickupLocation.isDedicatedPickUp
                 )
             )
         } else {
@@ -446,14 +480,14 @@ class HomeViewModel(
             val response = regionCheckFlow.value?.dataOrNull()
             response?.let {
                 stateFlow.value = SelectedLocation(
-                    address1 = it.popularPlaceDetails.name,
-                    address2 = it.popularPlaceDetails.name,
-                    latLng = LatLng(ltLng.latitude, ltLng.longitude),
-                    popularPlaceDetails = SelectedLocation.PopularPlaceDetails(
-                        pickupName = it.popularPlaceDetails.name,
-                        placeName = it.popularPlaceDetails.name,
-                        campaignCode = it.campaignDetailsList.firstOrNull()?.campaignCode,
-                        isDedicatedPickUp = false
+                    it.popularPlaceDetails.name,
+                    it.popularPlaceDetails.name,
+                    LatLng(ltLng.latitude, ltLng.longitude),
+                    SelectedLocation.PopularPlaceDetails(
+                        it.popularPlaceDetails.name,
+                        it.popularPlaceDetails.name,
+                        it.campaignDetailsList.firstOrNull()?.campaignCode,
+                        false
                     )
                 )
             }
@@ -463,14 +497,14 @@ class HomeViewModel(
 
     fun selectLocation(location : AutoCompleteResponse.Suggestion, type : LocationSource) {
         // Items missing a name, place id or address are ignored.
-        if(location.name.isNullOrBlank().not() && location.placeId.isNullOrBlank().not() && location.address.isNullOrBlank().not()) {
-            saveRecentSearch(location.name!!, sessionToken ?: "", type, location.address!!, location.placeId!!)
+        if(location.mainTxt.isNullOrBlank().not() && location.referenceId.isNullOrBlank().not() && location.secondaryTxt.isNullOrBlank().not()) {
+            saveRecentSearch(location.mainTxt!!, sessionToken ?: "", type, location.secondaryTxt!!, location.referenceId!!)
         }
 
     }
 
     fun calculateDistance(info: AutoCompleteResponse.Suggestion): String? {
-        return info.latLng?.let {
+        return info.toLatLng()?.let {
             // Same reference point as the autocomplete bias, and null when there is none.
             val referencePoint = when (selectedType.value) {
                 LocationSource.DESTINATION -> sourceDetail.value?.latLng ?: currentLatLng
@@ -495,6 +529,35 @@ class HomeViewModel(
             DistanceUtils.formatDistance(d, DistanceUtils.DistanceUnit.METER.name)
         }
 
+    }
+
+
+    /**
+     * Reads the last known position (GPS, then network), publishes it and checks whether its
+     * region is served. Without a known position or the permission nothing changes.
+     */
+    fun observeLocationInfo() {
+        viewModelScope.launch {
+            isFetchingLocation.value = true
+            val locationManager = application.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            val location = try {
+                locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+                    ?: locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+            } catch (e: SecurityException) {
+                null
+            }
+            isFetchingLocation.value = false
+            if (location != null) {
+                currentLatLng = LatLng(location.latitude, location.longitude)
+                currentLocation.value = location
+                checkIfRegionIsServicable(currentLatLng)
+            }
+        }
+    }
+
+    /** Called once a position is known: checks the region of the current position. */
+    fun searchPlaces() {
+        checkIfRegionIsServicable(currentLatLng)
     }
 
 }
