@@ -46,7 +46,7 @@ class BottomSheetsObserver(private val fragment: HomeFragment) {
                         if (newState == BottomSheetBehavior.STATE_EXPANDED) {
                             // Counts as open only when the expanded card covers nearly the whole screen
                             val displayHeight = fragment.resources.displayMetrics.heightPixels
-                            val bottomSheetHeight = fragment.binding.sheet.card.height
+                            val bottomSheetHeight = fragment.binding!!.sheet.card.height
                             val delta =
                                 abs(bottomSheetHeight - displayHeight).toFloat() / displayHeight.toFloat()
                             // Example: a 2000 px display with a 1700 px card gives 0.15, so it

@@ -30,11 +30,11 @@ class DestinationFieldCollector(private val homeFragment: HomeFragment) {
             // Runs on every focus change, gained or lost, before the text flow is chosen.
             homeFragment.updateCampaignBranding()
             return if (enabled) {
-                homeFragment.contentBinding.myLocationButton.visibility = View.GONE
+                homeFragment.contentBinding!!.myLocationButton.visibility = View.GONE
                 // Only text that stays unchanged for 300 ms passes on, so quick typing of "abc"
                 // emits once. A change still waiting here is dropped when focus is lost, because
                 // flatMapLatest cancels this flow.
-                homeFragment.contentBinding.destinationLocationEditText.textInputEvents()
+                homeFragment.contentBinding!!.destinationLocationEditText.textInputEvents()
                     .debounce(300)
                     .onEach { QueryTextCollector(homeFragment).invoke(it) }
             } else {
@@ -73,13 +73,13 @@ class DestinationFieldCollector(private val homeFragment: HomeFragment) {
         ) : FlowCollector<Boolean> {
             override suspend fun emit(it: Boolean) {
                 if (it) {
-                    homeFragment.contentBinding.destinationLocationEditText
+                    homeFragment.contentBinding!!.destinationLocationEditText
                         .setCompoundDrawablesWithIntrinsicBounds(
                             R.drawable.ic_util_dropoff_24dp,
                             0, R.drawable.ic_destination_end, 0
                         )
                 } else {
-                    homeFragment.contentBinding.destinationLocationEditText
+                    homeFragment.contentBinding!!.destinationLocationEditText
                         .setCompoundDrawablesWithIntrinsicBounds(
                             R.drawable.ic_util_dropoff_24dp,
                             0,
@@ -89,8 +89,8 @@ class DestinationFieldCollector(private val homeFragment: HomeFragment) {
 
                 homeFragment.viewModel.selectedType.value = if (it) LocationSource.DESTINATION else null
                 if (it) {
-                    homeFragment.contentBinding.myLocationButton.visibility = View.GONE
-                    homeFragment.contentBinding.destinationLocationEditText.selectAll()
+                    homeFragment.contentBinding!!.myLocationButton.visibility = View.GONE
+                    homeFragment.contentBinding!!.destinationLocationEditText.selectAll()
                     // Only the newest suggestion job is kept. It runs in viewModelScope, so it is
                     // not cancelled with this collection.
                     homeFragment.viewModel.pendingPlaceJob?.cancel()
@@ -100,13 +100,13 @@ class DestinationFieldCollector(private val homeFragment: HomeFragment) {
                     // Sets the query at once from the current text instead of waiting for the
                     // debounced text flow.
                     homeFragment.viewModel.destinationQuery.value =
-                        homeFragment.contentBinding.destinationLocationEditText.text?.toString().orEmpty()
+                        homeFragment.contentBinding!!.destinationLocationEditText.text?.toString().orEmpty()
                 } else if (homeFragment.viewModel.destinationDetail.value == null) {
                     // No destination was chosen, so typed text is discarded on blur.
-                    homeFragment.contentBinding.destinationLocationEditText.setText("")
+                    homeFragment.contentBinding!!.destinationLocationEditText.setText("")
                 } else {
                     val address = homeFragment.viewModel.destinationDetail.value?.readableAddress
-                    homeFragment.contentBinding.destinationLocationEditText.setText(address)
+                    homeFragment.contentBinding!!.destinationLocationEditText.setText(address)
                 }
                 // Passed on last, so the field and view model are updated before flatMapLatest
                 // switches text flows.
@@ -118,7 +118,7 @@ class DestinationFieldCollector(private val homeFragment: HomeFragment) {
     class DestinationTextObserver(private val homeFragment: HomeFragment) {
         @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
         suspend fun observe() {
-            val focusFlow = homeFragment.contentBinding.destinationLocationEditText.focusChangeEvents()
+            val focusFlow = homeFragment.contentBinding!!.destinationLocationEditText.focusChangeEvents()
             // Text input is only listened to while the destination field has focus.
             val chain = DestinationFocusFlow(focusFlow, homeFragment)
                 .flatMapLatest { enabled -> FocusedSearchFlow(homeFragment).flowFor(enabled) }

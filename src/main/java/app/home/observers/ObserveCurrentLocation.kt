@@ -21,7 +21,7 @@ suspend fun HomeFragment.observeCurrentLocation() = repeatOnLifecycle(Lifecycle.
     viewModel.searchResults.collect {
         when (it) {
             is ResponseResult.ErrorResult -> {
-                contentBinding.myLocationProgressBar.visibility = View.INVISIBLE
+                contentBinding!!.myLocationProgressBar.visibility = View.INVISIBLE
                 when (it.error) {
                     is ResolvableApiException -> {
                         try {
@@ -60,7 +60,7 @@ suspend fun HomeFragment.observeCurrentLocation() = repeatOnLifecycle(Lifecycle.
                     viewModel.sourceDetail.value?.readableAddress ?: getString(R.string.current_location)
                 contentBinding.searchInput.setText(address)
 
-                with(contentBinding) {
+                with(contentBinding!!) {
                     myLocationProgressBar.visibility = View.INVISIBLE
                     // Selecting all only while focused means typing replaces the whole address.
                     if (searchInput.isFocused)
@@ -68,10 +68,10 @@ suspend fun HomeFragment.observeCurrentLocation() = repeatOnLifecycle(Lifecycle.
                 }
             }
             ResponseResult.LoadingResult -> {
-                contentBinding.myLocationProgressBar.visibility = View.VISIBLE
+                contentBinding!!.myLocationProgressBar.visibility = View.VISIBLE
             }
             null -> {
-                with(contentBinding) {
+                with(contentBinding!!) {
                     myLocationProgressBar.visibility = View.INVISIBLE
                 }
             }

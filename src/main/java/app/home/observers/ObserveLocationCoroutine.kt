@@ -39,7 +39,7 @@ suspend fun HomeFragment.observeCurrentLocation() {
                             // Once the user is sent out of service, a destination tap re-runs the
                             // location info handling. Like every click collector here, it stops
                             // when the view lifecycle ends.
-                            binding.sheet
+                            binding!!.sheet
                                 .pickLocation.destinationLayout
                                 .clicks()
                                 .onEach { handleLocationInfoCoroutine() }
@@ -49,7 +49,7 @@ suspend fun HomeFragment.observeCurrentLocation() {
                         }
 
                         viewModel.isHyderabadMetroLocation() -> {
-                            binding.sheet.favoriteItem.run {
+                            binding!!.sheet.favoriteItem.run {
                                 // Only the first campaign's fares are used. A null or empty list
                                 // hides the banner.
                                 val list =
@@ -95,7 +95,7 @@ suspend fun HomeFragment.observeCurrentLocation() {
                         }
 
                         viewModel.isChennaiLocation() -> {
-                            binding.sheet.detailsBinding.run {
+                            binding!!.sheet.detailsBinding.run {
                                 popularPlaceName.text =
                                     response.popularPlaceDetails?.name
                                 destinationLayout

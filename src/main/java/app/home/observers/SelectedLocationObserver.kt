@@ -22,7 +22,7 @@ class SelectedLocationObserver(private val homeFragment: HomeFragment) {
             override suspend fun emit(value: ResponseResult<*>?) {
                 when (value) {
                     is ResponseResult.ErrorResult -> {
-                        homeFragment.contentBinding.progressBar.visibility = View.INVISIBLE
+                        homeFragment.contentBinding!!.progressBar.visibility = View.INVISIBLE
                         // Out-of-region errors get their own screen. Other errors go to
                         // RideErrorHandler, and the generic alert appears only when it returns
                         // false. With no context, nothing is shown.
@@ -40,24 +40,24 @@ class SelectedLocationObserver(private val homeFragment: HomeFragment) {
 
                     ResponseResult.LoadingResult -> {
                         // Loading shows both indicators, and success hides both.
-                        homeFragment.binding.sheet.progressCircularView.visibility = View.VISIBLE
-                        homeFragment.contentBinding.progressBar.visibility = View.VISIBLE
+                        homeFragment.binding!!.sheet.progressCircularView.visibility = View.VISIBLE
+                        homeFragment.contentBinding!!.progressBar.visibility = View.VISIBLE
                     }
 
                     is ResponseResult.ResourceSuccess<*> -> {
-                        homeFragment.contentBinding.progressBar.visibility = View.INVISIBLE
-                        homeFragment.binding.sheet.progressCircularView.visibility = View.INVISIBLE
-                        homeFragment.contentBinding.sourceLocationEditText.setText(
+                        homeFragment.contentBinding!!.progressBar.visibility = View.INVISIBLE
+                        homeFragment.binding!!.sheet.progressCircularView.visibility = View.INVISIBLE
+                        homeFragment.contentBinding!!.sourceLocationEditText.setText(
                             homeFragment.viewModel.sourceDetail.value?.readableAddress
                         )
                         // Moving on needs both: the source field still focused and no destination
                         // chosen. Otherwise validateAndContinue runs unless a selection is
                         // awaited.
-                        if (homeFragment.contentBinding.sourceLocationEditText.isFocused &&
+                        if (homeFragment.contentBinding!!.sourceLocationEditText.isFocused &&
                             homeFragment.viewModel.destinationDetail.value == null
                         ) {
                             // Source is set but no destination yet: move on to the destination field.
-                            homeFragment.contentBinding.destinationLocationEditText
+                            homeFragment.contentBinding!!.destinationLocationEditText
                                 .apply {
                                     requestFocus()
                                     // Puts the cursor at the end so new typing appends to the
@@ -70,7 +70,7 @@ class SelectedLocationObserver(private val homeFragment: HomeFragment) {
                     }
 
                     null -> {
-                        homeFragment.contentBinding.progressBar.visibility = View.INVISIBLE
+                        homeFragment.contentBinding!!.progressBar.visibility = View.INVISIBLE
                     }
                 }
             }

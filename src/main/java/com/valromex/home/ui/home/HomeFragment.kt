@@ -76,15 +76,15 @@ class HomeFragment : BaseFragment() {
      * Both bindings exist only between view creation and onDestroyView; every !! access assumes
      * that window.
      */
-    private var binding: HomeBottomSheetBinding? = null
+    var binding: HomeBottomSheetBinding? = null
     internal var contentBinding: BottomSheetWithDetailsBinding? = null
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     internal lateinit var viewModel: HomeViewModel
     private lateinit var activityViewModel: HomeActivityViewModel
-    private lateinit var homeScreenBottomSheetBehaviour: BottomSheetBehavior<MaterialCardView>
-    private lateinit var searchScreenBottomSheetBehaviour: BottomSheetBehavior<FrameLayout>
-    private val suggestionAdapter = LocationSuggestionAdapter(SourceDestinationSelector(this))
-    private val recentSearchAdapter = LocationSuggestionAdapter(DestinationResetHandler(this))
+    lateinit var homeScreenBottomSheetBehaviour: BottomSheetBehavior<MaterialCardView>
+    lateinit var searchScreenBottomSheetBehaviour: BottomSheetBehavior<FrameLayout>
+    val suggestionAdapter = LocationSuggestionAdapter(SourceDestinationSelector(this))
+    val recentSearchAdapter = LocationSuggestionAdapter(DestinationResetHandler(this))
     /**
      * Registered in property initializers because the Activity Result API requires registration
      * before the fragment reaches CREATED.
@@ -104,12 +104,12 @@ class HomeFragment : BaseFragment() {
     private var host: DrawerOpenListener? = null
     private var currentLocationJob: Job? = null
     private var campaignJob: Job? = null
-    private var mapCallback: FlagListener? = null
-    private var awaitingSelection = false
-    private var googleMap: GoogleMap? = null
+    var mapCallback: FlagListener? = null
+    var awaitingSelection = false
+    var googleMap: GoogleMap? = null
     private var pendingPermissionCheck = false
 
-    private fun moveToCurrentLocation(location: Location) {
+    fun moveToCurrentLocation(location: Location) {
         // Returns unless fine or coarse location is granted, because enabling the my-location
         // layer without either throws SecurityException.
         if (activity?.let { ContextCompat.checkSelfPermission(it, ACCESS_FINE_LOCATION) } != PackageManager.PERMISSION_GRANTED &&
@@ -128,7 +128,7 @@ class HomeFragment : BaseFragment() {
         )
     }
 
-    private fun showOutOfServiceRegion(onResult: () -> Unit) {
+    fun showOutOfServiceRegion(onResult: () -> Unit) {
         // The result key is read from the home back stack entry's saved state, where the region
         // dialog is expected to leave it.
         val homeEntry = findNavController().getBackStackEntry(R.id.homeFragment)
@@ -163,7 +163,7 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    private fun validateAndContinue() {
+    fun validateAndContinue() {
         // The pickup can fall back to the current position, so the pickup error appears only when
         // both are missing.
         if (viewModel.sourceDetail.value == null && (viewModel.currentLatLng == null)) {
@@ -227,7 +227,7 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    private fun updateCampaignBranding() {
+    fun updateCampaignBranding() {
         // Codes are compared case-insensitively and the first match wins, so this branding takes
         // precedence over the one below.
         val sourceCampaignCode = viewModel.sourceDetail.value?.popularLocation?.campaignCode
@@ -263,7 +263,7 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    private fun collapseSearchScreen() {
+    fun collapseSearchScreen() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             searchScreenBottomSheetBehaviour.state = BottomSheetBehavior.STATE_HIDDEN
         }
@@ -285,7 +285,7 @@ class HomeFragment : BaseFragment() {
     /**
      * Every lookup is null-safe, so if the map's view tree lacks these ids nothing is moved.
      */
-    private fun adjustMapControls() {
+    fun adjustMapControls() {
         val fragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
         val mapView = fragment?.view?.findViewById<View>(Integer.parseInt("1"))
         val parent = mapView?.parent as? View
@@ -350,7 +350,7 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    private fun navigateToOutOfService() {
+    fun navigateToOutOfService() {
         findNavController().navigateSafely(
             R.id.homeFragment,
             ActionOnlyNavDirections(R.id.action_homeFragment_to_outOfServiceBottomSheetDialog),

@@ -54,11 +54,11 @@ import kotlin.math.sqrt
  * the serviceability check for the home screen, all run in viewModelScope.
  */
 class HomeViewModel(
-    private val repository: RideServiceRepository,
+    val repository: RideServiceRepository,
     private val configRepository: ConfigRepository,
     val preferences: RiderPreferences,
-    private val analyticsHelper: CompositeTracker,
-    private val application: Application
+    val analyticsHelper: CompositeTracker,
+    val application: Application
 ) : AndroidViewModel(application) {
     /**
      * Snapshot of remotely configured values, built once in init from stored preferences.
@@ -79,30 +79,30 @@ class HomeViewModel(
 
     var stateFlag: Boolean = false
 
-    private var sessionToken: String? = null
+    var sessionToken: String? = null
 
-    private val searchRequests = MutableSharedFlow<AutoCompleteRequest>()
+    val searchRequests = MutableSharedFlow<AutoCompleteRequest>()
 
-    private val searchResults = MutableSharedFlow<ResponseResult<AutoCompleteResponse>?>()
+    val searchResults = MutableSharedFlow<ResponseResult<AutoCompleteResponse>?>()
     var currentLatLng: LatLng? = null
 
     private var placeDetailJob: Job? = null
-    private var regionCheckJob: Job? = null
+    var regionCheckJob: Job? = null
     private var locationInfoJob: Job? = null
-    private var cityLookupJob: Job? = null
+    var cityLookupJob: Job? = null
     private var sourceSearchJob: Job? = null
     private var destinationSearchJob: Job? = null
-    private var pendingPlaceJob: Job? = null
+    var pendingPlaceJob: Job? = null
 
     val sourceQuery = MutableStateFlow<String?>(null)
-    private val destinationQuery = MutableStateFlow<String?>(null)
+    val destinationQuery = MutableStateFlow<String?>(null)
 
     val selectedType = MutableStateFlow<LocationSource?>(null)
     val sourceDetail: MutableStateFlow<SelectedLocation?> = MutableStateFlow(null)
     val destinationDetail: MutableStateFlow<SelectedLocation?> = MutableStateFlow(null)
 
-    private val sourceRecentItems = ArrayList<String>()
-    private val destinationRecentItems = ArrayList<String>()
+    val sourceRecentItems = ArrayList<String>()
+    val destinationRecentItems = ArrayList<String>()
 
     val remoteConfig: MutableStateFlow<RemoteConfigData>
 
@@ -165,21 +165,21 @@ class HomeViewModel(
         remoteConfig = MutableStateFlow(remoteConfigData)
     }
 
-    private val pendingRegionState = MutableStateFlow<ResponseResult<GetLocationInfoResponse>?>(null)
+    val pendingRegionState = MutableStateFlow<ResponseResult<GetLocationInfoResponse>?>(null)
 
     private val regionCheckEvents = MutableSharedFlow<ResponseResult<GetLocationInfoResponse>?>()
 
-    private val sourceEvents = MutableSharedFlow<ResponseResult<PlaceDetailResponse>?>()
+    val sourceEvents = MutableSharedFlow<ResponseResult<PlaceDetailResponse>?>()
     val sourceEventsFlow = sourceEvents.asSharedFlow()
     private val destinationEvents = MutableSharedFlow<ResponseResult<PlaceDetailResponse>?>()
     val destinationEventsFlow = destinationEvents.asSharedFlow()
 
-    private val placeDetailState = MutableStateFlow<ResponseResult<PlaceDetailResponse>?>(null)
+    val placeDetailState = MutableStateFlow<ResponseResult<PlaceDetailResponse>?>(null)
     val placeDetailFlow = placeDetailState.asStateFlow()
-    private val placeDetailEvents = MutableSharedFlow<ResponseResult<PlaceDetailResponse>?>()
+    val placeDetailEvents = MutableSharedFlow<ResponseResult<PlaceDetailResponse>?>()
     val placeDetailEventsFlow = placeDetailEvents.asSharedFlow()
 
-    private val regionCheckState = MutableStateFlow<ResponseResult<GetLocationInfoResponse>?>(null)
+    val regionCheckState = MutableStateFlow<ResponseResult<GetLocationInfoResponse>?>(null)
     val regionCheckFlow = regionCheckState.asStateFlow()
 
     init {
@@ -218,7 +218,7 @@ class HomeViewModel(
             .launchIn(viewModelScope)
     }
 
-    private suspend fun clearPendingJobs() {
+    suspend fun clearPendingJobs() {
         regionCheckJob?.cancel()
         sourceSearchJob?.cancel()
         sourceEvents.emit(null)
@@ -230,7 +230,7 @@ class HomeViewModel(
      * list. Matching is a case-insensitive substring test on the address, and every returned item
      * is marked favourite with a distance filled in.
      */
-    private fun filterRecentPlaces(searchText: String?): List<AutoCompleteResponse.Suggestion> {
+    fun filterRecentPlaces(searchText: String?): List<AutoCompleteResponse.Suggestion> {
         val recentPlaceStr = preferences.getString("recent_search_place") ?: ""
         val recentPlaces = Gson().fromJson(recentPlaceStr, AutoCompleteResponse::class.java)
 

@@ -49,7 +49,7 @@ internal class ObserveRecentSearchesCoroutine(
                             .orEmpty()
                     fragment.recentSearchAdapter.submitList(items)
 
-                    with(fragment.binding) {
+                    with(fragment.binding!!) {
                         sheet.shimmer.shimmerLayout.isVisible = false
 
                         val vm = fragment.viewModel
