@@ -1,6 +1,7 @@
 package app.home.observers
 
 import android.view.View
+import app.ui.binding.BottomSheetBinding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -46,7 +47,7 @@ class BottomSheetsObserver(private val fragment: HomeFragment) {
                         if (newState == BottomSheetBehavior.STATE_EXPANDED) {
                             // Counts as open only when the expanded card covers nearly the whole screen
                             val displayHeight = fragment.resources.displayMetrics.heightPixels
-                            val bottomSheetHeight = fragment.binding!!.sheet.card.height
+                            val bottomSheetHeight = (fragment.binding!!.sheet as BottomSheetBinding).homeBottomSheetCard.height
                             val delta =
                                 abs(bottomSheetHeight - displayHeight).toFloat() / displayHeight.toFloat()
                             // Example: a 2000 px display with a 1700 px card gives 0.15, so it

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import ui.text.focusChangeEvents
-import ui.text.textInputEvents
+import ui.text.focusChangeFlow as focusChangeEvents
+import ui.text.textChangeFlow
 
 /**
  * Ties the destination field's focus and text to the view model for as long as the fragment is at
@@ -34,7 +34,7 @@ class DestinationFieldCollector(private val homeFragment: HomeFragment) {
                 // Only text that stays unchanged for 300 ms passes on, so quick typing of "abc"
                 // emits once. A change still waiting here is dropped when focus is lost, because
                 // flatMapLatest cancels this flow.
-                homeFragment.contentBinding!!.destinationLocationEditText.textInputEvents()
+                homeFragment.contentBinding!!.destinationLocationEditText.textChangeFlow(false)
                     .debounce(300)
                     .onEach { QueryTextCollector(homeFragment).invoke(it) }
             } else {

@@ -6,6 +6,6 @@ class FetchSuggestionsLambda(private val viewModel: HomeViewModel) {
      * suggestion source is picked.
      */
     suspend operator fun invoke(query: String?) {
-        viewModel.filterRecentPlaces()
+        viewModel.filterRecentPlaces(null)
     }
 }

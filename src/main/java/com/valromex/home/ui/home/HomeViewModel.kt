@@ -555,6 +555,11 @@ class HomeViewModel(
         }
     }
 
+    /** Searches places for the typed [query] (autocomplete around the reference point). */
+    fun searchPlaces(query: String) {
+        DefaultAutoCompleteSuggestionsLoader(query)
+    }
+
     /** Called once a position is known: checks the region of the current position. */
     fun searchPlaces() {
         checkIfRegionIsServicable(currentLatLng)

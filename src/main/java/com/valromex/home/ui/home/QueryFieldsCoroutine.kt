@@ -17,7 +17,7 @@ internal class QueryFieldsCoroutine(
         // Queries shorter than the configured minimum, or equal to the current source name, are
         // skipped.
         if (destination.length >= minChars &&
-            destination != viewModel.sourceDetail.value?.name
+            destination != viewModel.sourceDetail.value?.readableAddress
         ) {
             // Purely numeric input does not start a search.
             val number = destination.toIntOrNull()
