@@ -44,3 +44,19 @@ suspend fun FlowCollector<ResponseResult<AutoCompleteResponse>>.runRecentSearche
         }
     )
 }
+
+/**
+ * The transform used with transformLatest: each upstream state of the recent-searches flow is
+ * replaced by the recent places matching [query] (see runRecentSearchesFlatMapper).
+ */
+class RecentSearchesFlatMapper(
+    private val homeViewModel: HomeViewModel,
+    private val query: String
+) : suspend (FlowCollector<ResponseResult<AutoCompleteResponse>>, ResponseResult<AutoCompleteResponse>?) -> Unit {
+    override suspend fun invoke(
+        collector: FlowCollector<ResponseResult<AutoCompleteResponse>>,
+        value: ResponseResult<AutoCompleteResponse>?
+    ) {
+        collector.runRecentSearchesFlatMapper(homeViewModel, query, value)
+    }
+}

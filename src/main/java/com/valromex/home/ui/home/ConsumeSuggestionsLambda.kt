@@ -1,13 +1,13 @@
 package com.valromex.home.ui.home
 
 import network.ResponseResult
-import place.PlaceDetailResponse
+import app.autocomplete.AutoCompleteResponse
 
 class ConsumeSuggestionsLambda(val viewModel: HomeViewModel) {
     /**
      * Every result from the chosen source is forwarded, in order, as a place-detail event.
      */
-    suspend operator fun invoke(suggestions: ResponseResult<PlaceDetailResponse>?) {
+    suspend operator fun invoke(suggestions: ResponseResult<AutoCompleteResponse>?) {
         viewModel.placeDetailEvents.emit(suggestions)
     }
 }

@@ -1,6 +1,6 @@
 package com.valromex.home.ui.home
 
-import consumer.ride.v1.Ride.GetLocationInfoResponse
+import consumer.ride.v1.`Ride$GetLocationInfoResponse` as GetLocationInfoResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
@@ -22,7 +22,7 @@ class FlatMapSuggestionsLambda(private val viewModel: HomeViewModel) {
         }
         else{
             val lowercaseQuery = query?.lowercase()
-            val regionFromFlow = (viewModel.regionCheck.state.value?.dataOrNull() as GetLocationInfoResponse?)?.popularPlaceDetails?.name?.lowercase()
+            val regionFromFlow = (viewModel.regionCheckFlow.value?.dataOrNull() as GetLocationInfoResponse?)?.popularPlaceDetails?.name?.lowercase()
 
             when {
                 // A null query also matches when no region name is available, which gives the same

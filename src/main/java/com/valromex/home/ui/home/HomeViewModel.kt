@@ -109,12 +109,6 @@ class HomeViewModel(
     /** Passed on to booking as isBookACabFlow; set by the screen that opened the search. */
     var isBookACabFlow: Boolean = false
 
-    /** The autocomplete suggestions of the latest search; a cleared search gives an empty list. */
-    val suggestions = searchResults.map { it?.dataOrNull()?.data.orEmpty() }
-
-    /** Recent searches shown on the home card. */
-    val recentSearches = MutableStateFlow<List<AutoCompleteResponse.Suggestion>>(emptyList())
-
     /** True while a place lookup runs. */
     val isLoading = MutableStateFlow(false)
 
@@ -165,7 +159,7 @@ class HomeViewModel(
         remoteConfig = MutableStateFlow(remoteConfigData)
     }
 
-    val pendingRegionState = MutableStateFlow<ResponseResult<GetLocationInfoResponse>?>(null)
+    val pendingRegionState = MutableStateFlow<ResponseResult<AutoCompleteResponse>?>(null)
 
     private val regionCheckEvents = MutableSharedFlow<ResponseResult<GetLocationInfoResponse>?>()
 
@@ -174,10 +168,16 @@ class HomeViewModel(
     private val destinationEvents = MutableSharedFlow<ResponseResult<PlaceDetailResponse>?>()
     val destinationEventsFlow = destinationEvents.asSharedFlow()
 
-    val placeDetailState = MutableStateFlow<ResponseResult<PlaceDetailResponse>?>(null)
+    val placeDetailState = MutableStateFlow<ResponseResult<AutoCompleteResponse>?>(null)
     val placeDetailFlow = placeDetailState.asStateFlow()
-    val placeDetailEvents = MutableSharedFlow<ResponseResult<PlaceDetailResponse>?>()
+    val placeDetailEvents = MutableSharedFlow<ResponseResult<AutoCompleteResponse>?>()
     val placeDetailEventsFlow = placeDetailEvents.asSharedFlow()
+
+    /** The suggestions shown in the search sheet (autocomplete or filtered recent places). */
+    val suggestions = placeDetailEvents.map { it?.dataOrNull()?.data.orEmpty() }
+
+    /** Recent searches shown on the home card. */
+    val recentSearches = placeDetailState.map { it?.dataOrNull()?.data.orEmpty() }
 
     val regionCheckState = MutableStateFlow<ResponseResult<GetLocationInfoResponse>?>(null)
     val regionCheckFlow = regionCheckState.asStateFlow()
@@ -553,6 +553,11 @@ class HomeViewModel(
                 checkIfRegionIsServicable(currentLatLng)
             }
         }
+    }
+
+    /** Feeds placeDetailEvents with the suggestions for the destination query until cancelled. */
+    suspend fun showSuggestions() {
+        ShowSuggestionsCoroutine(this).invoke()
     }
 
     /** Searches places for the typed [query] (autocomplete around the reference point). */

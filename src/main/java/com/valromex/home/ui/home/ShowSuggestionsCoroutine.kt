@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.transformLatest
 import app.home.observers.RecentSearchesFlatMapper
-import place.PlaceDetailResult
+import app.autocomplete.AutoCompleteResponse
 import network.ResponseResult
 
 internal class ShowSuggestionsCoroutine(
@@ -22,8 +22,8 @@ internal class ShowSuggestionsCoroutine(
 
     private class ShowSuggestionsCollectCoroutine(
         private val viewModel: HomeViewModel,
-    ) : FlowCollector<ResponseResult<PlaceDetailResult>> {
-        override suspend fun emit(value: ResponseResult<PlaceDetailResult>) {
+    ) : FlowCollector<ResponseResult<AutoCompleteResponse>?> {
+        override suspend fun emit(value: ResponseResult<AutoCompleteResponse>?) {
             viewModel.placeDetailEvents.emit(value)
         }
     }
