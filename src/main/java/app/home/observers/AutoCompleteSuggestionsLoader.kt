@@ -4,7 +4,7 @@ import app.autocomplete.AutoCompleteRequest
 import app.autocomplete.AutoCompleteResponse
 import app.ride.getPlaceAutoComplete
 import network.ResponseResult
-import app.result.dataOrNull
+import network.dataOrNull
 import com.valromex.home.ui.home.HomeViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -41,16 +41,16 @@ class AutoCompleteSuggestionsLoader(
             )
         } else {
             val sanitizedResult = if (result is ResponseResult.ResourceSuccess) {
-                val autoCompleteResponse = result.value
+                val autoCompleteResponse = result.data!!
 
                 // Only suggestion items with a blank name get a distance from calculateDistance,
                 // and other items pass through unchanged. A null list becomes empty.
                 val dataList = autoCompleteResponse.data?.map { place ->
                     val isPlaceItemWithMissingName = place.isSuggestion() &&
-                            place.name().isNullOrBlank()
+                            place.mainTxt.isNullOrBlank()
 
                     if (isPlaceItemWithMissingName) {
-                        place.copy(distance = viewModel.calculateDistance(place))
+                        AutoCompleteResponse.Suggestion.copy(place, place.isRecentSearch, viewModel.calculateDistance(place), 0x3FF)
                     } else {
                         place
                     }
@@ -59,13 +59,13 @@ class AutoCompleteSuggestionsLoader(
                 // Null msg and statusCode become empty strings, so a success in pendingRegionState
                 // never carries them as null.
                 val sanitizedAutoCompleteResponse = AutoCompleteResponse(
-                    msg = autoCompleteResponse.msg ?: "",
-                    statusCode = autoCompleteResponse.statusCode ?: "",
-                    data = dataList
+                    autoCompleteResponse.msg ?: "",
+                    autoCompleteResponse.statusCode ?: "",
+                    dataList
                 )
                 ResponseResult.ResourceSuccess(sanitizedAutoCompleteResponse)
             } else {
-                result
+                result as ResponseResult<AutoCompleteResponse>
             }
 
             viewModel.pendingRegionState.value = sanitizedResult
@@ -75,9 +75,9 @@ class AutoCompleteSuggestionsLoader(
             viewModel.sessionToken =
                 result.dataOrNull()?.data
                     ?.find {
-                        !it.placeId().isNullOrBlank()
+                        !it.referenceId.isNullOrBlank()
                     }
-                    ?.placeId()
+                    ?.referenceId
         }
     }
 }

@@ -5,7 +5,7 @@ import app.network.error.ClearRecentSearchPlace
 import app.network.error.SetRecentSearchPlace
 import app.ride.getRecentSearch
 import network.ResponseResult
-import app.result.dataOrNull
+import network.dataOrNull
 import collections.userRefId
 import com.google.gson.Gson
 import com.valromex.home.ui.home.HomeViewModel
@@ -27,7 +27,7 @@ class RecentSearchesLoader(
                     ResponseResult.ErrorResult(e)
             }
             .collect { result ->
-                viewModel.preferences.edit(ClearRecentSearchPlace)
+                viewModel.preferences.edit(ClearRecentSearchPlace.CLEAR_RECENT_SEARCH_PLACE)
                 // The cache is cleared and rewritten on every emission, including non-success
                 // ones, whose null data Gson writes as "null".
                 viewModel.preferences.edit(
@@ -42,9 +42,9 @@ class RecentSearchesLoader(
                     if (result is ResponseResult.ResourceSuccess) {
                         ResponseResult.ResourceSuccess(
                             AutoCompleteResponse(
-                                msg = null,
-                                statusCode = null,
-                                data = viewModel.filterRecentPlaces(null)
+                                null,
+                                null,
+                                viewModel.filterRecentPlaces(null)
                             )
                         )
                     } else {

@@ -23,7 +23,7 @@ internal class SuggestionsObserver(private val fragment: HomeFragment) {
                         // suggestions.
                         fragment.suggestionAdapter.submitList(response?.data?.toList() ?: emptyList())
                         // New results start from the top instead of the old scroll position.
-                        fragment.contentBinding!!.suggestionsList.scrollToPosition(0)
+                        fragment.contentBinding!!.destinationSuggestionList.scrollToPosition(0)
                     }
                     is ResponseResult.ErrorResult, null -> {
                         // Errors and null only hide the spinner and leave the current list as it

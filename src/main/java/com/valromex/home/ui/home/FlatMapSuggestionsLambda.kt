@@ -5,12 +5,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 import network.ResponseResult
+import app.autocomplete.AutoCompleteResponse
 import network.dataOrNull
 import app.home.observers.RecentSearchesFlatMapper
 
 // Picks the suggestion source for the current source-field query and emits everything from it.
 class FlatMapSuggestionsLambda(private val viewModel: HomeViewModel) {
-    suspend operator fun invoke(collector: FlowCollector<ResponseResult>, query: String?){
+    suspend operator fun invoke(collector: FlowCollector<ResponseResult<AutoCompleteResponse>?>, query: String?){
         // Case-insensitive match; a null query never takes this branch.
         val flow = if (query?.lowercase() == "Current Location".lowercase()){
             viewModel.placeDetailState.transformLatest(

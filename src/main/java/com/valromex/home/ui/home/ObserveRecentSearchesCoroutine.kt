@@ -4,6 +4,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.autocomplete.AutoCompleteResponse
+import app.ui.binding.BottomSheetBinding
 import com.valromex.consumer.android.R
 import kotlinx.coroutines.flow.FlowCollector
 import network.ResponseResult
@@ -30,13 +31,13 @@ internal class ObserveRecentSearchesCoroutine(
 
         private class RecentSearchesCollector(
             private val fragment: HomeFragment,
-        ) : FlowCollector<ResponseResult<AutoCompleteResponse>> {
-            override suspend fun emit(value: ResponseResult<AutoCompleteResponse>) {
+        ) : FlowCollector<ResponseResult<AutoCompleteResponse>?> {
+            override suspend fun emit(value: ResponseResult<AutoCompleteResponse>?) {
                 // Loading and error results are ignored here, so the shimmer and the previous list
                 // stay as they are.
                 if (value is ResponseResult.ResourceSuccess) {
                     val items =
-                        value.a
+                        value.data
                             ?.data
                             ?.let {
                                 // Keeps at most the configured count, so 5 results with a limit of
@@ -50,6 +51,7 @@ internal class ObserveRecentSearchesCoroutine(
                     fragment.recentSearchAdapter.submitList(items)
 
                     with(fragment.binding!!) {
+                        val sheet = this.sheet as BottomSheetBinding
                         sheet.shimmer.shimmerLayout.isVisible = false
 
                         val vm = fragment.viewModel
@@ -57,20 +59,20 @@ internal class ObserveRecentSearchesCoroutine(
                         // takes the first branch.
                         when {
                             vm.isHyderabadMetroLocation() -> {
-                                sheet.pickLocation.defaultLayout.isVisible = false
+                                sheet.defaultView.defaultLayout.isVisible = false
                                 sheet.root.setBackgroundResource(R.drawable.metro_linear_gradient)
                                 sheet.campaign.campaignLayout.isVisible = true
                             }
 
                             vm.isChennaiLocation() -> {
-                                sheet.pickLocation.defaultLayout.isVisible = false
+                                sheet.defaultView.defaultLayout.isVisible = false
                                 sheet.root.setBackgroundResource(R.drawable.kcbt_linear_gradient)
-                                sheet.chennai.chennaiCampaignLayout.isVisible = true
+                                sheet.chennaiCampaign.chennaiCampaignLayout.isVisible = true
                             }
 
                             else -> {
                                 sheet.campaign.campaignLayout.isVisible = false
-                                sheet.pickLocation.defaultLayout.isVisible = true
+                                sheet.defaultView.defaultLayout.isVisible = true
                             }
                         }
 
