@@ -1,6 +1,6 @@
 package app.home.observers
 
-import app.ui.binding.FragmentHomeBinding
+import app.ui.binding.BottomSheetWithDetailsBinding
 import collections.hideKeyboard
 import com.valromex.home.ui.home.HomeFragment
 import androidx.lifecycle.lifecycleScope
@@ -9,11 +9,11 @@ import kotlinx.coroutines.delay
 /**
  * The source field is checked first, so it wins if both report focus.
  */
-fun HomeFragment.runBottomSheetFocusTask(binding: FragmentHomeBinding, homeFragment: HomeFragment){
-    if (binding.sourceEditText.isFocused) {
+fun HomeFragment.runBottomSheetFocusTask(binding: BottomSheetWithDetailsBinding, homeFragment: HomeFragment){
+    if (binding.sourceLocationEditText.isFocused) {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             binding.apply {
-                sourceEditText.apply {
+                sourceLocationEditText.apply {
                     hideKeyboard()
                     // The keyboard hides first, focus clears 100 ms later, and the sheet collapses
                     // 100 ms after that, about 200 ms in all.
@@ -24,10 +24,10 @@ fun HomeFragment.runBottomSheetFocusTask(binding: FragmentHomeBinding, homeFragm
             delay(100)
             collapseSearchScreen()
         }
-    } else if (binding.destinationEditText.isFocused) {
+    } else if (binding.destinationLocationEditText.isFocused) {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             binding.apply {
-                destinationEditText.apply {
+                destinationLocationEditText.apply {
                     hideKeyboard()
                     delay(100)
                     clearFocus()

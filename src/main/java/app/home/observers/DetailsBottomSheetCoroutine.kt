@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.valromex.consumer.android.R
 import com.valromex.home.ui.home.HomeFragment
-import consumer.ride.v1.Ride
 import collections.showKeyboard
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -25,20 +24,20 @@ suspend fun HomeFragment.detailsBottomSheet(
         // These checks come before current location. If no successful region check has arrived
         // yet, the name is null and the field is cleared.
         viewModel.isHyderabadMetroLocation() || viewModel.isChennaiLocation() -> {
-            contentBinding.sourceField.setText(
+            contentBinding!!.sourceLocationEditText.setText(
                 viewModel.regionCheckFlow.value?.dataOrNull()?.popularPlaceDetails?.name
             )
         }
 
         viewModel.currentLatLng != null ->
-            contentBinding.sourceField.setText(R.string.current_location)
+            contentBinding!!.sourceLocationEditText.setText(R.string.current_location)
     }
     // Short waits between showing the keyboard and moving the focus
     when (isSourceLayout) {
         // The source field shows the keyboard before taking focus. The destination field takes
         // focus first and then waits longer before showing the keyboard.
         true -> {
-            contentBinding.sourceField.apply {
+            contentBinding!!.sourceLocationEditText.apply {
                 delay(50)
                 this.showKeyboard()
                 delay(50)
@@ -47,7 +46,7 @@ suspend fun HomeFragment.detailsBottomSheet(
         }
 
         else -> {
-            contentBinding.destinationField.apply {
+            contentBinding!!.destinationLocationEditText.apply {
                 delay(50)
                 requestFocus()
                 delay(100)

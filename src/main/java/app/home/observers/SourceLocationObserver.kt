@@ -32,7 +32,7 @@ internal class SourceLocationObserver(private val fragment: HomeFragment) {
                 } else {
                     sourceLocationEditText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_util_pickup_24dp, 0, 0, 0)
                 }
-                fragment.viewModel.focusedLocationField.value = if (it) LocationSource.SOURCE else null
+                fragment.viewModel.selectedType.value = if (it) LocationSource.SOURCE else null
                 if (it) {
                     // Selecting everything lets the first keystroke replace the shown address.
                     sourceLocationEditText.selectAll()

@@ -560,6 +560,29 @@ class HomeViewModel(
         ShowSuggestionsCoroutine(this).invoke()
     }
 
+    /**
+     * Restarts the suggestion job for the source field: the newest job replaces the previous
+     * one and runs in viewModelScope.
+     */
+    fun restartSearchJob() {
+        pendingPlaceJob?.cancel()
+        pendingPlaceJob = viewModelScope.launch {
+            with(ShowSuggestionsSourceFieldLambda(this@HomeViewModel)) { run() }
+        }
+    }
+
+    /** The source is locked to a dedicated pickup point once one is chosen. */
+    fun isSourceLocked(): Boolean = sourceDetail.value?.popularLocation?.isDedicatedPickupPoint == true
+
+    /** Set while the search sheet is open for a new region check; cleared when it is hidden. */
+    @JvmField
+    var isRegionCheckPending: Boolean = false
+
+    /** Looks up the city (region) of the current position. */
+    fun lookupCity() {
+        checkIfRegionIsServicable(currentLatLng)
+    }
+
     /** Searches places for the typed [query] (autocomplete around the reference point). */
     fun searchPlaces(query: String) {
         DefaultAutoCompleteSuggestionsLoader(query)
