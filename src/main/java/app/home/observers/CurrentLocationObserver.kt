@@ -18,11 +18,11 @@ import network.ResponseResult
 class CurrentLocationObserver(private val fragment: HomeFragment) {
     suspend fun observe() {
         fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            fragment.viewModel.searchRequests.collect(object : FlowCollector<ResponseResult<*>> {
-                override suspend fun emit(value: ResponseResult<*>) {
+            fragment.viewModel.searchResults.collect(object : FlowCollector<ResponseResult<*>?> {
+                override suspend fun emit(value: ResponseResult<*>?) {
                     when (value) {
                         is ResponseResult.ErrorResult -> {
-                            val throwable = value.throwable
+                            val throwable = value.exception
                             // A resolvable error launches its resolution through
                             // photoPickerLauncher. If sending fails, the same failure dialog as
                             // other errors is shown.
@@ -42,6 +42,7 @@ class CurrentLocationObserver(private val fragment: HomeFragment) {
                             fragment.showContentState()
                         }
                         is ResponseResult.ResourceSuccess<*> -> fragment.moveToCurrentLocation(value.data as Location)
+                        null -> {}
                     }
                 }
             })

@@ -21,7 +21,7 @@ suspend fun HomeFragment.runMapSetupTask(homeFragment: HomeFragment){
     }
 
     // Last known position is stored as two separate string preferences
-    val preferences = viewModel.repository.preferences
+    val preferences = viewModel.preferences
     val latitude = preferences.getString("current_loc_lat")
     val longitude = preferences.getString("current_loc_long")
     val coordinates = if (latitude == null || longitude == null) null else Pair(latitude, longitude)

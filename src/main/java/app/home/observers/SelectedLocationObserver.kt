@@ -1,6 +1,7 @@
 package app.home.observers
 
 import androidx.lifecycle.Lifecycle
+import app.ui.binding.BottomSheetBinding
 import androidx.lifecycle.repeatOnLifecycle
 import android.view.View
 import com.valromex.home.ui.home.HomeFragment
@@ -40,13 +41,13 @@ class SelectedLocationObserver(private val homeFragment: HomeFragment) {
 
                     ResponseResult.LoadingResult -> {
                         // Loading shows both indicators, and success hides both.
-                        homeFragment.binding!!.sheet.progressCircularView.visibility = View.VISIBLE
+                        (homeFragment.binding!!.sheet as BottomSheetBinding).progressCircularView.visibility = View.VISIBLE
                         homeFragment.contentBinding!!.progressBar.visibility = View.VISIBLE
                     }
 
                     is ResponseResult.ResourceSuccess<*> -> {
                         homeFragment.contentBinding!!.progressBar.visibility = View.INVISIBLE
-                        homeFragment.binding!!.sheet.progressCircularView.visibility = View.INVISIBLE
+                        (homeFragment.binding!!.sheet as BottomSheetBinding).progressCircularView.visibility = View.INVISIBLE
                         homeFragment.contentBinding!!.sourceLocationEditText.setText(
                             homeFragment.viewModel.sourceDetail.value?.readableAddress
                         )

@@ -58,6 +58,7 @@ import extensions.clicks
 import extensions.hide as gone
 import collections.showKeyboard
 import collections.showToast
+import collections.showAddressFetchFailedDialog
 import extensions.show as visible
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -587,6 +588,16 @@ class HomeFragment : BaseFragment() {
         }
         // Permissions are checked on every view creation.
         requestRequiredPermissions()
+    }
+
+    /** Tells the rider the address of the current position could not be fetched. */
+    fun showAddressFetchFailedDialog() {
+        showAddressFetchFailedDialog(getString(R.string.address_fetch_failed)) {}
+    }
+
+    /** Shows the location progress while the current position is being fetched. */
+    fun showContentState() {
+        contentBinding?.myLocationProgressBar?.visibility = View.VISIBLE
     }
 
     interface Host {}

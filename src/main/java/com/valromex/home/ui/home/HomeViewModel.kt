@@ -83,7 +83,7 @@ class HomeViewModel(
 
     val searchRequests = MutableSharedFlow<AutoCompleteRequest>()
 
-    val searchResults = MutableSharedFlow<ResponseResult<AutoCompleteResponse>?>()
+    val searchResults = MutableSharedFlow<ResponseResult<Location>?>()
     var currentLatLng: LatLng? = null
 
     private var placeDetailJob: Job? = null
