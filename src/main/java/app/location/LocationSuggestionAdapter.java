@@ -40,7 +40,7 @@ public final class LocationSuggestionAdapter extends ListAdapter<AutoCompleteRes
             public boolean areItemsTheSame(AutoCompleteResponse.Suggestion oldItem, AutoCompleteResponse.Suggestion newItem) {
                 // Objects.equals treats two null ids as equal, so items without ids are matched to
                 // each other.
-                return Objects.equals(oldItem.getId(), newItem.getId());
+                return Objects.equals(oldItem.getReferenceId(), newItem.getReferenceId());
             }
         });
         // The unchecked cast only narrows the wildcard types; the same function object is stored.
@@ -82,17 +82,17 @@ public final class LocationSuggestionAdapter extends ListAdapter<AutoCompleteRes
                 Function2<? super AutoCompleteResponse.Suggestion, ? super Boolean, Unit> onItemClick
         ) {
             // Bind data to UI
-            binding.locationAddress.setText(item.getTitle());
+            binding.locationAddress.setText(item.getMainTxt());
             // When both flags are set, home wins over history.
             if (item.isHome()) {
                 binding.icLocation.setImageResource(R.drawable.ic_loc_home);
                 binding.locationName.setText(item.getHomeAddress());
-            } else if (item.isHistory()) {
+            } else if (item.isRecentSearch()) {
                 binding.icLocation.setImageResource(R.drawable.baseline_history_24);
             } else {
                 binding.icLocation.setImageResource(R.drawable.ic_loc_grey);
             }
-            binding.locationName.setText(item.getSubtitle());
+            binding.locationName.setText(item.getSecondaryTxt());
 
             // Handle item click
             binding.rootLayout.setOnClickListener(view -> {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 import network.ResponseResult
 import ride.proto.TransportType
 
-suspend fun HomeFragment.observeCurrentLocation() {
+suspend fun HomeFragment.observeRegionCheck() {
     // Collection restarts each time the view reaches STARTED. The StateFlow replays its latest
     // value, so the branch below runs again on every restart.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
