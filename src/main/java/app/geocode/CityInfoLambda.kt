@@ -1,6 +1,6 @@
 package app.geocode
 
-import consumer.ride.v1.Ride
+import consumer.ride.v1.`Ride$GetLocationInfoRequest`
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +8,7 @@ class CityInfoLambda(val latitude: Double, val longitude: Double, val repository
     override suspend fun invoke(p1: CoroutineScope): Any? {
         // Coordinates are sent as Double.toString text, e.g. 12.5 becomes "12.5".
         val getLocationInfoRequest =
-            Ride.GetLocationInfoRequest.newBuilder().setLat(latitude.toString())
+            `Ride$GetLocationInfoRequest`.newBuilder().setLat(latitude.toString())
                 .setLng(longitude.toString()).setInterCityRideType().build()
         val grpcWrapper = repository.grpcWrapper
         // withInterceptors returns a new stub, so repository.stub itself stays unchanged.

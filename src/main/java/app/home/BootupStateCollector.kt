@@ -76,8 +76,8 @@ internal class BootupStateCollector(
                                 }
                             }
 
-                            bootupResponse.data?.appUpdateConfig?.forceAppUpdateRequired == true ||
-                                    bootupResponse.data?.appUpdateConfig?.optionalAppUpdateRequired == true -> {
+                            bootupResponse.data.data?.appUpdateConfig?.forceAppUpdateRequired == true ||
+                                    bootupResponse.data.data?.appUpdateConfig?.optionalAppUpdateRequired == true -> {
                                 val rideItem = BootupUpdateCallback(bootupResponse, activity)
                                 // With no appUpdate instance, no check is made.
                                 activity.appUpdate?.checkForUpdate(rideItem)
