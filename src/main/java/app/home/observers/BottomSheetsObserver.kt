@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlin.math.abs
 
 /**
- * Tells mapCallback whether the map is uncovered: onOpenChanged receives true only while neither
+ * Tells the host (drawer) whether the map is uncovered: onOpenChanged receives true only while neither
  * sheet counts as open.
  */
 class BottomSheetsObserver(private val fragment: HomeFragment) {
@@ -65,7 +65,7 @@ class BottomSheetsObserver(private val fragment: HomeFragment) {
                 .collect(object : FlowCollector<Boolean> {
 
                     override suspend fun emit(value: Boolean) {
-                        fragment.mapCallback?.onOpenChanged(!value)
+                        fragment.host?.onOpenChanged(!value)
                     }
                 })
         }

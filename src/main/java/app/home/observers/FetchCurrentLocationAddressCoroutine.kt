@@ -4,6 +4,9 @@ import com.google.android.gms.maps.model.LatLng
 import com.valromex.home.ui.home.HomeViewModel
 import location.LocationFetcher
 import network.isSuccess
+import network.ResponseResult
+import app.ride.getCityInfo
+import consumer.ride.v1.`Ride$GetLocationInfoResponse` as GetLocationInfoResponse
 import network.dataOrNull
 import network.ResponseResult.ErrorResult
 import network.ResponseResult.LoadingResult
@@ -29,7 +32,7 @@ suspend fun HomeViewModel.fetchCurrentLocationAddress() {
         // currentLatLng is stored before geocoding, so it keeps the position even if the lookup
         // throws.
         currentLatLng = LatLng(locLatitude, longitude)
-        val data = repository.reverseGeocode(locLatitude, longitude)
+        val data = repository.getCityInfo(locLatitude, longitude) as ResponseResult<GetLocationInfoResponse>
         if (data.isSuccess) {
             val code = data.dataOrNull()?.campaignDetailsList?.firstOrNull()?.campaignCode
             // Only the first campaign entry is checked; Hyderabad or a case-insensitive Chennai

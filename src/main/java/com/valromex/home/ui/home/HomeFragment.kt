@@ -102,7 +102,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private var searchListener: Host? = null
-    private var host: DrawerOpenListener? = null
+    var host: DrawerOpenListener? = null
     private var currentLocationJob: Job? = null
     private var campaignJob: Job? = null
     var mapCallback: FlagListener? = null
