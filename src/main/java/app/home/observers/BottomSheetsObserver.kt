@@ -1,6 +1,7 @@
 package app.home.observers
 
 import android.view.View
+import app.ui.binding.BottomSheetBinding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlin.math.abs
 
 /**
- * Tells mapCallback whether the map is uncovered: onOpenChanged receives true only while neither
+ * Tells the host (drawer) whether the map is uncovered: onOpenChanged receives true only while neither
  * sheet counts as open.
  */
 class BottomSheetsObserver(private val fragment: HomeFragment) {
@@ -46,7 +47,7 @@ class BottomSheetsObserver(private val fragment: HomeFragment) {
                         if (newState == BottomSheetBehavior.STATE_EXPANDED) {
                             // Counts as open only when the expanded card covers nearly the whole screen
                             val displayHeight = fragment.resources.displayMetrics.heightPixels
-                            val bottomSheetHeight = fragment.binding.sheet.card.height
+                            val bottomSheetHeight = (fragment.binding!!.sheet as BottomSheetBinding).homeBottomSheetCard.height
                             val delta =
                                 abs(bottomSheetHeight - displayHeight).toFloat() / displayHeight.toFloat()
                             // Example: a 2000 px display with a 1700 px card gives 0.15, so it
@@ -64,7 +65,7 @@ class BottomSheetsObserver(private val fragment: HomeFragment) {
                 .collect(object : FlowCollector<Boolean> {
 
                     override suspend fun emit(value: Boolean) {
-                        fragment.mapCallback?.onOpenChanged(!value)
+                        fragment.host?.onOpenChanged(!value)
                     }
                 })
         }

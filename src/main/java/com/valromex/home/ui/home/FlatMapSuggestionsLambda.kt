@@ -1,16 +1,17 @@
 package com.valromex.home.ui.home
 
-import consumer.ride.v1.Ride.GetLocationInfoResponse
+import consumer.ride.v1.`Ride$GetLocationInfoResponse` as GetLocationInfoResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 import network.ResponseResult
+import app.autocomplete.AutoCompleteResponse
 import network.dataOrNull
 import app.home.observers.RecentSearchesFlatMapper
 
 // Picks the suggestion source for the current source-field query and emits everything from it.
 class FlatMapSuggestionsLambda(private val viewModel: HomeViewModel) {
-    suspend operator fun invoke(collector: FlowCollector<ResponseResult>, query: String?){
+    suspend operator fun invoke(collector: FlowCollector<ResponseResult<AutoCompleteResponse>?>, query: String?){
         // Case-insensitive match; a null query never takes this branch.
         val flow = if (query?.lowercase() == "Current Location".lowercase()){
             viewModel.placeDetailState.transformLatest(
@@ -22,7 +23,7 @@ class FlatMapSuggestionsLambda(private val viewModel: HomeViewModel) {
         }
         else{
             val lowercaseQuery = query?.lowercase()
-            val regionFromFlow = (viewModel.regionCheck.state.value?.dataOrNull() as GetLocationInfoResponse?)?.popularPlaceDetails?.name?.lowercase()
+            val regionFromFlow = (viewModel.regionCheckFlow.value?.dataOrNull() as GetLocationInfoResponse?)?.popularPlaceDetails?.name?.lowercase()
 
             when {
                 // A null query also matches when no region name is available, which gives the same

@@ -4,6 +4,9 @@ import app.analytics2.CompositeTracker
 import app.analytics2.Event
 import app.analytics2.UserProperty
 import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -13,7 +16,7 @@ import collections.userRefId
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
 import app.config.ConfigRepository
-import consumer.ride.v1.Ride.GetLocationInfoResponse
+import consumer.ride.v1.`Ride$GetLocationInfoResponse` as GetLocationInfoResponse
 import distance.DistanceUtils
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
@@ -26,6 +29,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import network.ResponseResult
@@ -33,10 +37,12 @@ import network.dataOrNull
 import network.isSuccess
 import app.home.observers.LocationSource
 import app.pickaddress.PickupLocation
-import placedetail.PlaceDetailRequest
-import placedetail.PlaceDetailResponse
+import place.PlaceDetailRequest
+import place.PlaceDetailResponse
 import app.network.error.RiderPreferences
 import app.ride.RideServiceRepository
+import app.ride.getCityInfo
+import app.ride.getPlaceDetail
 import ui.text.capitalizeWords
 import kotlin.math.asin
 import kotlin.math.cos
@@ -48,11 +54,11 @@ import kotlin.math.sqrt
  * the serviceability check for the home screen, all run in viewModelScope.
  */
 class HomeViewModel(
-    private val repository: RideServiceRepository,
+    val repository: RideServiceRepository,
     private val configRepository: ConfigRepository,
     val preferences: RiderPreferences,
-    private val analyticsHelper: CompositeTracker,
-    private val application: Application
+    val analyticsHelper: CompositeTracker,
+    val application: Application
 ) : AndroidViewModel(application) {
     /**
      * Snapshot of remotely configured values, built once in init from stored preferences.
@@ -73,32 +79,54 @@ class HomeViewModel(
 
     var stateFlag: Boolean = false
 
-    private var sessionToken: String? = null
+    var sessionToken: String? = null
 
-    private val searchRequests = MutableSharedFlow<AutoCompleteRequest>()
+    val searchRequests = MutableSharedFlow<AutoCompleteRequest>()
 
-    private val searchResults = MutableSharedFlow<ResponseResult<AutoCompleteResponse>?>()
+    val searchResults = MutableSharedFlow<ResponseResult<Location>?>()
     var currentLatLng: LatLng? = null
 
     private var placeDetailJob: Job? = null
-    private var regionCheckJob: Job? = null
+    var regionCheckJob: Job? = null
     private var locationInfoJob: Job? = null
-    private var cityLookupJob: Job? = null
+    var cityLookupJob: Job? = null
     private var sourceSearchJob: Job? = null
     private var destinationSearchJob: Job? = null
-    private var pendingPlaceJob: Job? = null
+    var pendingPlaceJob: Job? = null
 
     val sourceQuery = MutableStateFlow<String?>(null)
-    private val destinationQuery = MutableStateFlow<String?>(null)
+    val destinationQuery = MutableStateFlow<String?>(null)
 
     val selectedType = MutableStateFlow<LocationSource?>(null)
     val sourceDetail: MutableStateFlow<SelectedLocation?> = MutableStateFlow(null)
     val destinationDetail: MutableStateFlow<SelectedLocation?> = MutableStateFlow(null)
 
-    private val sourceRecentItems = ArrayList<String>()
-    private val destinationRecentItems = ArrayList<String>()
+    val sourceRecentItems = ArrayList<String>()
+    val destinationRecentItems = ArrayList<String>()
 
     val remoteConfig: MutableStateFlow<RemoteConfigData>
+
+    /** Passed on to booking as isBookACabFlow; set by the screen that opened the search. */
+    var isBookACabFlow: Boolean = false
+
+    /** True while a place lookup runs. */
+    val isLoading = MutableStateFlow(false)
+
+    /** True while the current position is being read. */
+    val isFetchingLocation = MutableStateFlow(false)
+
+    /** One event per check that finds the position outside the served area. */
+    val outOfServiceEvents = MutableSharedFlow<Unit>()
+
+    /** One event per pickup that lies outside the region the rider is in. */
+    val outOfRegionEvents = MutableSharedFlow<Unit>()
+
+    /** The last position read by [observeLocationInfo]; the map camera follows it. */
+    val currentLocation = MutableStateFlow<Location?>(null)
+
+    /** Expands (true) or hides (false) the search sheet. */
+    val searchScreenVisible = MutableSharedFlow<Boolean>()
+
 
     init {
         // Values are stored as strings and parsed here; a missing or unparsable value falls back
@@ -131,21 +159,27 @@ class HomeViewModel(
         remoteConfig = MutableStateFlow(remoteConfigData)
     }
 
-    private val pendingRegionState = MutableStateFlow<ResponseResult<GetLocationInfoResponse>?>(null)
+    val pendingRegionState = MutableStateFlow<ResponseResult<AutoCompleteResponse>?>(null)
 
     private val regionCheckEvents = MutableSharedFlow<ResponseResult<GetLocationInfoResponse>?>()
 
-    private val sourceEvents = MutableSharedFlow<ResponseResult<PlaceDetailResponse>?>()
+    val sourceEvents = MutableSharedFlow<ResponseResult<PlaceDetailResponse>?>()
     val sourceEventsFlow = sourceEvents.asSharedFlow()
     private val destinationEvents = MutableSharedFlow<ResponseResult<PlaceDetailResponse>?>()
     val destinationEventsFlow = destinationEvents.asSharedFlow()
 
-    private val placeDetailState = MutableStateFlow<ResponseResult<PlaceDetailResponse>?>(null)
+    val placeDetailState = MutableStateFlow<ResponseResult<AutoCompleteResponse>?>(null)
     val placeDetailFlow = placeDetailState.asStateFlow()
-    private val placeDetailEvents = MutableSharedFlow<ResponseResult<PlaceDetailResponse>?>()
+    val placeDetailEvents = MutableSharedFlow<ResponseResult<AutoCompleteResponse>?>()
     val placeDetailEventsFlow = placeDetailEvents.asSharedFlow()
 
-    private val regionCheckState = MutableStateFlow<ResponseResult<GetLocationInfoResponse>?>(null)
+    /** The suggestions shown in the search sheet (autocomplete or filtered recent places). */
+    val suggestions = placeDetailEvents.map { it?.dataOrNull()?.data.orEmpty() }
+
+    /** Recent searches shown on the home card. */
+    val recentSearches = placeDetailState.map { it?.dataOrNull()?.data.orEmpty() }
+
+    val regionCheckState = MutableStateFlow<ResponseResult<GetLocationInfoResponse>?>(null)
     val regionCheckFlow = regionCheckState.asStateFlow()
 
     init {
@@ -184,7 +218,7 @@ class HomeViewModel(
             .launchIn(viewModelScope)
     }
 
-    private suspend fun clearPendingJobs() {
+    suspend fun clearPendingJobs() {
         regionCheckJob?.cancel()
         sourceSearchJob?.cancel()
         sourceEvents.emit(null)
@@ -196,7 +230,7 @@ class HomeViewModel(
      * list. Matching is a case-insensitive substring test on the address, and every returned item
      * is marked favourite with a distance filled in.
      */
-    private fun filterRecentPlaces(searchText: String?): List<AutoCompleteResponse.Suggestion> {
+    fun filterRecentPlaces(searchText: String?): List<AutoCompleteResponse.Suggestion> {
         val recentPlaceStr = preferences.getString("recent_search_place") ?: ""
         val recentPlaces = Gson().fromJson(recentPlaceStr, AutoCompleteResponse::class.java)
 
@@ -204,7 +238,7 @@ class HomeViewModel(
             searchText == null || searchText.isBlank() -> recentPlaces?.data?.toMutableList().orEmpty()
                 .map { it.copy(isFavorite = true, distance = calculateDistance(it)) }
 
-            else -> recentPlaces?.data?.filter { it.address?.isNotBlank() == true && it.address!!.lowercase().contains(searchText.lowercase()) }
+            else -> recentPlaces?.data?.filter { it.secondaryTxt?.isNotBlank() == true && it.secondaryTxt!!.lowercase().contains(searchText.lowercase()) }
                 .orEmpty()
                 .map { it.copy(isFavorite = true, distance = calculateDistance(it)) }
         }
@@ -226,10 +260,10 @@ class HomeViewModel(
         val userRefId = userRefId(preferences)
 
         val autoCompleteRequest = AutoCompleteRequest(
-            input = searchText,
-            userRefId = userRefId,
-            location = "${location.latitude},${location.longitude}",
-            sessionTkn = sessionTkn
+            searchText,
+            userRefId,
+            "${location.latitude},${location.longitude}",
+            sessionTkn
         )
 
         // Only the latest emit is kept. searchRequests has no replay or buffer, so an emit
@@ -257,7 +291,7 @@ class HomeViewModel(
 
         viewModelScope.launch(exceptionHandler) {
             flow {
-                val result = repository.getLocationInfo(referencePoint.latitude, referencePoint.longitude)
+                val result = repository.getCityInfo(referencePoint.latitude, referencePoint.longitude) as ResponseResult<GetLocationInfoResponse>
                 if (result.isSuccess) {
                     val resopnse = result.dataOrNull()
                     val firstCampaignDetail = resopnse?.campaignDetailsList?.firstOrNull()
@@ -280,7 +314,7 @@ class HomeViewModel(
                             regionCheckEvents.emit(null)
                         }
                         // The city user property is refreshed on every successful check.
-                        analyticsHelper.trackUserProperty(UserProperty(mapOf("city" to result.dataOrNull()?.cityName)))
+                        analyticsHelper.setUserProperty(UserProperty(mapOf("city" to result.dataOrNull()?.cityName)))
                     }
                     regionCheckState.value = result
                 }
@@ -348,14 +382,14 @@ class HomeViewModel(
                                 viewModelScope.launch(exceptionHandler) {
                                     val latLng = LatLng(latitude, longitude)
                                     val selectedLocation = SelectedLocation(
-                                        address1 = placeId,
-                                        address2 = desc,
-                                        latLng = latLng,
-                                        popularPlaceDetails = SelectedLocation.PopularPlaceDetails(
-                                            pickupName = null,
-                                            placeName = placeId,
-                                            campaignCode = null,
-                                            isDedicatedPickUp = false
+                                        placeId,
+                                        desc,
+                                        latLng,
+                                        SelectedLocation.PopularPlaceDetails(
+                                            null,
+                                            placeId,
+                                            null,
+                                            false
                                         )
                                     )
                                     when (locationState) {
@@ -430,14 +464,14 @@ class HomeViewModel(
             }
 
             stateFlow.value = SelectedLocation(
-                address1 = sourcePlaceName,
-                address2 = pickupPlaceName,
-                latLng = latLng,
-                popularPlaceDetails = SelectedLocation.PopularPlaceDetails(
-                    pickupName = pickupName,
-                    placeName = placeName,
-                    campaignCode = pickupLocation.campaignCode,
-                    isDedicatedPickUp = pickupLocation.isDedicatedPickUp
+                sourcePlaceName,
+                pickupPlaceName,
+                latLng,
+                SelectedLocation.PopularPlaceDetails(
+                    pickupName,
+                    placeName,
+                    pickupLocation.campaignCode,
+                    pickupLocation.isDedicatedPickUp
                 )
             )
         } else {
@@ -446,14 +480,14 @@ class HomeViewModel(
             val response = regionCheckFlow.value?.dataOrNull()
             response?.let {
                 stateFlow.value = SelectedLocation(
-                    address1 = it.popularPlaceDetails.name,
-                    address2 = it.popularPlaceDetails.name,
-                    latLng = LatLng(ltLng.latitude, ltLng.longitude),
-                    popularPlaceDetails = SelectedLocation.PopularPlaceDetails(
-                        pickupName = it.popularPlaceDetails.name,
-                        placeName = it.popularPlaceDetails.name,
-                        campaignCode = it.campaignDetailsList.firstOrNull()?.campaignCode,
-                        isDedicatedPickUp = false
+                    it.popularPlaceDetails.name,
+                    it.popularPlaceDetails.name,
+                    LatLng(ltLng.latitude, ltLng.longitude),
+                    SelectedLocation.PopularPlaceDetails(
+                        it.popularPlaceDetails.name,
+                        it.popularPlaceDetails.name,
+                        it.campaignDetailsList.firstOrNull()?.campaignCode,
+                        false
                     )
                 )
             }
@@ -463,14 +497,14 @@ class HomeViewModel(
 
     fun selectLocation(location : AutoCompleteResponse.Suggestion, type : LocationSource) {
         // Items missing a name, place id or address are ignored.
-        if(location.name.isNullOrBlank().not() && location.placeId.isNullOrBlank().not() && location.address.isNullOrBlank().not()) {
-            saveRecentSearch(location.name!!, sessionToken ?: "", type, location.address!!, location.placeId!!)
+        if(location.mainTxt.isNullOrBlank().not() && location.referenceId.isNullOrBlank().not() && location.secondaryTxt.isNullOrBlank().not()) {
+            saveRecentSearch(location.mainTxt!!, sessionToken ?: "", type, location.secondaryTxt!!, location.referenceId!!)
         }
 
     }
 
     fun calculateDistance(info: AutoCompleteResponse.Suggestion): String? {
-        return info.latLng?.let {
+        return info.toLatLng()?.let {
             // Same reference point as the autocomplete bias, and null when there is none.
             val referencePoint = when (selectedType.value) {
                 LocationSource.DESTINATION -> sourceDetail.value?.latLng ?: currentLatLng
@@ -495,6 +529,68 @@ class HomeViewModel(
             DistanceUtils.formatDistance(d, DistanceUtils.DistanceUnit.METER.name)
         }
 
+    }
+
+
+    /**
+     * Reads the last known position (GPS, then network), publishes it and checks whether its
+     * region is served. Without a known position or the permission nothing changes.
+     */
+    fun observeLocationInfo() {
+        viewModelScope.launch {
+            isFetchingLocation.value = true
+            val locationManager = application.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            val location = try {
+                locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+                    ?: locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+            } catch (e: SecurityException) {
+                null
+            }
+            isFetchingLocation.value = false
+            if (location != null) {
+                currentLatLng = LatLng(location.latitude, location.longitude)
+                currentLocation.value = location
+                checkIfRegionIsServicable(currentLatLng)
+            }
+        }
+    }
+
+    /** Feeds placeDetailEvents with the suggestions for the destination query until cancelled. */
+    suspend fun showSuggestions() {
+        ShowSuggestionsCoroutine(this).invoke()
+    }
+
+    /**
+     * Restarts the suggestion job for the source field: the newest job replaces the previous
+     * one and runs in viewModelScope.
+     */
+    fun restartSearchJob() {
+        pendingPlaceJob?.cancel()
+        pendingPlaceJob = viewModelScope.launch {
+            with(ShowSuggestionsSourceFieldLambda(this@HomeViewModel)) { run() }
+        }
+    }
+
+    /** The source is locked to a dedicated pickup point once one is chosen. */
+    fun isSourceLocked(): Boolean = sourceDetail.value?.popularLocation?.isDedicatedPickupPoint == true
+
+    /** Set while the search sheet is open for a new region check; cleared when it is hidden. */
+    @JvmField
+    var isRegionCheckPending: Boolean = false
+
+    /** Looks up the city (region) of the current position. */
+    fun lookupCity() {
+        checkIfRegionIsServicable(currentLatLng)
+    }
+
+    /** Searches places for the typed [query] (autocomplete around the reference point). */
+    fun searchPlaces(query: String) {
+        DefaultAutoCompleteSuggestionsLoader(query)
+    }
+
+    /** Called once a position is known: checks the region of the current position. */
+    fun searchPlaces() {
+        checkIfRegionIsServicable(currentLatLng)
     }
 
 }
