@@ -3,7 +3,6 @@ package profile
 import app.analytics2.CompositeTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import extensions.getPhoneNumber
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow

@@ -327,6 +327,51 @@ public final class AutoCompleteResponse
       return isTagged;
     }
 
+    public boolean isFavorite()
+    {
+      return isFavorite;
+    }
+
+    public String getTagDesc()
+    {
+      return tagDesc;
+    }
+
+    // The "lat,lng" text that toLatLng parses.
+    public String getLocation()
+    {
+      return location;
+    }
+
+    // The place's name, as the suggestion list shows it: the main text.
+    public String getName()
+    {
+      return mainTxt;
+    }
+
+    public String name()
+    {
+      return mainTxt;
+    }
+
+    // The id the place-detail call takes: the reference id.
+    public String getPlaceId()
+    {
+      return referenceId;
+    }
+
+    // The address line under the name: the secondary text.
+    public String getAddress()
+    {
+      return secondryTxt;
+    }
+
+    // A suggestion from the autocomplete search, as opposed to a recent search shown again.
+    public boolean isSuggestion()
+    {
+      return !isRecentSearch;
+    }
+
     @Override
     public String toString()
     {

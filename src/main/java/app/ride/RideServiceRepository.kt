@@ -32,7 +32,15 @@ class RideServiceRepository(
     /** The async stub of the ride service; callers add [GrpcWrapper.interceptor] per call. */
     val rideStub: RideServiceGrpc.RideServiceStub = RideServiceGrpc.newStub(grpcWrapper.channel)
 
+    /** [rideStub] under the name the booking screens use. */
+    val asyncStub: RideServiceGrpc.RideServiceStub
+        get() = rideStub
+
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** [preference] under the name most callers use (a field, as Java callers read it). */
+    @JvmField
+    val preferences: RiderPreferences = preference
 
     /** The profile stored as JSON under "user_data" by [getProfile], or null. */
     fun cachedProfile(): ProfileResponse? {

@@ -2,6 +2,7 @@ package app.rides
 
 import android.graphics.Bitmap
 import android.os.Environment
+import collections.showToast
 import com.app.yaaryprofile.ui.rides.RideDetailsFragment
 import com.valromex.consumer.android.R
 import kotlinx.coroutines.Dispatchers

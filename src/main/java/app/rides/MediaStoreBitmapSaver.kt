@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.graphics.Bitmap
 import android.provider.MediaStore
 import android.util.Log
+import collections.showToast
 import com.app.yaaryprofile.ui.rides.RideDetailsFragment
 import com.valromex.consumer.android.R
 import kotlinx.coroutines.Dispatchers

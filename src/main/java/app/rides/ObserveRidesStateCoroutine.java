@@ -7,7 +7,7 @@ import com.app.yaaryprofile.databinding.FragmentRidesBinding;
 import com.zendedor.commonui.components.ValromexButton;
 import com.zendedor.commonui.textview.ZendedorTextView;
 
-import extensions.ViewExtensions;
+import extensions.ViewExtensionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -72,19 +72,19 @@ public final class ObserveRidesStateCoroutine extends SuspendLambda implements F
             // Loading state: only the progress spinner is visible. (Empty means the last page was
             // short, so it must not keep the spinner on.)
             if (Intrinsics.areEqual(state, Page.State.Loading.INSTANCE)) {
-                ViewExtensions.hide(valromexButton);
-                ViewExtensions.show(progressBar);
-                ViewExtensions.hide(zendedorTextView);
+                ViewExtensionsKt.hide(valromexButton);
+                ViewExtensionsKt.show(progressBar);
+                ViewExtensionsKt.hide(zendedorTextView);
             } else if (state instanceof Page.State.Error) {
-                ViewExtensions.hide(progressBar);
-                ViewExtensions.show(valromexButton);
-                ViewExtensions.show(zendedorTextView);
+                ViewExtensionsKt.hide(progressBar);
+                ViewExtensionsKt.show(valromexButton);
+                ViewExtensionsKt.show(zendedorTextView);
             } else {
                 // Any other state hides all three indicators, and noRidesMessage then depends on
                 // the total ride count.
-                ViewExtensions.hide(valromexButton);
-                ViewExtensions.hide(progressBar);
-                ViewExtensions.hide(zendedorTextView);
+                ViewExtensionsKt.hide(valromexButton);
+                ViewExtensionsKt.hide(progressBar);
+                ViewExtensionsKt.hide(zendedorTextView);
                 // Count rides across all loaded pages.
                 Iterator it = list.iterator();
                 int i = 0;
@@ -96,10 +96,10 @@ public final class ObserveRidesStateCoroutine extends SuspendLambda implements F
                 ZendedorTextView zendedorTextView2 = fragmentRidesBinding.noRidesMessage;
                 if (i == 0) {
                     Intrinsics.checkNotNullExpressionValue(zendedorTextView2, "noRidesMessage");
-                    ViewExtensions.show(zendedorTextView2);
+                    ViewExtensionsKt.show(zendedorTextView2);
                 } else {
                     Intrinsics.checkNotNullExpressionValue(zendedorTextView2, "noRidesMessage");
-                    ViewExtensions.hide(zendedorTextView2);
+                    ViewExtensionsKt.hide(zendedorTextView2);
                 }
             }
             return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import com.valromex.consumer.android.R;
 
 import com.app.yaaryprofile.databinding.RideItemBinding;
 
-import extensions.FlowExtensions;
+import extensions.FlowExtensionsKt;
 
 import formatting.DistanceFormatter;
 
@@ -225,7 +225,7 @@ public final class RidesAdapter extends ListAdapter {
             ongoingRideButton2.setVisibility(0);
             // Clicks are collected in holder.coroutineScope, so collection stops when that scope
             // is cancelled.
-            Flow<Unit> ongoingRideClicks = FlowExtensions.clicks(binding.ongoingRideButton);
+            Flow<Unit> ongoingRideClicks = FlowExtensionsKt.clicks(binding.ongoingRideButton);
             NavigateToActiveRideSuspend ongoingRideClickAction = new NavigateToActiveRideSuspend(holder, null);
             FlowKt.launchIn(FlowKt.onEach(ongoingRideClicks, ongoingRideClickAction), holder.coroutineScope);
             MaterialButton rebookRideButton = binding.rebookRideButton;
@@ -249,7 +249,7 @@ public final class RidesAdapter extends ListAdapter {
             ongoingRideButton3.setVisibility(8);
             MaterialButton rebookRideButton2 = binding2.rebookRideButton;
             Intrinsics.checkNotNull(rebookRideButton2);
-            Flow<Unit> rebookClicks = FlowExtensions.clicks(rebookRideButton2);
+            Flow<Unit> rebookClicks = FlowExtensionsKt.clicks(rebookRideButton2);
             RebookRideSuspend rebookRideClickAction = new RebookRideSuspend(holder, ride, null);
             FlowKt.launchIn(FlowKt.onEach(rebookClicks, rebookRideClickAction), holder.coroutineScope);
             MaterialButton rebookRideButton3 = binding2.rebookRideButton;
@@ -277,14 +277,14 @@ public final class RidesAdapter extends ListAdapter {
         }
         MaterialButton rideDetailsButton = binding2.rideDetailsButton;
         Intrinsics.checkNotNullExpressionValue(rideDetailsButton, "rideDetailsButton");
-        Flow<Unit> rideDetailsClicks = FlowExtensions.clicks(rideDetailsButton);
+        Flow<Unit> rideDetailsClicks = FlowExtensionsKt.clicks(rideDetailsButton);
         ClickItemSuspend rideDetailsClickAction = new ClickItemSuspend(holder, ride, null);
         // The details button and the whole row each get their own click handler, and both capture
         // this ride.
         FlowKt.launchIn(FlowKt.onEach(rideDetailsClicks, rideDetailsClickAction), holder.coroutineScope);
         ConstraintLayout root = binding2.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        Flow<Unit> rootClicks = FlowExtensions.clicks(root);
+        Flow<Unit> rootClicks = FlowExtensionsKt.clicks(root);
         BindClickSuspend rideClickAction = new BindClickSuspend(holder, ride, null);
         FlowKt.launchIn(FlowKt.onEach(rootClicks, rideClickAction), holder.coroutineScope);
     }

@@ -42,3 +42,9 @@ val BootupResponse.isRideActive: Boolean
 /** [isAssignmentRequested] of the data block; false without one. */
 val BootupResponse.isAssignmentRequested: Boolean
     get() = data?.isAssignmentRequested == true
+
+/** A ride was booked and waits for a driver: [isAssignmentRequested]. */
+fun BootupResponse.isRideBooked(): Boolean = isAssignmentRequested
+
+/** A ride is under way: [isRideActive]. */
+fun BootupResponse.isRideInProgress(): Boolean = isRideActive

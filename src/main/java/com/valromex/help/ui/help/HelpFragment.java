@@ -1,6 +1,6 @@
 package com.valromex.help.ui.help;
 
-import flow.FlowExtensionsKt;
+import extensions.FlowExtensionsKt;
 
 import android.content.Context;
 import android.os.Bundle;
