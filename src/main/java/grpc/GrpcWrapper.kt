@@ -33,6 +33,18 @@ class GrpcWrapper(
     host: String,
     private val context: Context,
 ) {
+    /**
+     * The argument list the DI graph passes (preferences, network observer, token refresher, host,
+     * context). The observer and the token refresher are typed loosely and not used yet.
+     */
+    constructor(
+        preferences: RiderPreferences,
+        @Suppress("UNUSED_PARAMETER") networkObserver: Any?,
+        @Suppress("UNUSED_PARAMETER") tokenRefresher: Any?,
+        host: String,
+        context: Context,
+    ) : this(preferences, host, context)
+
     @JvmField
     val channel: ManagedChannel = ManagedChannelBuilder.forAddress(host, 443)
         .useTransportSecurity()

@@ -50,6 +50,22 @@ public class ProfileViewModel(
         }
     }
 
+    /**
+     * Loads the profile again, as init does: the retry after a failed load
+     * (GetProfileDataCoroutine).
+     */
+    public suspend fun getProfileData() {
+        mutableProfileState.emit(ResponseResult.LoadingResult)
+        profileRepository.getProfile()
+            .flowOn(profileRepository.dispatcher)
+            .catch {
+                mutableProfileState.emit(ResponseResult.ErrorResult(it))
+            }
+            .collect {
+                mutableProfileState.emit(it)
+            }
+    }
+
     public fun editProfile(
         firstName: String?,
         lastName: String?,

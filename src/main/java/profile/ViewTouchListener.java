@@ -15,7 +15,7 @@ import com.valromex.onboarding.ui.mobile_no.ActivityMobileNo;
 import gesture.DoubleTapDetector;
 import hint.HintResultCallback;
 import hint.HintSuccessListener;
-import hint.MobileHintGenerator;
+import app.onboarding.mobile.MobileHintGenerator;
 import listener.HintFailureListener;
 
 import java.time.Instant;

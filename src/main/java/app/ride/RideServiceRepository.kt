@@ -29,6 +29,20 @@ class RideServiceRepository(
     val grpcWrapper: GrpcWrapper,
     val context: Context,
 ) {
+    /**
+     * The argument list the DI graph passes: the preferences twice (one object), and the config
+     * repository and chat base URL, which no call here reads (typed loosely).
+     */
+    constructor(
+        readUser: LocationApi,
+        preference: RiderPreferences,
+        grpcWrapper: GrpcWrapper,
+        @Suppress("UNUSED_PARAMETER") preferences: RiderPreferences,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") configRepository: Any?,
+        @Suppress("UNUSED_PARAMETER") chatBaseUrl: String?,
+    ) : this(readUser, preference, grpcWrapper, context)
+
     /** The async stub of the ride service; callers add [GrpcWrapper.interceptor] per call. */
     val rideStub: RideServiceGrpc.RideServiceStub = RideServiceGrpc.newStub(grpcWrapper.channel)
 
