@@ -97,3 +97,15 @@ public class ProfileViewModel(
         }
     }
 }
+
+/**
+ * The suspend block the profile screen's retry button launches in the view model's scope: loads
+ * the profile again. The continuation argument is the unused completion slot of the decompiled
+ * call.
+ */
+class GetProfileDataCoroutine(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.getProfileData()
+}
