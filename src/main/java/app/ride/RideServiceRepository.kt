@@ -56,6 +56,14 @@ class RideServiceRepository(
     @JvmField
     val preferences: RiderPreferences = preference
 
+    /** [preference] under the name the home screen's Java code reads. */
+    @JvmField
+    val userPreferences: RiderPreferences = preference
+
+    /** The rider's stored phone number ("" when none is stored). */
+    val phoneNumber: String
+        get() = preference.getPhoneNumber()
+
     /** The profile stored as JSON under "user_data" by [getProfile], or null. */
     fun cachedProfile(): ProfileResponse? {
         val json = preference.getString("user_data")
