@@ -3,7 +3,6 @@ package profile
 import app.analytics2.CompositeTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import extensions.getPhoneNumber
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -51,6 +50,22 @@ public class ProfileViewModel(
         }
     }
 
+    /**
+     * Loads the profile again, as init does: the retry after a failed load
+     * (GetProfileDataCoroutine).
+     */
+    public suspend fun getProfileData() {
+        mutableProfileState.emit(ResponseResult.LoadingResult)
+        profileRepository.getProfile()
+            .flowOn(profileRepository.dispatcher)
+            .catch {
+                mutableProfileState.emit(ResponseResult.ErrorResult(it))
+            }
+            .collect {
+                mutableProfileState.emit(it)
+            }
+    }
+
     public fun editProfile(
         firstName: String?,
         lastName: String?,
@@ -81,4 +96,16 @@ public class ProfileViewModel(
                 }
         }
     }
+}
+
+/**
+ * The suspend block the profile screen's retry button launches in the view model's scope: loads
+ * the profile again. The continuation argument is the unused completion slot of the decompiled
+ * call.
+ */
+class GetProfileDataCoroutine(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.getProfileData()
 }

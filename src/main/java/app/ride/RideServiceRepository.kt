@@ -29,10 +29,40 @@ class RideServiceRepository(
     val grpcWrapper: GrpcWrapper,
     val context: Context,
 ) {
+    /**
+     * The argument list the DI graph passes: the preferences twice (one object), and the config
+     * repository and chat base URL, which no call here reads (typed loosely).
+     */
+    constructor(
+        readUser: LocationApi,
+        preference: RiderPreferences,
+        grpcWrapper: GrpcWrapper,
+        @Suppress("UNUSED_PARAMETER") preferences: RiderPreferences,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") configRepository: Any?,
+        @Suppress("UNUSED_PARAMETER") chatBaseUrl: String?,
+    ) : this(readUser, preference, grpcWrapper, context)
+
     /** The async stub of the ride service; callers add [GrpcWrapper.interceptor] per call. */
     val rideStub: RideServiceGrpc.RideServiceStub = RideServiceGrpc.newStub(grpcWrapper.channel)
 
+    /** [rideStub] under the name the booking screens use. */
+    val asyncStub: RideServiceGrpc.RideServiceStub
+        get() = rideStub
+
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** [preference] under the name most callers use (a field, as Java callers read it). */
+    @JvmField
+    val preferences: RiderPreferences = preference
+
+    /** [preference] under the name the home screen's Java code reads. */
+    @JvmField
+    val userPreferences: RiderPreferences = preference
+
+    /** The rider's stored phone number ("" when none is stored). */
+    val phoneNumber: String
+        get() = preference.getPhoneNumber()
 
     /** The profile stored as JSON under "user_data" by [getProfile], or null. */
     fun cachedProfile(): ProfileResponse? {
