@@ -270,7 +270,7 @@ public final class RidesAdapter extends ListAdapter {
             distance.setVisibility(0);
             DistanceFormatter.DistanceUnit[] units = DistanceFormatter.DistanceUnit.values();
             // The raw distance string is formatted with the unit name "METER".
-            distance.setText(DistanceFormatter.formatDistance(distance3, "METER"));
+            distance.setText(DistanceFormatter.format(distance3, "METER"));
         } else {
             Intrinsics.checkNotNullExpressionValue(distance, "distance");
             distance.setVisibility(8);
