@@ -24,8 +24,8 @@ import network.ResponseResult
 /**
  * Holds the one gRPC channel to the ride service host and runs calls over the stubs built on it.
  *
- * The host comes bare, without scheme or port (`ServerUrls.grpcHost`); the channel uses TLS on
- * port 443. Every stub that goes through [interceptor] sends the stored access token as
+ * The host comes without scheme (`ServerUrls.grpcHost`); bare, the channel uses TLS on port 443;
+ * as `host:port` (a stand-in server on this machine) it uses that port in plain text. Every stub that goes through [interceptor] sends the stored access token as
  * `authorization: Bearer <token>`, as the REST client does.
  */
 class GrpcWrapper(
@@ -46,9 +46,11 @@ class GrpcWrapper(
     ) : this(preferences, host, context)
 
     @JvmField
-    val channel: ManagedChannel = ManagedChannelBuilder.forAddress(host, 443)
-        .useTransportSecurity()
-        .build()
+    val channel: ManagedChannel = if (':' in host) {
+        ManagedChannelBuilder.forAddress(host.substringBefore(':'), host.substringAfter(':').toInt()).usePlaintext().build()
+    } else {
+        ManagedChannelBuilder.forAddress(host, 443).useTransportSecurity().build()
+    }
 
     // Stream errors since the last delivered message, shared by all server-streaming calls.
     private val errorCount = Ref.IntRef()
