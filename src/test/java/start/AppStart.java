@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import backend.Backend;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,12 +32,18 @@ import java.time.Duration;
  * The start command (README): runs the app in Robolectric, its host here, from the launcher
  * activity that the manifest names, lets each screen run for a few seconds, follows the screen it
  * starts next, writes a PNG of each screen under target/screens and prints the texts it shows.
+ * The app talks to the stand-in backend (stubs/test), started here on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class AppStart {
     private static final int MAX_SCREENS = 6;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start().pointAppHere();
+    }
 
     @Test
     public void run() throws Exception {

@@ -51,6 +51,13 @@ public final class Backend implements AutoCloseable {
         return grpc.getPort();
     }
 
+    /** Points the app's ServerUrls at this backend (read when the application builds its graph). */
+    public Backend pointAppHere() {
+        System.setProperty("valromex.apiBaseUrl", apiBaseUrl());
+        System.setProperty("valromex.grpcHost", grpcHost() + ":" + grpcPort());
+        return this;
+    }
+
     /** The last OTP "sent by SMS", to any number. */
     public static String lastOtp() {
         return Store.lastOtp;
