@@ -2,6 +2,14 @@ package app.favorites;
 
 import com.valromex.home.ui.my_favorites.SelectFavoriteLocFragment;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,8 +53,17 @@ public final class PickUpLocationAction extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       // Rethrows a failed resume result before anything else runs.
       ResultKt.throwOnFailure(result);
-      // The entered text is read but not used
+      // The entered text is searched as on home; a cleared field shows the recent searches again.
       CharSequence text = (CharSequence) this.input;
+      if (fragment.searchJob != null) {
+         fragment.searchJob.cancel(null);
+      }
+      if (text == null || StringsKt.isBlank(text)) {
+         SelectFavoriteLocFragment.filterRecentSearches(fragment);
+      } else {
+         fragment.searchJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE,
+                 CoroutineStart.DEFAULT, new SearchFavoritePlacesCoroutine(fragment, text.toString(), null));
+      }
       return Unit.INSTANCE;
    }
 }

@@ -89,6 +89,8 @@ public final class SelectFavoriteLocFragment extends BaseFragment {
     public ViewModelProvider.Factory viewModelFactory;
     public RiderPreferences preference;
     public LocationViewModel viewModel;
+    /** The running place search of PickUpLocationAction; a newer query cancels it. */
+    public kotlinx.coroutines.Job searchJob;
 
     /**
      * The decompiled constructor registered an activity-result launcher that was neither kept nor
