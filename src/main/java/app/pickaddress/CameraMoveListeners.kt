@@ -10,6 +10,7 @@ class CameraMoveStartedListener(private val fragment: PickLocationFragment) :
     GoogleMap.OnCameraMoveStartedListener {
     override fun onCameraMoveStarted(reason: Int) {
         fragment.viewModel.mapIdleFlow.value = false
+        fragment.viewModel.isMovedByGesture = reason == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE
     }
 }
 

@@ -13,6 +13,8 @@ internal suspend fun MapCameraListenerCollector(
         .googleMap
         ?.cameraIdleEvents()
         ?.collect {
+            // The camera is at rest: onMarkerIdle may snap to an exit point.
+            fragment.viewModel.mapIdleFlow.value = true
             // Skip this idle event once and reset the flag.
             if (fragment.isLocationFetched) {
                 fragment.isLocationFetched = false
@@ -28,6 +30,13 @@ internal suspend fun MapCameraListenerCollector(
                         return@let
                     lastLatitude = latLng.latitude
                     lastLongitude = latLng.longitude
+                    // A centre the rider dragged to is looked up (address and location info);
+                    // the app's own camera moves (re-centring, exit points) are not, so the
+                    // re-centring after a lookup cannot start another one.
+                    if (isMovedByGesture) {
+                        isMovedByGesture = false
+                        fetchAddress()
+                    }
                     markerIdleJob = viewModelScope.launch {
                         onMarkerIdle(latLng)
                     }

@@ -31,7 +31,7 @@ suspend fun PickLocationViewModel.onMarkerIdle(currentMarkerPosition: LatLng) {
     }
 
     // Accepts the marker inside the closed shape (geodesic edges) or exactly on an exit point.
-    if (PolyUtil.containsLocation(currentMarkerPosition, polygon!!, true) || exitLatLng?.contains(
+    if (PolyUtil.containsLocation(currentMarkerPosition, polygon.orEmpty(), true) || exitLatLng?.contains(
             currentMarkerPosition
         ) == true
     ) {

@@ -78,6 +78,8 @@ suspend fun PickLocationFragment.setupMaps() {
         googleMap?.apply {
             setOnCameraMoveStartedListener(CameraMoveStartedListener(this@setupMaps))
             // Every time the camera settles, padding is recomputed and the camera is re-centred.
+            // (launchSetupMaps then collects the idle events instead, which replaces this
+            // listener; the padding then follows each lookup through restartEvents.)
             setOnCameraIdleListener {
                 viewLifecycleOwner.lifecycleScope.launch {
                     updateMapPadding()

@@ -1,6 +1,7 @@
 package com.valromex.pick_address.ui
 
 import androidx.lifecycle.lifecycleScope
+import app.pickaddress.MapCameraListenerCollector
 import app.pickaddress.LoadingStateCollector
 import app.pickaddress.MarkerObserver
 import app.pickaddress.PlaceNameCollector
@@ -35,7 +36,17 @@ fun PickLocationFragment.launchCollectors() {
     scope.launch { observeRestartCoroutine(fragment) }
 }
 
-/** Sets up the map once the view is created. */
+/**
+ * Sets up the map once the view is created, then collects the map's idle events: each new resting
+ * centre is looked up and may snap to an exit point; the padding follows through restartEvents.
+ * The collector is launched after setupMaps has queued its own idle-listener block, so the idle
+ * events replace that listener (a map keeps one).
+ */
 fun PickLocationFragment.launchSetupMaps() {
-    viewLifecycleOwner.lifecycleScope.launchWhenCreated { setupMaps() }
+    val fragment = this
+    val scope = viewLifecycleOwner.lifecycleScope
+    scope.launchWhenCreated {
+        setupMaps()
+        scope.launchWhenCreated { MapCameraListenerCollector(fragment) }
+    }
 }

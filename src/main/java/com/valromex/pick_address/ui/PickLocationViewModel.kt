@@ -51,6 +51,8 @@ class PickLocationViewModel(
     @JvmField var isCampaignHidden: Boolean = false
     @JvmField var markerIdleJob: Job? = null
     @JvmField var nearestJob: Job? = null
+    /** The camera's last move was started by the rider's gesture (a drag or zoom). */
+    @JvmField var isMovedByGesture: Boolean = false
 
     /** Where the camera should go next (a selected exit point). */
     val cameraTargets = MutableSharedFlow<LatLng>(extraBufferCapacity = 1)
