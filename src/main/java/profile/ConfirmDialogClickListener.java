@@ -8,8 +8,6 @@ import com.valromex.home.ui.ride_booking.BookRideViewModel;
 import com.valromex.home.ui.ride_booking.OtherCancelReasonFragment;
 import com.valromex.home.ui.ride_booking.UiState;
 
-import action.ActionHandler;
-
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;

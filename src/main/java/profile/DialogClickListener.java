@@ -9,10 +9,6 @@ import com.valromex.home.ui.ride_booking.BookRideViewModel;
 import com.valromex.home.ui.ride_booking.CancelRideReasonDialogFragment;
 import com.valromex.home.ui.ride_booking.ConfirmCancelSearchDialogFragment;
 
-import action.ActionHandler;
-import picker.PickerBottomSheet;
-import picker.SheetOptions;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

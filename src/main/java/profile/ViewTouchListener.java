@@ -12,11 +12,10 @@ import com.google.android.gms.tasks.Task;
 import com.valromex.consumer.android.R;
 import com.valromex.onboarding.ui.mobile_no.ActivityMobileNo;
 
-import gesture.DoubleTapDetector;
-import hint.HintResultCallback;
-import hint.HintSuccessListener;
+import app.onboarding.mobile.HintResultCallback;
+import app.onboarding.mobile.HintSuccessListener;
 import app.onboarding.mobile.MobileHintGenerator;
-import listener.HintFailureListener;
+import app.onboarding.mobile.HintFailureListener;
 
 import java.time.Instant;
 import java.time.ZonedDateTime;

@@ -24,7 +24,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.text.StringsKt;
 
-import util.ChatAppLauncher;
 
 /**
  * Opens a WhatsApp chat with callNumber, prefilled with "Hello". A blank number does nothing.

@@ -203,10 +203,10 @@ public final class ChatActivity extends BaseActivity implements HasAndroidInject
         try {
             IntentFilter filter = createIntentFilter();
             Unit unit = Unit.INSTANCE;
-            // 4 is ContextCompat.RECEIVER_NOT_EXPORTED, so broadcasts from other apps are not
+            // 4 is Context.RECEIVER_NOT_EXPORTED, so broadcasts from other apps are not
             // delivered to this receiver. An IllegalArgumentException from registration is
             // swallowed.
-            ContextCompat.registerReceiver(this, this.rideStatusReceiver, filter, 4);
+            registerReceiver(this.rideStatusReceiver, filter, 4);
         } catch (IllegalArgumentException e) {
         }
     }

@@ -197,7 +197,7 @@ public final class HelpFragment extends BaseFragment {
             } else {
                // The phone number is sent with a fixed +91 country code. It is read once, when the
                // view is created, so later profile changes are not sent from here.
-               String phone = UiExtensionsKt.asString(currentViewModel.profile.phoneNumber);
+               String phone = UiExtensionsKt.asString(currentViewModel.getHelpRepository().getPreference().getPhoneNumber());
                Context chatContext = chatHelper.appContext;
                FreshchatUser user = Freshchat.getInstance(chatContext).getUser();
                user.setPhone("+91", phone);
