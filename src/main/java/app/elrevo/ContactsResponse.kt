@@ -1,12 +1,13 @@
 package app.elrevo
 
 import app.config.ConfigRepository
+import app.config.data.SupportConfig
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.firstOrNull
 
 /**
- * Support contacts per state, stored as JSON under the "support_no" preference, for example
- * {"contacts":[{"state":"Telangana","phone":"+91 40 0000 0000"}]}.
+ * Support contacts per state: the booking screen's view of the support config stored under the
+ * "support_no" preference (app.config.data.SupportConfig, which the help screen reads too).
  */
 data class ContactsResponse(
     val contacts: List<Contact?>? = null,
@@ -24,7 +25,8 @@ data class ContactsResponse(
  */
 suspend fun getSupportData(repository: ConfigRepository, refresh: Boolean): ContactsResponse? {
     val json = repository.preferences.sharedPreferences.getString("support_no", null)
-    val contacts = Gson().fromJson(json, ContactsResponse::class.java)
+    val contacts = Gson().fromJson(json, SupportConfig::class.java)
+        ?.let { config -> ContactsResponse(config.phones?.map { it?.let { phone -> ContactsResponse.Contact(phone.state, phone.number) } }) }
     if (refresh) {
         repository.getSupportSosNo(true).firstOrNull()
     }

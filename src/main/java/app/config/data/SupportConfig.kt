@@ -1,7 +1,9 @@
 package app.config.data
 
 /**
- * The support contact stored under "support_no", parsed with Gson. No field of it is read in the
- * code, so none is declared.
+ * The support contact stored under "support_no", parsed with Gson: the phones by state, each with
+ * the number and name the help screen shows.
  */
-class SupportConfig
+class SupportConfig(val phones: List<Phone?>?) {
+    class Phone(val state: String?, val number: String?, val name: String?)
+}
