@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import com.valromex.home.ui.HomeActivity;
 
-import app.session.LogoutCallback;
+import com.valromex.app.RestartHandler;
 import app.update.ActionHandler;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,19 +27,19 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
             case 0:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Application application = activity.getApplication();
-                // Logout happens only when the Application implements LogoutCallback; otherwise
+                // Logout happens only when the Application implements RestartHandler; otherwise
                 // the click does nothing.
-                LogoutCallback logoutCallback = application instanceof LogoutCallback ? (LogoutCallback) application : null;
+                RestartHandler logoutCallback = application instanceof RestartHandler ? (RestartHandler) application : null;
                 if (logoutCallback != null) {
-                    logoutCallback.logout();
+                    logoutCallback.restartApp();
                     return;
                 }
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ElreVoState elreVoState = activity.viewModel;
+                HomeActivityViewModel elreVoState = activity.viewModel;
                 if (elreVoState != null) {
-                    elreVoState.reset();
+                    elreVoState.fetchBootup();
                     return;
                 } else {
                     // Throws when the view model has not been initialized.

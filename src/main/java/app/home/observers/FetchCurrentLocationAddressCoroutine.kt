@@ -6,6 +6,7 @@ import location.LocationFetcher
 import network.isSuccess
 import network.ResponseResult
 import app.ride.getCityInfo
+import app.ride.setCurrentLocation
 import consumer.ride.v1.`Ride$GetLocationInfoResponse` as GetLocationInfoResponse
 import network.dataOrNull
 import network.ResponseResult.ErrorResult

@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.ResolvableApiException
 import com.valromex.consumer.android.R
 import com.valromex.home.ui.home.HomeFragment
 import network.ResponseResult
-import qf.RideErrorHandler
+import errors.RideErrorHandler
 
 /**
  * Collection stops below STARTED and restarts on each return, so the latest location state is

@@ -8,7 +8,7 @@ import com.valromex.home.ui.home.HomeFragment
 import kotlinx.coroutines.flow.FlowCollector
 import app.ride.LocationOutsideRegionException
 import network.ResponseResult
-import app.errors.RideErrorHandler
+import errors.RideErrorHandler
 import ui.text.EditTextExtensionsKt
 import collections.showAlert
 

@@ -36,6 +36,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import network.ResponseResult
 import app.home.observers.FlagListener
+import app.home.BootupStateCollector
+import app.update.ActionHandler
+import app.update.AppUpdateChecker
+import app.update.StoreUpdateHandler
 
 class HomeActivity : BaseActivity(),
         HasAndroidInjector,
@@ -55,6 +59,14 @@ class HomeActivity : BaseActivity(),
      * replaces it.
      */
     var connectivityMonitor: Job? = null
+
+    /** Asked by BootupStateCollector whether the update the bootup response asks for applies. */
+    @JvmField
+    var appUpdate: AppUpdateChecker? = null
+
+    /** Run by the "Update" button of the update dialog (HomeDialogClickListener action 2). */
+    @JvmField
+    var handler: ActionHandler? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -154,6 +166,13 @@ class HomeActivity : BaseActivity(),
         lifecycleScope.launch {
             // Initials, name and phone number from each successful profile response.
             HeaderBindingCollector(this@HomeActivity).invoke()
+        }
+
+        appUpdate = AppUpdateChecker()
+        handler = StoreUpdateHandler(this)
+        lifecycleScope.launch {
+            // Active ride -> booking screen, update prompt, or error alert with retry.
+            BootupStateCollector(this@HomeActivity).invoke()
         }
 
         lifecycleScope.launch {

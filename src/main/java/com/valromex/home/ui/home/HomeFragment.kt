@@ -46,6 +46,9 @@ import app.home.observers.ActionHomeFragmentToElreVoFragment
 import app.home.observers.FlagListener
 import app.home.observers.LocationSource
 import app.home.observers.PermissionResultCallback
+import app.home.observers.CurrentLocationObserver
+import app.home.observers.fetchCurrentLocationAddress
+import app.home.observers.runMapSetupTask
 import app.location.LocationSuggestionAdapter
 import navigation.navigateSafely
 import app.autocomplete.AutoCompleteResponse
@@ -349,6 +352,8 @@ class HomeFragment : BaseFragment() {
         currentLocationJob = viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             activityViewModel.locationFlow.collect(LocationStateCollector(this@HomeFragment))
         }
+        // Reads the fused position (or asks to turn on GPS); CurrentLocationObserver shows it.
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.fetchCurrentLocationAddress() }
     }
 
     fun navigateToOutOfService() {
@@ -586,6 +591,10 @@ class HomeFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.searchScreenVisible.collect { visible -> updateSheetState(visible) }
         }
+        // Map camera and UI settings once getMapAsync delivers the map.
+        viewLifecycleOwner.lifecycleScope.launch { runMapSetupTask(this@HomeFragment) }
+        // Fused-location results: camera, progress, GPS resolution or the failure dialog.
+        viewLifecycleOwner.lifecycleScope.launch { CurrentLocationObserver(this@HomeFragment).observe() }
         // Permissions are checked on every view creation.
         requestRequiredPermissions()
     }

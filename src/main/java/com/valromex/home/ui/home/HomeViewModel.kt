@@ -17,7 +17,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
 import app.config.ConfigRepository
 import consumer.ride.v1.`Ride$GetLocationInfoResponse` as GetLocationInfoResponse
-import distance.DistanceUtils
+import formatting.DistanceFormatter
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -526,7 +526,7 @@ class HomeViewModel(
                 (asin(sqrt(cos(dLatitudePsn) * (cos(dLatitude) * (sinLongitude * sinLongitude)) + sinLatitude * sinLatitude)) * 2.0 * 6.371009E6)
                     .toString()
             // The metre value is passed as a string together with the METER unit name.
-            DistanceUtils.formatDistance(d, DistanceUtils.DistanceUnit.METER.name)
+            DistanceFormatter.format(d, DistanceFormatter.DistanceUnit.METER.name)
         }
 
     }
