@@ -10,7 +10,7 @@ import android.net.Uri
  * when this is asked, so the callback is told true.
  */
 class AppUpdateChecker {
-    fun checkForUpdate(callback: (Boolean) -> Unit) {
+    fun checkForUpdate(callback: (Boolean) -> Any?) {
         callback(true)
     }
 }

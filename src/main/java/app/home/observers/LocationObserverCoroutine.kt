@@ -23,10 +23,11 @@ suspend fun HomeFragment.observeSelectedLocation() {
                     contentBinding!!.progressBar.visibility = View.INVISIBLE
                     (binding!!.sheet as BottomSheetBinding).progressCircularView.visibility =
                         View.INVISIBLE
-                    // An out-of-region destination opens the out-of-service view with a QR-scan
-                    // action instead of the generic error path.
+                    // An out-of-region destination opens the out-of-region view instead of the
+                    // generic error path; its retry collects the location again (the QR-scan
+                    // screen the original opened here is not in the project).
                     if (result.exception is LocationOutsideRegionException) {
-                        showOutOfServiceRegion({ startActivity<QRScanActivity>() })
+                        showOutOfServiceRegion({ setCurrentLocationOnMap() })
                     } else {
                         context?.let {
                             // The retry dialog appears only when RideErrorHandler did not handle

@@ -12,6 +12,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.autocomplete.AutoCompleteRequest
 import app.autocomplete.AutoCompleteResponse
+import app.autocomplete.copy
 import collections.userRefId
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
@@ -58,7 +59,7 @@ class HomeViewModel(
     private val configRepository: ConfigRepository,
     val preferences: RiderPreferences,
     val analyticsHelper: CompositeTracker,
-    val application: Application
+    @get:JvmName("getHomeApplication") val application: Application
 ) : AndroidViewModel(application) {
     /**
      * Snapshot of remotely configured values, built once in init from stored preferences.
