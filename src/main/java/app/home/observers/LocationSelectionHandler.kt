@@ -12,6 +12,7 @@ import ui.text.EditTextExtensionsKt
 
 class LocationSelectionHandler(
     private val pickup: PickupLocation?,
+    // True for the drop (destination) field, as the pick screen's is_destination_address.
     private val isSource: Boolean?,
     private val homeFragment: HomeFragment
 ) {
@@ -22,11 +23,11 @@ class LocationSelectionHandler(
     suspend fun handle() {
 
         if (pickup != null) {
-            // A named pickup on the false side only sets the location detail and focuses k. None
+            // A named pickup on the false side only sets the location detail and focuses the pickup field. None
             // of the address handling below runs.
             if (isSource == false && pickup.pickupName.isNullOrBlank().not()) {
                 homeFragment.viewModel.setLocationDetail(pickup)
-                homeFragment.contentBinding.k.apply {
+                homeFragment.contentBinding!!.sourceLocationEditText.apply {
                     // Each delay suspends, so this handler must run in a coroutine, and cancelling
                     // it can stop the focus sequence part way.
                     delay(300)
@@ -34,23 +35,23 @@ class LocationSelectionHandler(
                     delay(300)
                     EditTextExtensionsKt.moveCursorToEnd(this)
                 }
-                HomeFragment.updateCampaignBranding(homeFragment)
+                homeFragment.updateCampaignBranding()
                 return
             }
             homeFragment.apply {
                 val _isSource = isSource ?: false
                 val address = pickup.address
                 val addressLine0 = address.getAddressLine(0)
-                val source = viewModel.source
-                val destination = viewModel.destination
+                val source = viewModel.sourceDetail
+                val destination = viewModel.destinationDetail
                 // An address with no first line leaves source and destination unchanged, but the
                 // text fields below are still filled with it.
                 if (!addressLine0.isNullOrEmpty()) {
                     val selectLoc = SelectedLocation(
-                        mainAddress = addressLine0,
-                        subAddress = address.getAddressLine(0) ?: "",
-                        latlng = LatLng(address.latitude, address.longitude),
-                        label = null,
+                        addressLine0,
+                        address.getAddressLine(0) ?: "",
+                        LatLng(address.latitude, address.longitude),
+                        null,
                     )
                     if (_isSource) {
                         destination.value = selectLoc
@@ -64,10 +65,10 @@ class LocationSelectionHandler(
                     "setSelection: source ${source.value} \n destination ${destination.value}"
                 )
 
-                // d is focused before its text is set, and k after. In both, the keyboard shows
+                // The drop field is focused before its text is set, and the pickup field after. In both, the keyboard shows
                 // about 300 ms later and the cursor moves to the end 300 ms after that.
                 if (isSource == true) {
-                    contentBinding.d.apply {
+                    contentBinding!!.destinationLocationEditText.apply {
                         requestFocus()
                         setText(
                             address.getAddressLine(0)
@@ -78,7 +79,7 @@ class LocationSelectionHandler(
                         EditTextExtensionsKt.moveCursorToEnd(this)
                     }
                 } else if (isSource == false) {
-                    contentBinding.k.apply {
+                    contentBinding!!.sourceLocationEditText.apply {
                         setText(
                             address.getAddressLine(0)
                         )
@@ -92,16 +93,16 @@ class LocationSelectionHandler(
             }
             // Campaign branding updates for false and null, never for true.
             if (isSource != true) {
-                HomeFragment.updateCampaignBranding(homeFragment)
+                homeFragment.updateCampaignBranding()
             }
         } else {
             // With no pickup, focus moves only when the search sheet is fully expanded. Here the
             // cursor moves before the keyboard shows.
             if (homeFragment.searchScreenBottomSheetBehaviour.state == BottomSheetBehavior.STATE_EXPANDED) {
-                // null goes to k, like false.
+                // null goes to the pickup field, like false.
                 if (isSource != true) {
                     homeFragment.apply {
-                        contentBinding.k.apply {
+                        contentBinding!!.sourceLocationEditText.apply {
                             requestFocus()
                             EditTextExtensionsKt.moveCursorToEnd(this)
                             delay(300)
@@ -110,7 +111,7 @@ class LocationSelectionHandler(
                     }
                 } else {
                     homeFragment.apply {
-                        contentBinding.d.apply {
+                        contentBinding!!.destinationLocationEditText.apply {
                             requestFocus()
                             EditTextExtensionsKt.moveCursorToEnd(this)
                             delay(300)
@@ -120,7 +121,7 @@ class LocationSelectionHandler(
                 }
             }
             if(isSource != true) {
-                HomeFragment.updateCampaignBranding(homeFragment)
+                homeFragment.updateCampaignBranding()
             }
         }
     }

@@ -12,6 +12,7 @@ import com.valromex.consumer.android.R
 import com.valromex.home.ui.home.HomeFragment
 import network.ResponseResult
 import errors.RideErrorHandler
+import collections.showDialog
 
 /**
  * Collection stops below STARTED and restarts on each return, so the latest location state is
@@ -22,17 +23,17 @@ suspend fun HomeFragment.observeCurrentLocation() = repeatOnLifecycle(Lifecycle.
         when (it) {
             is ResponseResult.ErrorResult -> {
                 contentBinding!!.myLocationProgressBar.visibility = View.INVISIBLE
-                when (it.error) {
+                when (val error = it.exception) {
                     is ResolvableApiException -> {
                         try {
                             // The resolution is launched so the user can change location settings
                             // in place. If sending it fails, a dialog opens the system location
                             // settings instead.
-                            val resolution = it.error.resolution
+                            val resolution = error.resolution
                             photoPickerLauncher.launch(IntentSenderRequest.Builder(resolution).build())
                         } catch (sendEx: IntentSender.SendIntentException) {
                             context?.let { ctx ->
-                                showDialog(ctx) {
+                                showDialog(ctx, getString(R.string.something_went_wrong_try_again)) {
                                     startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                                 }
                             }
@@ -44,11 +45,9 @@ suspend fun HomeFragment.observeCurrentLocation() = repeatOnLifecycle(Lifecycle.
                         context?.let { ctx ->
                             // Errors handled here need no retry dialog
                             if (RideErrorHandler.handle(it, ctx)) return@collect
-                            showDialog(ctx) {
-                                // The retry asks for the location again and then updates the map
-                                // constraints.
-                                viewModel.getCurrentLocation()
-                                viewModel.updateMapConstraints()
+                            showDialog(ctx, getString(R.string.something_went_wrong_try_again)) {
+                                // The retry asks for the location again.
+                                setCurrentLocationOnMap()
                             }
                         }
                     }
@@ -58,13 +57,13 @@ suspend fun HomeFragment.observeCurrentLocation() = repeatOnLifecycle(Lifecycle.
                 moveToCurrentLocation(it.data)
                 val address =
                     viewModel.sourceDetail.value?.readableAddress ?: getString(R.string.current_location)
-                contentBinding.searchInput.setText(address)
+                contentBinding!!.sourceLocationEditText.setText(address)
 
                 with(contentBinding!!) {
                     myLocationProgressBar.visibility = View.INVISIBLE
                     // Selecting all only while focused means typing replaces the whole address.
-                    if (searchInput.isFocused)
-                        searchInput.selectAll()
+                    if (sourceLocationEditText.isFocused)
+                        sourceLocationEditText.selectAll()
                 }
             }
             ResponseResult.LoadingResult -> {

@@ -49,6 +49,7 @@ import app.home.observers.PermissionResultCallback
 import app.home.observers.CurrentLocationObserver
 import app.home.observers.fetchCurrentLocationAddress
 import app.home.observers.runMapSetupTask
+import app.home.observers.updateMapPadding
 import app.location.LocationSuggestionAdapter
 import navigation.navigateSafely
 import app.autocomplete.AutoCompleteResponse
@@ -593,6 +594,8 @@ class HomeFragment : BaseFragment() {
         }
         // Map camera and UI settings once getMapAsync delivers the map.
         viewLifecycleOwner.lifecycleScope.launch { runMapSetupTask(this@HomeFragment) }
+        // Map bottom padding follows the home card on each resume.
+        viewLifecycleOwner.lifecycleScope.launch { updateMapPadding() }
         // Fused-location results: camera, progress, GPS resolution or the failure dialog.
         viewLifecycleOwner.lifecycleScope.launch { CurrentLocationObserver(this@HomeFragment).observe() }
         // Permissions are checked on every view creation.
