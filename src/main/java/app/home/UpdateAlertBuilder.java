@@ -39,7 +39,7 @@ public final class UpdateAlertBuilder extends Lambda implements Function1 {
         if (bootupResponse != null && (data = bootupResponse.getData()) != null) {
             // A null response, null data or a null flag all count as not forced. Only Boolean.TRUE
             // forces the update.
-            z = Intrinsics.areEqual(data.getForceAppUpdateRequired(), Boolean.TRUE);
+            z = data.getAppUpdateConfig() != null && Intrinsics.areEqual(data.getAppUpdateConfig().getForceAppUpdateRequired(), Boolean.TRUE);
         }
         alertDialogBuilder.setCancelable(!z);
         HomeActivity homeActivity = activity;
@@ -49,7 +49,7 @@ public final class UpdateAlertBuilder extends Lambda implements Function1 {
         BootupResponse.Data data2 = bootupResponse2 != null ? bootupResponse2.getData() : null;
         // The cancel button is added only when the update is not forced. This check must stay
         // consistent with the flag computed above.
-        if (data2 == null || !Intrinsics.areEqual(data2.getForceAppUpdateRequired(), Boolean.TRUE)) {
+        if (data2 == null || data2.getAppUpdateConfig() == null || !Intrinsics.areEqual(data2.getAppUpdateConfig().getForceAppUpdateRequired(), Boolean.TRUE)) {
             String cancelText = homeActivity.getString(R.string.cancel_app_update);
             NoOpDialogClickListener cancelListener = new NoOpDialogClickListener();
             alertDialogBuilder.setNegativeButton(cancelText, cancelListener);

@@ -84,9 +84,10 @@ public final class LocationSuggestionAdapter extends ListAdapter<AutoCompleteRes
             // Bind data to UI
             binding.locationAddress.setText(item.getMainTxt());
             // When both flags are set, home wins over history.
-            if (item.isHome()) {
+            // A suggestion tagged "home" shows the rider's label for it (tag_desc).
+            if ("home".equalsIgnoreCase(item.getTagType())) {
                 binding.icLocation.setImageResource(R.drawable.ic_loc_home);
-                binding.locationName.setText(item.getHomeAddress());
+                binding.locationName.setText(item.getTagDesc());
             } else if (item.isRecentSearch()) {
                 binding.icLocation.setImageResource(R.drawable.baseline_history_24);
             } else {

@@ -37,6 +37,7 @@ import kotlinx.coroutines.launch
 import network.ResponseResult
 import app.home.observers.FlagListener
 import app.home.BootupStateCollector
+import app.home.HomeProfileCoroutine
 import app.update.ActionHandler
 import app.update.AppUpdateChecker
 import app.update.StoreUpdateHandler
@@ -86,6 +87,7 @@ class HomeActivity : BaseActivity(),
      * activity is started. A ride handed back by the profile screen (repeat a past ride) opens
      * booking with its start and end; no ride is ignored.
      */
+    @JvmField
     val activityLauncher = registerForActivityResult(ProfileActivityContract()) { rideDetails: RideDetails? ->
         if (rideDetails != null) {
             val directions = ActionHomeFragmentToElreVoFragment().apply {
@@ -155,7 +157,8 @@ class HomeActivity : BaseActivity(),
             binding.versionText.text = String.format("v${packageManager.getPackageInfo(packageName, 0).versionName}")
             headerBinding.root.clicks()
                 .onEach {
-                    binding.drawer.closeDrawers()
+                    // Closes the drawers and opens the profile (HomeProfileCoroutine).
+                    HomeProfileCoroutine(this@HomeActivity, null).invokeSuspend(Unit)
                 }.launchWithErrorIn(lifecycleScope)
         }
         // Assigned after the drawer listener is set. The listener only reads viewModel on a click,
