@@ -82,6 +82,7 @@ class HomeFragment : BaseFragment() {
      * that window.
      */
     var binding: HomeBottomSheetBinding? = null
+    @JvmField
     internal var contentBinding: BottomSheetWithDetailsBinding? = null
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     internal lateinit var viewModel: HomeViewModel
@@ -98,7 +99,8 @@ class HomeFragment : BaseFragment() {
     internal val photoPickerLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
         PermissionResultCallback(this, 0).onActivityResult(it)
     }
-    private val settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    @JvmField
+    val settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     // A denied location or notification permission shows its rationale or settings alert;
     // otherwise location collection starts.
     private val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
@@ -112,7 +114,8 @@ class HomeFragment : BaseFragment() {
     var mapCallback: FlagListener? = null
     var awaitingSelection = false
     var googleMap: GoogleMap? = null
-    private var pendingPermissionCheck = false
+    @JvmField
+    var pendingPermissionCheck = false
 
     fun moveToCurrentLocation(location: Location) {
         // Returns unless fine or coarse location is granted, because enabling the my-location

@@ -55,9 +55,11 @@ import kotlin.math.sqrt
  * the serviceability check for the home screen, all run in viewModelScope.
  */
 class HomeViewModel(
+    @JvmField
     val repository: RideServiceRepository,
     private val configRepository: ConfigRepository,
     val preferences: RiderPreferences,
+    @JvmField
     val analyticsHelper: CompositeTracker,
     @get:JvmName("getHomeApplication") val application: Application
 ) : AndroidViewModel(application) {
@@ -85,9 +87,11 @@ class HomeViewModel(
     val searchRequests = MutableSharedFlow<AutoCompleteRequest>()
 
     val searchResults = MutableSharedFlow<ResponseResult<Location>?>()
+    @JvmField
     var currentLatLng: LatLng? = null
 
     private var placeDetailJob: Job? = null
+    @JvmField
     var regionCheckJob: Job? = null
     private var locationInfoJob: Job? = null
     var cityLookupJob: Job? = null
@@ -95,16 +99,23 @@ class HomeViewModel(
     private var destinationSearchJob: Job? = null
     var pendingPlaceJob: Job? = null
 
+    @JvmField
     val sourceQuery = MutableStateFlow<String?>(null)
+    @JvmField
     val destinationQuery = MutableStateFlow<String?>(null)
 
     val selectedType = MutableStateFlow<LocationSource?>(null)
+    @JvmField
     val sourceDetail: MutableStateFlow<SelectedLocation?> = MutableStateFlow(null)
+    @JvmField
     val destinationDetail: MutableStateFlow<SelectedLocation?> = MutableStateFlow(null)
 
+    @JvmField
     val sourceRecentItems = ArrayList<String>()
+    @JvmField
     val destinationRecentItems = ArrayList<String>()
 
+    @JvmField
     val remoteConfig: MutableStateFlow<RemoteConfigData>
 
     /** Passed on to booking as isBookACabFlow; set by the screen that opened the search. */
@@ -181,6 +192,7 @@ class HomeViewModel(
     val recentSearches = placeDetailState.map { it?.dataOrNull()?.data.orEmpty() }
 
     val regionCheckState = MutableStateFlow<ResponseResult<GetLocationInfoResponse>?>(null)
+    @JvmField
     val regionCheckFlow = regionCheckState.asStateFlow()
 
     init {
