@@ -36,6 +36,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import network.ResponseResult
 import app.home.observers.FlagListener
+import app.home.BootupStateCollector
+import app.home.HomeProfileCoroutine
+import app.update.ActionHandler
+import app.update.AppUpdateChecker
+import app.update.StoreUpdateHandler
 
 class HomeActivity : BaseActivity(),
         HasAndroidInjector,
@@ -56,6 +61,14 @@ class HomeActivity : BaseActivity(),
      */
     var connectivityMonitor: Job? = null
 
+    /** Asked by BootupStateCollector whether the update the bootup response asks for applies. */
+    @JvmField
+    var appUpdate: AppUpdateChecker? = null
+
+    /** Run by the "Update" button of the update dialog (HomeDialogClickListener action 2). */
+    @JvmField
+    var handler: ActionHandler? = null
+
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: HomeActivityViewModel
@@ -74,6 +87,7 @@ class HomeActivity : BaseActivity(),
      * activity is started. A ride handed back by the profile screen (repeat a past ride) opens
      * booking with its start and end; no ride is ignored.
      */
+    @JvmField
     val activityLauncher = registerForActivityResult(ProfileActivityContract()) { rideDetails: RideDetails? ->
         if (rideDetails != null) {
             val directions = ActionHomeFragmentToElreVoFragment().apply {
@@ -143,7 +157,8 @@ class HomeActivity : BaseActivity(),
             binding.versionText.text = String.format("v${packageManager.getPackageInfo(packageName, 0).versionName}")
             headerBinding.root.clicks()
                 .onEach {
-                    binding.drawer.closeDrawers()
+                    // Closes the drawers and opens the profile (HomeProfileCoroutine).
+                    HomeProfileCoroutine(this@HomeActivity, null).invokeSuspend(Unit)
                 }.launchWithErrorIn(lifecycleScope)
         }
         // Assigned after the drawer listener is set. The listener only reads viewModel on a click,
@@ -154,6 +169,13 @@ class HomeActivity : BaseActivity(),
         lifecycleScope.launch {
             // Initials, name and phone number from each successful profile response.
             HeaderBindingCollector(this@HomeActivity).invoke()
+        }
+
+        appUpdate = AppUpdateChecker()
+        handler = StoreUpdateHandler(this)
+        lifecycleScope.launch {
+            // Active ride -> booking screen, update prompt, or error alert with retry.
+            BootupStateCollector(this@HomeActivity).invoke()
         }
 
         lifecycleScope.launch {

@@ -46,6 +46,10 @@ import app.home.observers.ActionHomeFragmentToElreVoFragment
 import app.home.observers.FlagListener
 import app.home.observers.LocationSource
 import app.home.observers.PermissionResultCallback
+import app.home.observers.CurrentLocationObserver
+import app.home.observers.fetchCurrentLocationAddress
+import app.home.observers.runMapSetupTask
+import app.home.observers.updateMapPadding
 import app.location.LocationSuggestionAdapter
 import navigation.navigateSafely
 import app.autocomplete.AutoCompleteResponse
@@ -78,6 +82,7 @@ class HomeFragment : BaseFragment() {
      * that window.
      */
     var binding: HomeBottomSheetBinding? = null
+    @JvmField
     internal var contentBinding: BottomSheetWithDetailsBinding? = null
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     internal lateinit var viewModel: HomeViewModel
@@ -94,7 +99,8 @@ class HomeFragment : BaseFragment() {
     internal val photoPickerLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
         PermissionResultCallback(this, 0).onActivityResult(it)
     }
-    private val settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    @JvmField
+    val settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     // A denied location or notification permission shows its rationale or settings alert;
     // otherwise location collection starts.
     private val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
@@ -108,7 +114,8 @@ class HomeFragment : BaseFragment() {
     var mapCallback: FlagListener? = null
     var awaitingSelection = false
     var googleMap: GoogleMap? = null
-    private var pendingPermissionCheck = false
+    @JvmField
+    var pendingPermissionCheck = false
 
     fun moveToCurrentLocation(location: Location) {
         // Returns unless fine or coarse location is granted, because enabling the my-location
@@ -349,6 +356,8 @@ class HomeFragment : BaseFragment() {
         currentLocationJob = viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             activityViewModel.locationFlow.collect(LocationStateCollector(this@HomeFragment))
         }
+        // Reads the fused position (or asks to turn on GPS); CurrentLocationObserver shows it.
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.fetchCurrentLocationAddress() }
     }
 
     fun navigateToOutOfService() {
@@ -586,6 +595,12 @@ class HomeFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.searchScreenVisible.collect { visible -> updateSheetState(visible) }
         }
+        // Map camera and UI settings once getMapAsync delivers the map.
+        viewLifecycleOwner.lifecycleScope.launch { runMapSetupTask(this@HomeFragment) }
+        // Map bottom padding follows the home card on each resume.
+        viewLifecycleOwner.lifecycleScope.launch { updateMapPadding() }
+        // Fused-location results: camera, progress, GPS resolution or the failure dialog.
+        viewLifecycleOwner.lifecycleScope.launch { CurrentLocationObserver(this@HomeFragment).observe() }
         // Permissions are checked on every view creation.
         requestRequiredPermissions()
     }

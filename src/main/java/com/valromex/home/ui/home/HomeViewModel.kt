@@ -12,12 +12,13 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.autocomplete.AutoCompleteRequest
 import app.autocomplete.AutoCompleteResponse
+import app.autocomplete.copy
 import collections.userRefId
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
 import app.config.ConfigRepository
 import consumer.ride.v1.`Ride$GetLocationInfoResponse` as GetLocationInfoResponse
-import distance.DistanceUtils
+import formatting.DistanceFormatter
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -54,11 +55,13 @@ import kotlin.math.sqrt
  * the serviceability check for the home screen, all run in viewModelScope.
  */
 class HomeViewModel(
+    @JvmField
     val repository: RideServiceRepository,
     private val configRepository: ConfigRepository,
     val preferences: RiderPreferences,
+    @JvmField
     val analyticsHelper: CompositeTracker,
-    val application: Application
+    @get:JvmName("getHomeApplication") val application: Application
 ) : AndroidViewModel(application) {
     /**
      * Snapshot of remotely configured values, built once in init from stored preferences.
@@ -84,9 +87,11 @@ class HomeViewModel(
     val searchRequests = MutableSharedFlow<AutoCompleteRequest>()
 
     val searchResults = MutableSharedFlow<ResponseResult<Location>?>()
+    @JvmField
     var currentLatLng: LatLng? = null
 
     private var placeDetailJob: Job? = null
+    @JvmField
     var regionCheckJob: Job? = null
     private var locationInfoJob: Job? = null
     var cityLookupJob: Job? = null
@@ -94,16 +99,23 @@ class HomeViewModel(
     private var destinationSearchJob: Job? = null
     var pendingPlaceJob: Job? = null
 
+    @JvmField
     val sourceQuery = MutableStateFlow<String?>(null)
+    @JvmField
     val destinationQuery = MutableStateFlow<String?>(null)
 
     val selectedType = MutableStateFlow<LocationSource?>(null)
+    @JvmField
     val sourceDetail: MutableStateFlow<SelectedLocation?> = MutableStateFlow(null)
+    @JvmField
     val destinationDetail: MutableStateFlow<SelectedLocation?> = MutableStateFlow(null)
 
+    @JvmField
     val sourceRecentItems = ArrayList<String>()
+    @JvmField
     val destinationRecentItems = ArrayList<String>()
 
+    @JvmField
     val remoteConfig: MutableStateFlow<RemoteConfigData>
 
     /** Passed on to booking as isBookACabFlow; set by the screen that opened the search. */
@@ -180,6 +192,7 @@ class HomeViewModel(
     val recentSearches = placeDetailState.map { it?.dataOrNull()?.data.orEmpty() }
 
     val regionCheckState = MutableStateFlow<ResponseResult<GetLocationInfoResponse>?>(null)
+    @JvmField
     val regionCheckFlow = regionCheckState.asStateFlow()
 
     init {
@@ -526,7 +539,7 @@ class HomeViewModel(
                 (asin(sqrt(cos(dLatitudePsn) * (cos(dLatitude) * (sinLongitude * sinLongitude)) + sinLatitude * sinLatitude)) * 2.0 * 6.371009E6)
                     .toString()
             // The metre value is passed as a string together with the METER unit name.
-            DistanceUtils.formatDistance(d, DistanceUtils.DistanceUnit.METER.name)
+            DistanceFormatter.format(d, DistanceFormatter.DistanceUnit.METER.name)
         }
 
     }
