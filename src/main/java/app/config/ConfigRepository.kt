@@ -1,6 +1,7 @@
 package app.config
 
 import android.content.Context
+import app.config.data.SupportConfig
 import app.config.model.AppConfigResponse
 import app.config.model.CancellationDescriptionResponse
 import app.config.model.MapConfigResponse
@@ -105,6 +106,17 @@ class ConfigRepository(
 
         return remoteConfig.getString("map_config")
     }
+
+    /**
+     * The stored support config ("support_no"); with [fromCache] true the SOS number is fetched and
+     * stored first (GetSupportDataContinuation).
+     */
+    fun getSupportData(fromCache: Boolean = false): Flow<SupportConfig?> = flow {
+        GetSupportDataContinuation(this@ConfigRepository, fromCache, this).invoke()
+    }.flowOn(dispatcher)
+
+    /** The support config for the SOS sheet, after refreshing the SOS number. */
+    fun getSupportDataFlow(): Flow<SupportConfig?> = getSupportData(true)
 
     fun getSupportSosNo(forceFetch: Boolean): Flow<String> = flow {
         val sosNo = preferences.getSupportSosNo()

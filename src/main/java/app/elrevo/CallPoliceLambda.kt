@@ -1,5 +1,6 @@
 package app.elrevo
 
+import app.ride.getStateState
 import com.valromex.home.ui.ride_booking.BookRideViewModel
 import kotlinx.coroutines.flow.catch
 

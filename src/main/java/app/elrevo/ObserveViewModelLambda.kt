@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import collections.showErrorDialog
 import com.valromex.home.ui.ride_booking.ElreVoFragment
-import consumer.ride.v1.Ride
+import consumer.ride.v1.`Ride$PollRideStatusResponse`
 import network.ResponseResult
 import network.isSuccess
 import ride.proto.RideStatus
@@ -18,7 +18,7 @@ private suspend fun ObserveViewModelLambda(fragment: ElreVoFragment) {
         fragment.viewModel.rideStatusFlow.collect { value ->
             when (value) {
                 is ResponseResult.ErrorResult -> {
-                    fragment.binding.includedLayout.progressBar.visibility = View.GONE
+                    fragment.binding.progressBar.visibility = View.GONE
                     // When the fragment is detached, context is null and no dialog is shown, but
                     // the progress bar is still hidden.
                     fragment.context?.showErrorDialog {
@@ -27,22 +27,22 @@ private suspend fun ObserveViewModelLambda(fragment: ElreVoFragment) {
                 }
 
                 ResponseResult.LoadingResult -> {
-                    fragment.binding.includedLayout.progressBar.visibility = View.VISIBLE
+                    fragment.binding.progressBar.visibility = View.VISIBLE
                 }
 
                 is ResponseResult.ResourceSuccess<*> -> {
-                    if (value.isSuccess()) {
+                    if (value.isSuccess) {
                         val data =
-                            value.data as Ride.PollRideStatusResponse?
+                            value.data as `Ride$PollRideStatusResponse`?
                         when (data?.rideStatus) {
                             // Only these four ongoing sub-statuses hide the bar; any other status,
                             // or null data, leaves it as the loading state set it.
                             RideStatus.ONGOING -> when (data?.pollResponseOnStatus?.rideDetails?.ongoingRideSubStatus) {
-                                RideSubStatus.DRIVER_DEPARTED,
-                                RideSubStatus.ARRIVED_PICKUP,
-                                RideSubStatus.ONBOARDING,
-                                RideSubStatus.ONRIDE -> {
-                                    fragment.binding.includedLayout.progressBar.visibility = View.GONE
+                                RideSubStatus.RIDE_SUB_STATUS_DRIVER_EN_ROUTE,
+                                RideSubStatus.RIDE_SUB_STATUS_DRIVER_AT_PICKUP,
+                                RideSubStatus.RIDE_SUB_STATUS_RIDE_STARTED,
+                                RideSubStatus.RIDE_SUB_STATUS_RIDE_UPDATED -> {
+                                    fragment.binding.progressBar.visibility = View.GONE
                                 }
 
                                 else -> Unit

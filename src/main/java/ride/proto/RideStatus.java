@@ -20,6 +20,10 @@ public enum RideStatus implements Internal.EnumLite {
     RIDE_STATUS_RIDE_CANCELLATION_RECEIVED(10),
     RIDE_STATUS_LATEST_REQUESTED(11),
     RIDE_STATUS_LATEST_RECEIVED(12),
+    // ride_status of PollRideStatusResponse: the ride is under way, or it was cancelled (the
+    // numbers are this build's choice, like that message's schema).
+    ONGOING(13),
+    CANCELED(14),
     UNRECOGNIZED(-1);
 
     public final int number;
@@ -58,6 +62,10 @@ public enum RideStatus implements Internal.EnumLite {
                 return RIDE_STATUS_RIDE_CANCELLATION_RECEIVED;
             case 11:
                 return RIDE_STATUS_LATEST_REQUESTED;
+            case 13:
+                return ONGOING;
+            case 14:
+                return CANCELED;
             case 12:
                 return RIDE_STATUS_LATEST_RECEIVED;
             default:

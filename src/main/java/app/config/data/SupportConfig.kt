@@ -1,7 +1,14 @@
 package app.config.data
 
 /**
- * The support contact stored under "support_no", parsed with Gson. No field of it is read in the
- * code, so none is declared.
+ * The support contact stored under "support_no", parsed with Gson: the support phones per state
+ * (help screen) and the police numbers per state (booking screen's SOS).
  */
-class SupportConfig
+class SupportConfig(
+    val phones: List<Phone?>? = null,
+    val entries: List<Entry?>? = null,
+) {
+    class Phone(val state: String? = null, val number: String? = null, val name: String? = null)
+
+    class Entry(val stateName: String? = null, val dialNumber: String? = null)
+}

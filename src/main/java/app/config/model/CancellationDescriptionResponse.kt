@@ -1,7 +1,14 @@
 package app.config.model
 
 /**
- * The "cancellation_description" JSON of Remote Config, parsed with Gson. No field of it is read
- * in the code, so none is declared.
+ * The "cancellation_description" JSON of Remote Config, parsed with Gson: the two texts of the
+ * booking screen's cancel dialog.
  */
-class CancellationDescriptionResponse
+class CancellationDescriptionResponse(
+    private val driverMessage: String? = null,
+    private val cancellationMessage: String? = null,
+) {
+    fun driverMessage(): String? = driverMessage
+
+    fun cancellationMessage(): String? = cancellationMessage
+}

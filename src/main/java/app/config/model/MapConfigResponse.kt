@@ -1,7 +1,14 @@
 package app.config.model
 
 /**
- * The "map_config" JSON of Remote Config, parsed with Gson. No field of it is read in the code,
- * so none is declared.
+ * The "map_config" JSON of Remote Config, parsed with Gson: the booking screen's quote and poll
+ * timings in milliseconds, as text.
  */
-class MapConfigResponse
+class MapConfigResponse(
+    private val quoteTimeout: String? = null,
+    private val pollTimeout: String? = null,
+) {
+    fun quoteTimeout(): String? = quoteTimeout
+
+    fun pollTimeout(): String? = pollTimeout
+}

@@ -20,6 +20,7 @@ import app.ride.GetRouteDetailsResponse
 import app.ride.RideServiceRepository
 import app.ride.addressFromLatLng
 import app.ride.cancelRide
+import app.ride.getLocationInfo
 import bootup.BootupDataRepository
 import com.google.android.gms.maps.model.LatLng
 import com.valromex.bootup.dto.BootupResponse
@@ -534,6 +535,36 @@ class BookRideViewModel internal constructor(
     fun onAnonymousCallClicked() {
         viewModelScope.launch { anonymousCallCoroutine(this@BookRideViewModel) }
     }
+
+    // The flows under the names the booking helpers in app/elrevo read.
+    val bootupFlow get() = pickupLatLngFlow
+    val cancelRideState get() = cancelStateFlow
+
+    /**
+     * Looks up whether the pickup lies in a popular place (gRPC GetLocationInfo) and attaches that
+     * place to a pickup that has none yet. (guess: the original body is not recoverable.)
+     */
+    suspend fun getPopularPlace() {
+        val pickup = pickupLocation ?: return
+        if (pickup.popularPickUpPlace != null) return
+        val info = repository.getLocationInfo(pickup.latitude, pickup.longitude).dataOrNull() ?: return
+        val name = info.popularPlaceDetails?.name
+        if (!info.isPopularPlace || name.isNullOrBlank()) return
+        pickupLocation = PickupLocation.withPopularPickUpPlace(pickup, PopularPickUpPlace(null, name, name, false, null))
+    }
+
+    // Button actions of the booking alerts (RideDialogClickListener). (guess: what each resumes
+    // follows the alert it belongs to.)
+    // GeneralErrorAlert, shown when the ride-status poll fails: poll the ride again.
+    fun onFailedAlertConfirmed(transactionId: String) = startRideStatusPolling(transactionId)
+
+    // ElreVoErrorAlert, shown when the confirmation fails: wait for the confirmation again.
+    fun onRetryConfirmed(transactionId: String) = abortRideSearch(transactionId)
+
+    // NoDriversAlert's "retry booking".
+    fun onFailedAlertDismissed() = onRetryBookingClick()
+
+    fun onCaptureErrorConfirmed() = refreshWithBootupData()
 
     // The call forms the confirmation code below uses.
     private fun ResponseResult<*>.isSuccess(): Boolean = isSuccess

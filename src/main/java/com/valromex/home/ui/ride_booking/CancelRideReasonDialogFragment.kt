@@ -23,7 +23,7 @@ import com.valromex.consumer.android.R
 import app.elrevo.CancelReasonObserver
 import app.elrevo.CancelRideReasonObserver
 import app.elrevo.CancelRideObserveCoroutine
-import flows.clicks
+import extensions.clicks
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch

@@ -33,28 +33,28 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
-import booking.ActiveRideObserver
+import app.elrevo.observeViewModel16
 import app.elrevo.BitmapLoadTarget
 import app.elrevo.BookCabFromEstimateCoroutine
 import app.elrevo.BookRideClickCoroutine
 import app.elrevo.BookRideInitDataCoroutine
-import booking.ChatIconObserveContinuation
+import app.elrevo.observeViewModel17
 import app.elrevo.DrawRoutePolyline
 import app.elrevo.DriverLocation
 import app.elrevo.DropLocation
-import app.elrevo.InitDataCoroutine
-import app.elrevo.InitDataMessagesCoroutine
-import booking.MapSetupCoroutine
+import app.elrevo.initDataCoroutine
+import app.elrevo.initDataMessagesCoroutine
+import app.elrevo.SetupMapsLambda
 import app.elrevo.MarkerMoveAnimator
 import app.elrevo.MarkerRotateAnimator
-import app.elrevo.ObserveCameraContinuation
-import app.elrevo.ObserveCancelledContinuation
+import app.elrevo.observeCamera
+import app.elrevo.observeCancelled
 import app.elrevo.PickupLocation
 import app.elrevo.ElreVoChatLaunchCoroutine
 import app.elrevo.ElreVoFragmentArgs
 import app.elrevo.ElreVoNavObserver
-import app.elrevo.ElreVoObserveCoroutine
-import app.elrevo.ElreVoObserveStartedCoroutine
+import app.elrevo.elreVoObserveCoroutine
+import app.elrevo.elreVoObserveStartedCoroutine
 import app.elrevo.ElreVoObserver
 import app.elrevo.ElreVoStartCoroutine
 import app.elrevo.onStart
@@ -64,13 +64,13 @@ import app.elrevo.ElreVoStateCoroutine
 import app.elrevo.ReconfirmPickupCoroutine
 import app.elrevo.ElreVoStateObserver
 import app.elrevo.ElreVoToastObserver
-import booking.RideErrorObserver
+import app.elrevo.ElreVoObserveSix
 import app.pickaddress.TopMarginItemDecoration
-import booking.RideQuotesObserver
-import app.elrevo.RideStatusUpdateContinuation
+import app.elrevo.ElreVoObserveFive
+import app.elrevo.onRideStatusUpdateActionReceive
 import app.elrevo.VehicleType
 import app.elrevo.ViewLifecycleCollectCoroutine
-import booking.ViewModelEventsObserver
+import app.elrevo.ElreVoObserver2
 import com.bumptech.glide.Glide
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -87,7 +87,7 @@ import com.valromex.bootup.dto.BootupResponse
 import com.valromex.bootup.dto.isRideBooked
 import com.valromex.bootup.dto.isRideInProgress
 import com.valromex.consumer.android.R
-import consumer.ride.v1.Ride
+import consumer.ride.v1.`Ride$PollResponseOnConfirm`
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -96,7 +96,7 @@ import app.home.DrawerOpenListener
 import extensions.clicks
 import extensions.hide
 import extensions.show
-import fare.formatFare
+import app.elrevo.FareFormatter.format as formatFare
 import app.home.observers.FlagListener
 import javax.inject.Inject
 import kotlin.coroutines.suspendCoroutine
@@ -104,8 +104,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import listeners.ActivityResultListener
-import results.ActivityResultHandler
 import ui.text.capitalizeWords
 
 /**
@@ -271,9 +269,9 @@ class ElreVoFragment :
                         if (currentTxnId == null || currentTxnId == txnId) {
                             // This runs on the view model's scope, not the view's, so it is not
                             // cancelled when the view is destroyed.
-                            currentViewModel.viewModelScope.launch(
-                                block = RideStatusUpdateContinuation(status, fare, currentViewModel, txnId, null),
-                            )
+                            currentViewModel.viewModelScope.launch {
+                                currentViewModel.onRideStatusUpdateActionReceive(status, fare, txnId)
+                            }
                         }
                     }
                 }
@@ -798,21 +796,21 @@ class ElreVoFragment :
             context?.let {
                 // Not exported, so only broadcasts from inside the app reach this receiver. A
                 // repeated registration that throws IllegalArgumentException is ignored.
-                ContextCompat.registerReceiver(
+                registerReceiverCompat(
                     it,
                     chatReceiver,
                     IntentFilter("action_ride_chat_received"),
-                    ContextCompat.RECEIVER_NOT_EXPORTED,
+                    Context.RECEIVER_NOT_EXPORTED,
                 )
             }
         } catch (_: IllegalArgumentException) { }
         try {
             context?.let {
-                ContextCompat.registerReceiver(
+                registerReceiverCompat(
                     it,
                     rideStatusReceiver,
                     IntentFilter("action_ride_status_update"),
-                    ContextCompat.RECEIVER_NOT_EXPORTED,
+                    Context.RECEIVER_NOT_EXPORTED,
                 )
             }
         } catch (_: IllegalArgumentException) { }
@@ -843,7 +841,7 @@ class ElreVoFragment :
         binding.backButton.isVisible = true
         drawerListener?.onOpenChanged(false)
 
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted(MapSetupCoroutine(this, null))
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { SetupMapsLambda(this@ElreVoFragment) }
 
         binding.actionRecenterMap
             .clicks()
@@ -865,7 +863,7 @@ class ElreVoFragment :
                 isHideable = true
                 state = BottomSheetBehavior.STATE_HIDDEN
                 // Caps the sheet at half the screen height: a 2400 px tall display gives 1200 px.
-                maxHeight = (resources.displayMetrics.heightPixels * 0.5).toInt()
+                binding.getEstimateBottomSheet.root.maxHeight = (resources.displayMetrics.heightPixels * 0.5).toInt()
             }
         getEstimateBottomSheetBehavior?.addBottomSheetCallback(estimateSheetCallback)
 
@@ -874,7 +872,7 @@ class ElreVoFragment :
                 isDraggable = false
                 isHideable = true
                 state = BottomSheetBehavior.STATE_HIDDEN
-                maxHeight = (resources.displayMetrics.heightPixels * 0.5).toInt()
+                binding.rideConfirmBottomSheet.root.maxHeight = (resources.displayMetrics.heightPixels * 0.5).toInt()
             }
         rideConfirmBottomSheetBehavior?.addBottomSheetCallback(confirmSheetCallback)
 
@@ -966,30 +964,30 @@ class ElreVoFragment :
         val activeRide = arguments?.getParcelable<BootupResponse>("arg_active_ride_data")
         // The init coroutines run on the view model's scope, so they keep running when the view is
         // destroyed.
-        bookingViewModel.viewModelScope.launch(block = InitDataCoroutine(activeRide, bookingViewModel, args, null))
-        bookingViewModel.viewModelScope.launch(block = InitDataMessagesCoroutine(bookingViewModel, null))
-        bookingViewModel.viewModelScope.launch(block = BookRideInitDataCoroutine(bookingViewModel, null))
+        bookingViewModel.viewModelScope.launch { BookRideInitDataCoroutine(activeRide, bookingViewModel, args) }
+        bookingViewModel.viewModelScope.launch { initDataMessagesCoroutine(bookingViewModel) }
+        bookingViewModel.viewModelScope.launch { initDataCoroutine(bookingViewModel) }
 
         // Observers run on the view's lifecycle scope and are cancelled with the view, then
         // restarted when it is recreated.
         viewLifecycleOwner.lifecycleScope.launch { ObserveViewModelSuspend(this@ElreVoFragment)() }
-        viewLifecycleOwner.lifecycleScope.launch(block = ElreVoStateObserver(this, null))
-        viewLifecycleOwner.lifecycleScope.launch(block = ElreVoToastObserver(this, null))
-        viewLifecycleOwner.lifecycleScope.launch(block = ElreVoNavObserver(this, null))
-        viewLifecycleOwner.lifecycleScope.launch(block = ObserveCameraContinuation(this, null))
-        viewLifecycleOwner.lifecycleScope.launch(block = ObserveCancelledContinuation(this, null))
+        viewLifecycleOwner.lifecycleScope.launch { ElreVoStateObserver(this@ElreVoFragment).observe() }
+        viewLifecycleOwner.lifecycleScope.launch { ElreVoToastObserver(this@ElreVoFragment).observe() }
+        viewLifecycleOwner.lifecycleScope.launch { ElreVoNavObserver(this@ElreVoFragment).observe() }
+        viewLifecycleOwner.lifecycleScope.launch { observeCamera(this@ElreVoFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { observeCancelled(this@ElreVoFragment) }
         viewLifecycleOwner.lifecycleScope.launch(block = ElreVoStateCoroutine(this, null))
-        viewLifecycleOwner.lifecycleScope.launch(block = ElreVoObserveCoroutine(this, null))
-        viewLifecycleOwner.lifecycleScope.launch(block = ElreVoObserveStartedCoroutine(this, null))
+        viewLifecycleOwner.lifecycleScope.launch { elreVoObserveCoroutine(this@ElreVoFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { elreVoObserveStartedCoroutine(this@ElreVoFragment) }
         viewLifecycleOwner.lifecycleScope.launch { ObserveLoadingSuspend(this@ElreVoFragment)() }
         viewLifecycleOwner.lifecycleScope.launch(block = ViewLifecycleCollectCoroutine(this, null))
-        viewLifecycleOwner.lifecycleScope.launch(block = ViewModelEventsObserver(this, null))
+        viewLifecycleOwner.lifecycleScope.launch { ElreVoObserver2(this@ElreVoFragment).observeViewModel() }
         // Unlike the other observers, this one pauses whenever the view drops below STARTED.
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted(ChatIconObserveContinuation(this, null))
-        viewLifecycleOwner.lifecycleScope.launch(block = ElreVoObserver(this, null))
-        viewLifecycleOwner.lifecycleScope.launch(block = RideQuotesObserver(this, null))
-        viewLifecycleOwner.lifecycleScope.launch(block = ActiveRideObserver(this, null))
-        viewLifecycleOwner.lifecycleScope.launch(block = RideErrorObserver(this, null))
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { observeViewModel17() }
+        viewLifecycleOwner.lifecycleScope.launch { ElreVoObserver(this@ElreVoFragment).observe() }
+        viewLifecycleOwner.lifecycleScope.launch { ElreVoObserveFive.observe(this@ElreVoFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { observeViewModel16() }
+        viewLifecycleOwner.lifecycleScope.launch { ElreVoObserveSix.observe(this@ElreVoFragment) }
     }
 
     fun fitBoundsPickupDrop(
@@ -1150,7 +1148,7 @@ class ElreVoFragment :
     }
 
     fun updateRideDetails(state: ElreVoState) {
-        val pollResponse: Ride.PollResponseOnConfirm?
+        val pollResponse: `Ride$PollResponseOnConfirm`?
         val activeRide: BootupResponse?
         when (state) {
             is ElreVoState.RideStateQuotes -> {

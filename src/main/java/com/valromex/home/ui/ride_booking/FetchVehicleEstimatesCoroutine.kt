@@ -1,7 +1,9 @@
 package com.valromex.home.ui.ride_booking
 
 import collections.toUserId
-import consumer.ride.v1.Ride
+import consumer.ride.v1.`Ride$GetRideQuotesRequest`
+import consumer.ride.v1.`Ride$LatLng`
+import ride.proto.RideType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.retry
@@ -39,19 +41,19 @@ internal class FetchVehicleEstimatesCoroutine(
         val pickUpPlaceName = popularPickUpPlace?.pickUpPlaceName
         val isDedicatedPickUpPoint = popularPickUpPlace?.isDedicatedPickUpPoint
         val payload =
-            Ride.GetRideQuotesRequest
+            `Ride$GetRideQuotesRequest`
                 .newBuilder()
                 .apply {
                     userId = rideRepository.preference.toUserId()
                     start =
-                        Ride.LatLng
+                        `Ride$LatLng`
                             .newBuilder()
                             .apply {
                                 lat = pickUpLat
                                 lng = pickUpLong
                             }.build()
                     end =
-                        Ride.LatLng
+                        `Ride$LatLng`
                             .newBuilder()
                             .apply {
                                 lat = dropLat
@@ -60,8 +62,8 @@ internal class FetchVehicleEstimatesCoroutine(
                     this.city = city
                     endAddrLine = dropAddressLine
                     startAddrLine = addressLine
-                    rideType = Ride.RideType.INTER_CITY_RIDE
-                    transport = vehicleType
+                    rideType = RideType.RIDE_TYPE_INTER_CITY
+                    this.vehicleType = vehicleType
                     // Optional popular-place fields are set only when non-blank, so the builder
                     // defaults stay otherwise.
                     if (!pickUpCampaignCode.isNullOrBlank()) {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.valromex.consumer.android.R;
@@ -29,8 +30,11 @@ public final class LayoutChooseRideSheetBinding implements ViewBinding {
     public final CircularProgressIndicator progressBar;
     public final MaterialButton bookRide;
     public final MaterialButton bookACabRide;
+    public final ShimmerFrameLayout rideOptionsShimmer;
+    public final TextView errorMessage;
+    public final MaterialButton retryRidesEstimatesButton;
 
-    public LayoutChooseRideSheetBinding(ConstraintLayout rootView, ImageView headerImage, ImageView campaignBranding, TextView tvTitle, View headerDivider, LinearLayout layoutValromexRides, LayoutPickupPointBannerBinding pickupPointBanner, RecyclerView chooseRideOption, CircularProgressIndicator progressBar, MaterialButton bookRide, MaterialButton bookACabRide) {
+    public LayoutChooseRideSheetBinding(ConstraintLayout rootView, ImageView headerImage, ImageView campaignBranding, TextView tvTitle, View headerDivider, LinearLayout layoutValromexRides, LayoutPickupPointBannerBinding pickupPointBanner, RecyclerView chooseRideOption, CircularProgressIndicator progressBar, MaterialButton bookRide, MaterialButton bookACabRide, ShimmerFrameLayout rideOptionsShimmer, TextView errorMessage, MaterialButton retryRidesEstimatesButton) {
         this.rootView = rootView;
         this.headerImage = headerImage;
         this.campaignBranding = campaignBranding;
@@ -42,6 +46,9 @@ public final class LayoutChooseRideSheetBinding implements ViewBinding {
         this.progressBar = progressBar;
         this.bookRide = bookRide;
         this.bookACabRide = bookACabRide;
+        this.rideOptionsShimmer = rideOptionsShimmer;
+        this.errorMessage = errorMessage;
+        this.retryRidesEstimatesButton = retryRidesEstimatesButton;
     }
 
     @Override
@@ -116,7 +123,22 @@ public final class LayoutChooseRideSheetBinding implements ViewBinding {
             if (bookACabRide == null) {
                 break missingId;
             }
-            return new LayoutChooseRideSheetBinding((ConstraintLayout) rootView, headerImage, campaignBranding, tvTitle, headerDivider, layoutValromexRides, pickupPointBanner, chooseRideOption, progressBar, bookRide, bookACabRide);
+            id = R.id.ride_options_shimmer;
+            ShimmerFrameLayout rideOptionsShimmer = ViewBindings.findChildViewById(rootView, id);
+            if (rideOptionsShimmer == null) {
+                break missingId;
+            }
+            id = R.id.error_message;
+            TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
+            if (errorMessage == null) {
+                break missingId;
+            }
+            id = R.id.retry_rides_estimates_button;
+            MaterialButton retryRidesEstimatesButton = ViewBindings.findChildViewById(rootView, id);
+            if (retryRidesEstimatesButton == null) {
+                break missingId;
+            }
+            return new LayoutChooseRideSheetBinding((ConstraintLayout) rootView, headerImage, campaignBranding, tvTitle, headerDivider, layoutValromexRides, pickupPointBanner, chooseRideOption, progressBar, bookRide, bookACabRide, rideOptionsShimmer, errorMessage, retryRidesEstimatesButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

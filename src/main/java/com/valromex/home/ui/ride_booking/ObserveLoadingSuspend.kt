@@ -19,7 +19,7 @@ internal data class ObserveLoadingSuspend(private val fragment: ElreVoFragment) 
     @JvmInline
     private value class ObserveLoadingStateSuspend(private val fragment: ElreVoFragment) {
         @Suppress("kotlin:S6321")
-        suspend operator fun invoke(coroutineScope: CoroutineScope) =
+        suspend operator fun invoke(coroutineScope: CoroutineScope): Unit =
             fragment.viewModel.chooseRideOptionFlow.collect(LoadingStateCollector(fragment))
 
         @JvmInline

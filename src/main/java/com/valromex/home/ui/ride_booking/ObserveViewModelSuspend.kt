@@ -8,7 +8,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import collections.showErrorDialog
 import collections.showMessage
 import com.valromex.consumer.android.R
-import errorhandling.RideErrorHandler
+import errors.RideErrorHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import network.ResponseResult
@@ -40,7 +40,7 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
     @JvmInline
     private value class ObserveRideStateSuspend(private val fragment: ElreVoFragment) {
         @Suppress("kotlin:S6321")
-        suspend operator fun invoke(coroutineScope: CoroutineScope) =
+        suspend operator fun invoke(coroutineScope: CoroutineScope): Unit =
             fragment.viewModel.cancelClickFlow.collect(RideStateCollector(fragment))
 
         @JvmInline
@@ -327,14 +327,14 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                             fragment.updateRideDetails(value)
                             fragment.binding.getEstimateBottomSheet.root.postDelayed(
                                 HideEstimateSheet(
-                                    fragment = fragment
+                                    fragment
                                 ),
                                 200
                             )
                             fragment.binding.rideConfirmBottomSheet.root.postDelayed(
                                 RideConfirmedRatingRunnable(
-                                    fragment = fragment,
-                                    state = value
+                                    fragment,
+                                    value
                                 ), 200
                             )
                         }

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLng
-import consumer.ride.v1.Ride
+import consumer.ride.v1.`Ride$PollRideStatusResponse`
 import formatting.DistanceFormatter
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -31,8 +31,8 @@ class PollRideStatusCollector(
     private val dropLocation: DropLocation,
     private val pickupLocation: PickupLocation,
     private val reason: String
-) : FlowCollector<ResponseResult<Ride.PollRideStatusResponse>> {
-    override suspend fun emit(value: ResponseResult<Ride.PollRideStatusResponse>) {
+) : FlowCollector<ResponseResult<`Ride$PollRideStatusResponse`>> {
+    override suspend fun emit(value: ResponseResult<`Ride$PollRideStatusResponse`>) {
         // Every result, error or success, is forwarded first, so observers of rideStatusFlow see
         // it even when the handling below returns early.
         viewModel.rideStatusFlow.emit(value)

@@ -1,13 +1,13 @@
 package com.valromex.home.ui.ride_booking
 
 import app.analytics2.Event
-import consumer.ride.v1.Ride
+
 import kotlinx.coroutines.flow.firstOrNull
 import network.ResponseResult
 import network.dataOrNull
 import network.isSuccess
 import app.ride.GetRouteDetailsResponse
-import app.ride.RequestRideFlow
+import app.ride.requestRide
 import app.elrevo.DedicatedPickupOtpDetails
 import app.elrevo.DropLocation
 import app.elrevo.PickupLocation
@@ -32,7 +32,7 @@ suspend fun RideRequestCoroutine(
         viewModel.locationFlow.firstOrNull()?.dataOrNull()
             ?.firstOrNull { it.isSelected }?.itemId
             ?: return
-    val rideRequest = RequestRideFlow(
+    val rideRequest = viewModel.rideRepository.requestRide(
         quotesResult, cityId, selectedItemId
     )
     viewModel.cancelClickFlow.emit(

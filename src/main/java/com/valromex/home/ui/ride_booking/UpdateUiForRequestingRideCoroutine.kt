@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import com.valromex.consumer.android.R
-import formatting.FareFormatter
+import app.elrevo.FareFormatter
 import kotlinx.coroutines.CoroutineScope
 import app.elrevo.VehicleType
 import ui.text.capitalizeWords

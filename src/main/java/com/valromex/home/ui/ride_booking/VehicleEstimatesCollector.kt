@@ -1,6 +1,6 @@
 package com.valromex.home.ui.ride_booking
 
-import consumer.ride.v1.Ride
+import consumer.ride.v1.`Ride$GetRideQuotesResponse`
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import app.elrevo.RideOption
@@ -12,8 +12,8 @@ import java.util.Locale
 
 internal class VehicleEstimatesCollector(
     private val viewModel: BookRideViewModel,
-) : FlowCollector<ResponseResult<Ride.GetRideQuotesResponse>> {
-    override suspend fun emit(result: ResponseResult<Ride.GetRideQuotesResponse>) {
+) : FlowCollector<ResponseResult<`Ride$GetRideQuotesResponse`>> {
+    override suspend fun emit(result: ResponseResult<`Ride$GetRideQuotesResponse`>) {
         // A failed response is reported as an error with no cause, and both jobs are stopped just
         // as in the exception path.
         if (!result.isSuccess) {
