@@ -108,15 +108,12 @@ class ConfigRepository(
     }
 
     /**
-     * The stored support config ("support_no"); with [fromCache] true the SOS number is fetched and
-     * stored first (GetSupportDataContinuation).
+     * The stored support config ("support_no") for the SOS sheet, after fetching and storing the
+     * SOS number (GetSupportDataContinuation).
      */
-    fun getSupportData(fromCache: Boolean = false): Flow<SupportConfig?> = flow {
-        GetSupportDataContinuation(this@ConfigRepository, fromCache, this).invoke()
+    fun getSupportDataFlow(): Flow<SupportConfig?> = flow {
+        GetSupportDataContinuation(this@ConfigRepository, true, this).invoke()
     }.flowOn(dispatcher)
-
-    /** The support config for the SOS sheet, after refreshing the SOS number. */
-    fun getSupportDataFlow(): Flow<SupportConfig?> = getSupportData(true)
 
     fun getSupportSosNo(forceFetch: Boolean): Flow<String> = flow {
         val sosNo = preferences.getSupportSosNo()

@@ -1,14 +1,12 @@
 package app.config.data
 
 /**
- * The support contact stored under "support_no", parsed with Gson: the support phones per state
- * (help screen) and the police numbers per state (booking screen's SOS).
+ * The support contact stored under "support_no", parsed with Gson: the phones by state, each with
+ * the number and name the help screen shows, and the police numbers by state the booking screen's
+ * SOS sheet dials.
  */
-class SupportConfig(
-    val phones: List<Phone?>? = null,
-    val entries: List<Entry?>? = null,
-) {
-    class Phone(val state: String? = null, val number: String? = null, val name: String? = null)
+class SupportConfig(val phones: List<Phone?>?, val entries: List<Entry?>? = null) {
+    class Phone(val state: String?, val number: String?, val name: String?)
 
-    class Entry(val stateName: String? = null, val dialNumber: String? = null)
+    class Entry(val stateName: String?, val dialNumber: String?)
 }
