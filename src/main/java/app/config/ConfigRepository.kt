@@ -36,7 +36,9 @@ import kotlinx.coroutines.tasks.await
 
 class ConfigRepository(
     val preferences: RiderPreferences,
+    @JvmField
     val hyderabadCampaignCode: String,
+    @JvmField
     val chennaiCampaignCode: String,
 ) {
 

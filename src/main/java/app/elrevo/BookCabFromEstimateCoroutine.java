@@ -58,7 +58,7 @@ public final class BookCabFromEstimateCoroutine extends SuspendLambda implements
         bookRideViewModel.analyticsHelper.trackEvent(new Event("selected_book_a_cab_from_estimate"));
         PickupLocation pickupLocation = bookRideViewModel.pickupLocation;
         if (pickupLocation != null) {
-            bookRideViewModel.shouldApplyDropoff = true;
+            bookRideViewModel.setShouldApplyDropoff(true);
             PopularPickUpPlace popularPickUpPlace = pickupLocation.popularPickUpPlace;
             // mask 22 keeps both place names and the OTP details, clears the campaign code and the dedicated flag
             bookRideViewModel.pickupLocation = PickupLocation.withPopularPickUpPlace(pickupLocation, popularPickUpPlace != null ? PopularPickUpPlace.copy$default(popularPickUpPlace, false, null, 22) : null);

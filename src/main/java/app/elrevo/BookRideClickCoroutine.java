@@ -60,7 +60,7 @@ public final class BookRideClickCoroutine extends SuspendLambda implements Funct
         }
         PickupLocation pickupLocation = bookRideViewModel.pickupLocation;
         if (pickupLocation != null) {
-            DropLocation dropLocation = bookRideViewModel.quoteRequest;
+            DropLocation dropLocation = bookRideViewModel.getQuoteRequest();
             GetRouteDetailsResponse.Data savedAddress;
             if (dropLocation != null && (savedAddress = bookRideViewModel.savedAddress) != null) {
                 // The metro estimate event is tracked before clicked_book_ride, and both are

@@ -25,6 +25,7 @@ import ride.proto.RideServiceGrpc
  */
 class RideServiceRepository(
     val readUser: LocationApi,
+    @JvmField
     val preference: RiderPreferences,
     val grpcWrapper: GrpcWrapper,
     val context: Context,

@@ -24,14 +24,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.elrevo.AnonymousCallObserver;
 
-import clicks.ActionClickListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.valromex.consumer.android.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listeners.ButtonClickListener;
+import app.elrevo.AnonymousCallDialogBinding;
 
 /**
  * Dialog that works on the BookRideViewModel shared with the ride booking destination. It wires
@@ -41,7 +40,7 @@ public final class AnonymousCallDialogFrgment extends BottomSheetDialogFragment
         implements HasAndroidInjector {
 
     public static final int DEFAULT_STATE = 0;
-    public com.google.android.material.datepicker.c_2 binding;
+    public AnonymousCallDialogBinding binding;
     public DispatchingAndroidInjector<Object> androidInjector;
     public ViewModelProvider.Factory viewModelFactory;
     public BookRideViewModel viewModel;
@@ -75,12 +74,12 @@ public final class AnonymousCallDialogFrgment extends BottomSheetDialogFragment
 
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        com.google.android.material.datepicker.c_2 crate =
-                com.google.android.material.datepicker.c_2.a(inflater, container);
-        // Kept in a field because onViewCreated reads the buttons from it. crate.a is the root
+        AnonymousCallDialogBinding crate =
+                AnonymousCallDialogBinding.inflate(inflater, container);
+        // Kept in a field because onViewCreated reads the buttons from it. crate.root is the root
         // view returned.
         binding = crate;
-        ConstraintLayout root = (ConstraintLayout) crate.a;
+        ConstraintLayout root = crate.root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -113,21 +112,23 @@ public final class AnonymousCallDialogFrgment extends BottomSheetDialogFragment
             dialog.setOnShowListener(new DialogShowListener(0));
         }
 
-        com.google.android.material.datepicker.c_2 crate = binding;
+        AnonymousCallDialogBinding crate = binding;
         if (crate == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        MaterialButton enableLocation = (MaterialButton) crate.c;
-        enableLocation.setOnClickListener(new ActionClickListener(this, 2));
-        ((MaterialButton) crate.b).setOnClickListener(new ButtonClickListener(this, 4));
+        // Call now asks the view model for the anonymous number (dialled by AnonymousCallObserver);
+        // close just dismisses the sheet.
+        MaterialButton enableLocation = crate.callNow;
+        enableLocation.setOnClickListener(v -> viewModel.onAnonymousCallClicked());
+        crate.closeButton.setOnClickListener(v -> dismiss());
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
 
         // Launched in the view lifecycle owner's scope rather than the fragment's.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnonymousCallObserver(
-                        this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AnonymousCallObserver.INSTANCE.observe(
+                        this, continuation));
     }
 }

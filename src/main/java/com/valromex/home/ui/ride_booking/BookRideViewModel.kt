@@ -54,7 +54,9 @@ import network.isSuccess
 typealias RideState = ElreVoState
 
 class BookRideViewModel internal constructor(
+    @JvmField
     val rideRepository: RideServiceRepository,
+    @JvmField
     val analyticsHelper: CompositeTracker,
     internal val bootupDataRepository: BootupDataRepository,
     val configRepository: ConfigRepository,
@@ -131,6 +133,7 @@ class BookRideViewModel internal constructor(
     val bootupRequestFlow = MutableSharedFlow<ResponseResult<BootupResponse>>(replay = 1)
     val bootupResultFlow = MutableSharedFlow<ResponseResult<BootupResponse>>(replay = 1)
     // The anonymous-call number to dial.
+    @JvmField
     val resetFlow = MutableSharedFlow<String>()
     val event = MutableSharedFlow<Unit>()
 
@@ -150,11 +153,14 @@ class BookRideViewModel internal constructor(
     var rideQuotesResponse: GetRideQuotesResponse? = null
     @JvmField
     var confirmPollResponse: PollResponseOnConfirm? = null
+    @JvmField
     var savedAddress: GetRouteDetailsResponse.Data? = null
     var selectedRide: VehicleType? = null
     var locality: String? = null
+    @JvmField
     var pickupAddressText: String? = null
     var userSearchJob: Job? = null
+    @JvmField
     var quotesExpiryJob: Job? = null
     var confirmRideJob: Job? = null
     var confirmPollJob: Job? = null

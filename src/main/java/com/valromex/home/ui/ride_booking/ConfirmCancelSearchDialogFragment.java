@@ -35,8 +35,8 @@ import app.elrevo.ConfirmCancelDismissOnCloseCoroutine;
 import app.elrevo.ConfirmCancelObserver;
 import app.elrevo.ConfirmCancelSearchCoroutine;
 import app.elrevo.ConfirmCancelSearchObserver;
-import app.elrevo.ObserveCancelSearchCoroutine;
-import app.elrevo.ObserveDismissContinuation;
+import app.elrevo.ObserveCancelSearchCoroutineKt;
+import app.elrevo.ObserveDismissContinuationKt;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -242,16 +242,16 @@ public final class ConfirmCancelSearchDialogFragment extends BottomSheetDialogFr
 
         // These four coroutines use the fragment's lifecycle scope, not the view lifecycle scope
         // used for the click flows.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveCancelSearchCoroutine(
-                        this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ObserveCancelSearchCoroutineKt.observeCancelSearchCoroutine(
+                        this, continuation));
 
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmCancelSearchObserver(
-                this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ConfirmCancelSearchObserver(
+                this).observe(continuation));
 
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveDismissContinuation(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ObserveDismissContinuationKt.observeDismiss(this, continuation));
 
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmCancelObserver(
-                        this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ConfirmCancelObserver(
+                        this).observeViewModel(continuation));
 
 
         FragmentConfirmCancelSearchDialogBinding confirmCancelSearchBinding = this.binding;

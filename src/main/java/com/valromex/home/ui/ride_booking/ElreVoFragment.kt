@@ -122,11 +122,16 @@ class ElreVoFragment :
     @JvmField
     var countDownTimer: CountDownTimer? = null
     lateinit var binding: FragmentElreVoBinding
+    @JvmField
     var map: GoogleMap? = null
+    @JvmField
     var chooseRideBottomSheetBehavior: BottomSheetBehavior<ConstraintLayout>? = null
+    @JvmField
     var getEstimateBottomSheetBehavior: BottomSheetBehavior<ConstraintLayout>? = null
+    @JvmField
     var rideConfirmBottomSheetBehavior: BottomSheetBehavior<ConstraintLayout>? = null
     var routeJob: Job? = null
+    @JvmField
     var polyline: Polyline? = null
     var pickupMarker: Marker? = null
     var cabMarker: Marker? = null
@@ -138,7 +143,9 @@ class ElreVoFragment :
     var rotationAnimator: ValueAnimator? = null
     var drawerListener: DrawerOpenListener? = null
     var flagListener: FlagListener? = null
+    @JvmField
     var uiState: ElreVoState? = null
+    @JvmField
     var adapter: RideTypeAdapter? = null
 
     val chooseRideSheetCallback =
@@ -218,6 +225,7 @@ class ElreVoFragment :
      * Result launchers must be registered before the fragment is created, so they are set up as
      * property initializers.
      */
+    @JvmField
     val callActivityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),

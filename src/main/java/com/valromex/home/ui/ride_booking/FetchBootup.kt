@@ -17,7 +17,7 @@ class FetchBootup(
      * Publishes loading, then collects bootup data. This must run after the view model's flows and
      * repository are set.
      */
-    internal suspend operator fun invoke() {
+    suspend operator fun invoke() {
         viewModel.bootupRequestFlow.emit(ResponseResult.LoadingResult)
         viewModel.bootupDataRepository.getBootupData()
             .catch { FetchBootupErrorHandler(viewModel)(this, it) }

@@ -37,8 +37,8 @@ import extensions.FlowExtensionsKt;
 
 import app.ui.binding.RadioItemBinding;
 
-import elrevo.CloseClickCoroutine;
-import elrevo.DoneClickCoroutine;
+import app.elrevo.CloseClickCoroutine;
+import app.elrevo.DoneClickCoroutine;
 import app.elrevo.OtherCancelObserver;
 import app.elrevo.OtherCancelReasonObserver;
 import app.elrevo.OtherCancelReasonObserver2;
@@ -155,8 +155,8 @@ public final class OtherCancelReasonFragment extends BottomSheetDialogFragment i
         this.viewModel = new ViewModelProvider(backStackEntry.getViewModelStore(), factory).get(BookRideViewModel.class);
         // These run in the fragment's scope, not the view's, so they last across view recreation
         // until the fragment is destroyed. They start after viewModel has been assigned.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtherCancelObserver(this, null));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtherCancelReasonObserver(this, null));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtherCancelReasonObserver2(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> OtherCancelObserver.INSTANCE.observe(this, continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new OtherCancelReasonObserver(this).observe(continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new OtherCancelReasonObserver2(this).observe(continuation));
     }
 }

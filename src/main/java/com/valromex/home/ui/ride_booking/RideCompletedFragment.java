@@ -39,7 +39,8 @@ import java.util.Locale;
 
 import app.ui.binding.ItemLayoutBinding;
 import app.ui.binding.ListRowBinding;
-import formatting.FareFormatter;
+import app.elrevo.FareFormatter;
+import extensions.FlowExtensionsKt;
 import app.home.DrawerOpenListener;
 import app.elrevo.MetroLogoHideListener;
 import app.elrevo.RideCompletedFragmentArgs;
@@ -200,7 +201,7 @@ public final class RideCompletedFragment extends Fragment implements HasAndroidI
             Intrinsics.checkNotNullExpressionValue(materialButton, "done");
             // Done-button clicks are collected under the view lifecycle owner, not the fragment.
             // Each new view gets its own collection.
-            Flow clicks = ae.e_2.v(materialButton);
+            Flow clicks = FlowExtensionsKt.clicks(materialButton);
             RideCompletedInitCoroutine rideCompletedInitCoroutine = new RideCompletedInitCoroutine(this, null);
             Flow onEachFlow = FlowKt.onEach(clicks, rideCompletedInitCoroutine);
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -218,7 +219,7 @@ public final class RideCompletedFragment extends Fragment implements HasAndroidI
                     // This ViewModel is scoped to this fragment, unlike SosHelpDialogFrgment,
                     // which uses a back-stack entry.
                     this.viewModel = new ViewModelProvider(this, factory).get(RideCompletedViewModel.class);
-                    String branding = ((RideCompletedFragmentArgs) this.args.getValue()).getBranding();
+                    String branding = ((RideCompletedFragmentArgs) this.args.getValue()).getCampaignCode();
                     // Locale.ROOT keeps the match independent of the device locale. Under a
                     // Turkish locale, "TITLE" would lowercase to "tıtle" and fail to match.
                     String lowerCase = branding != null ? branding.toLowerCase(Locale.ROOT) : null;

@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.valromex.consumer.android.R;
 import app.favorites.FavoriteRowClickListener;
 import androidx.core.content.res.ResourcesCompat;
-import formatting.FareFormatter;
+import app.elrevo.FareFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
 import app.elrevo.RideOption;

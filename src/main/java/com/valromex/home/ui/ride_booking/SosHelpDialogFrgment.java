@@ -29,10 +29,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.zendedor.commonui.imageview.ZendedorImageView;
 import com.valromex.consumer.android.R;
 
-import errorcodes.ButtonClickListener;
-import handlers.ViewClickListener;
-import app.elrevo.SosHelpObserveCoroutine;
-import app.elrevo.SosHelpObserver;
+import androidx.lifecycle.ViewModelKt;
+import app.elrevo.CallPoliceLambdaKt;
+import app.elrevo.CallSupportClickedContinuationKt;
+import app.elrevo.SosHelpObserveCoroutineKt;
+import app.elrevo.SosHelpObserverKt;
 
 /**
  * Bottom sheet with nearby-police and support actions. It shares BookRideViewModel with the
@@ -131,16 +132,19 @@ public final class SosHelpDialogFrgment extends BottomSheetDialogFragment implem
             }
             FragmentSosSupportBinding favoriteItemBinding = this.binding;
             if (favoriteItemBinding != null) {
-                favoriteItemBinding.tvNearbyPolice.setOnClickListener(new ButtonClickListener(this, 3));
-                favoriteItemBinding.tvValromexSupport.setOnClickListener(new ViewClickListener(this, 5));
+                // Police looks up the number for the pickup's state, support the support number;
+                // both are dialled by the observers below. They run on the view model's scope.
+                BookRideViewModel sosViewModel = this.viewModel;
+                favoriteItemBinding.tvNearbyPolice.setOnClickListener(v -> BuildersKt.launch(ViewModelKt.getViewModelScope(sosViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CallPoliceLambdaKt.CallPoliceLambda(sosViewModel, continuation)));
+                favoriteItemBinding.tvValromexSupport.setOnClickListener(v -> BuildersKt.launch(ViewModelKt.getViewModelScope(sosViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CallSupportClickedContinuationKt.callSupportClicked(sosViewModel, continuation)));
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 // Two independent coroutines are started under the view lifecycle owner. A new
                 // view starts fresh ones.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SosHelpObserveCoroutine(this, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SosHelpObserveCoroutineKt.sosHelpObserveCoroutine(this, continuation));
                 LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SosHelpObserver(this, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SosHelpObserverKt.observeDialNumber(this, continuation));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
