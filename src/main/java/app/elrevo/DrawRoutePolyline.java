@@ -64,7 +64,7 @@ public final class DrawRoutePolyline extends SuspendLambda implements Function2<
             if (str.length() > 0) {
                 polylineOptions.addAll(PolyUtil.decode(str));
             }
-            polylineOptions.color(ContextCompat.getColor(((CoordinatorLayout) this.fragment.getBinding().root).getContext(), R.color.poly_line_color));
+            polylineOptions.color(ContextCompat.getColor(((CoordinatorLayout) this.fragment.getBinding().getRoot()).getContext(), R.color.poly_line_color));
             polylineOptions.width(this.fragment.getResources().getDimension(R.dimen.map_polyline_width));
             Unit unit = Unit.INSTANCE;
             Polyline addPolyline = googleMap.addPolyline(polylineOptions);

@@ -25,6 +25,6 @@ public final class GetCityContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit tells resolveCity that this is a resumed call
         this.label |= Integer.MIN_VALUE;
-        return BookRideViewModel.getCityName(this.viewModel, this);
+        return this.viewModel.resolveCity(this);
     }
 }

@@ -42,7 +42,7 @@ public final class RideCompletedInitCoroutine extends SuspendLambda implements F
       String campaignCode = ((RideCompletedFragmentArgs) args.getValue()).getCampaignCode();
       // txnId must be non-null or the action constructor throws; campaignCode may be null and is
       // passed on unchanged.
-      NavigationHelper.navigate(navController, R.id.rideCompletedFragment, new RideCompletedToDriverRatingAction(txnId, campaignCode));
+      NavigationHelper.navigateSafely(navController, R.id.rideCompletedFragment, new RideCompletedToDriverRatingAction(txnId, campaignCode));
       return Unit.INSTANCE;
    }
 

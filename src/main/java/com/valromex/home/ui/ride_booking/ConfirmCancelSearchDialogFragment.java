@@ -243,7 +243,7 @@ public final class ConfirmCancelSearchDialogFragment extends BottomSheetDialogFr
         // These four coroutines use the fragment's lifecycle scope, not the view lifecycle scope
         // used for the click flows.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ObserveCancelSearchCoroutineKt.observeCancelSearchCoroutine(
-                        this, continuation));
+                        this, (kotlin.coroutines.Continuation) continuation));
 
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ConfirmCancelSearchObserver(
                 this).observe(continuation));

@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import app.elrevo.RideOptionSelectedCoroutine;
+import app.elrevo.RideOptionSelectedCoroutineKt;
 
 /**
  * Forwards a ride-option choice from the adapter to the fragment's BookRideViewModel.
@@ -24,7 +24,7 @@ public final class RideRequestCallback implements RideTypeAdapter.OnRideItemSele
         if (bookRideViewModel != null) {
             // The work runs as a coroutine started from the view model rather than the fragment. A
             // null viewModel ends in a throw.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(bookRideViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RideOptionSelectedCoroutine(bookRideViewModel, rideOption, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(bookRideViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RideOptionSelectedCoroutineKt.rideOptionSelectedCoroutine(bookRideViewModel, rideOption, continuation));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;

@@ -23,7 +23,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.textview.MaterialTextView;
 import com.valromex.consumer.android.R;
 
-import app.ui.binding.LocationItemBinding;
 import app.home.DrawerOpenListener;
 
 /**
@@ -86,7 +85,7 @@ public final class RideStartedFragment extends Fragment implements HasAndroidInj
                                             i = R.id.ride_pickup_drop_item;
                                             View findChildView = ViewBindings.findChildViewById(inflate, R.id.ride_pickup_drop_item);
                                             if (findChildView != null) {
-                                                LocationItemBinding.bind(findChildView);
+                                                BookingPickupDropItemBinding.bind(findChildView);
                                                 i = R.id.tv_driver_static_text;
                                                 if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tv_driver_static_text)) != null) {
                                                     i = R.id.tv_name;
