@@ -10,7 +10,7 @@ import com.valromex.pick_address.ui.PickLocationActivity
   * Collection restarts each time the lifecycle reaches CREATED and is cancelled when it drops
   * below, so emissions while destroyed are not handled.
   */
- private suspend fun observePickupConfirm(fragment: ElreVoFragment) = fragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
+ suspend fun observePickupConfirm(fragment: ElreVoFragment) = fragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
         fragment.viewModel.pickupConfirmedFlow.collect { address ->
             if (address) {
                 val intent = PickLocationActivity.createIntent(

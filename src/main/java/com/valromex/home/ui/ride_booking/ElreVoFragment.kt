@@ -71,6 +71,7 @@ import app.elrevo.onRideStatusUpdateActionReceive
 import app.elrevo.VehicleType
 import app.elrevo.ViewLifecycleCollectCoroutine
 import app.elrevo.ElreVoObserver2
+import app.elrevo.observePickupConfirm
 import com.bumptech.glide.Glide
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -988,6 +989,8 @@ class ElreVoFragment :
         viewLifecycleOwner.lifecycleScope.launch { elreVoObserveCoroutine(this@ElreVoFragment) }
         viewLifecycleOwner.lifecycleScope.launch { elreVoObserveStartedCoroutine(this@ElreVoFragment) }
         viewLifecycleOwner.lifecycleScope.launch { ObserveLoadingSuspend(this@ElreVoFragment)() }
+        // Entering from the search (no active ride) asks the rider to confirm the pickup first.
+        viewLifecycleOwner.lifecycleScope.launch { observePickupConfirm(this@ElreVoFragment) }
         viewLifecycleOwner.lifecycleScope.launch(block = ViewLifecycleCollectCoroutine(this, null))
         viewLifecycleOwner.lifecycleScope.launch { ElreVoObserver2(this@ElreVoFragment).observeViewModel() }
         // Unlike the other observers, this one pauses whenever the view drops below STARTED.
