@@ -26,6 +26,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.valromex.bootup.dto.BootupResponse
 import com.valromex.bootup.dto.isRideActive
 import app.config.ConfigRepository
+import app.di.ServerUrls
 import com.valromex.home.ui.ride_booking.ElreVoState.FetchConfirmationAction
 import com.valromex.home.ui.ride_booking.ElreVoState.PollConfirmationAction
 import consumer.ride.v1.`Ride$GetRideQuotesResponse` as GetRideQuotesResponse
@@ -171,6 +172,9 @@ class BookRideViewModel internal constructor(
     var dropoffAddressText: String? = null
     var pollingIntervalMillis = 7000L
     var extendedPollingIntervalMillis = 12000L
+    // The server addresses; the driver chat (ChatActivity) reads its page's base URL here.
+    @JvmField
+    val config = ServerUrls()
     @JvmField
     var driverMessage = "Drivers rely on us like family."
     @JvmField

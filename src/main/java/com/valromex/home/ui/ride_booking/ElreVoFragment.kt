@@ -1119,6 +1119,8 @@ class ElreVoFragment :
                 }
             }
         }
+        // The vehicle logo of the confirm sheet follows the ride's stage.
+        VehicleImageUpdater(state, this).update()
     }
 
     fun updatePopularPlace(state: ElreVoState) {
