@@ -11,6 +11,6 @@ import network.ResponseResult
  */
 object RideErrorHandler {
     @JvmStatic
-    fun handle(errorResult: ResponseResult.ErrorResult, context: Context): Boolean =
-        errorResult.showNetworkError(context)
+    fun handle(errorResult: ResponseResult<*>, context: Context): Boolean =
+        (errorResult as? ResponseResult.ErrorResult)?.showNetworkError(context) ?: false
 }

@@ -1,6 +1,7 @@
 package app.config
 
 import android.content.Context
+import app.config.data.SupportConfig
 import app.config.model.AppConfigResponse
 import app.config.model.CancellationDescriptionResponse
 import app.config.model.MapConfigResponse
@@ -35,7 +36,9 @@ import kotlinx.coroutines.tasks.await
 
 class ConfigRepository(
     val preferences: RiderPreferences,
+    @JvmField
     val hyderabadCampaignCode: String,
+    @JvmField
     val chennaiCampaignCode: String,
 ) {
 
@@ -105,6 +108,14 @@ class ConfigRepository(
 
         return remoteConfig.getString("map_config")
     }
+
+    /**
+     * The stored support config ("support_no") for the SOS sheet, after fetching and storing the
+     * SOS number (GetSupportDataContinuation).
+     */
+    fun getSupportDataFlow(): Flow<SupportConfig?> = flow {
+        GetSupportDataContinuation(this@ConfigRepository, true, this).invoke()
+    }.flowOn(dispatcher)
 
     fun getSupportSosNo(forceFetch: Boolean): Flow<String> = flow {
         val sosNo = preferences.getSupportSosNo()

@@ -20,11 +20,13 @@ import app.ride.GetRouteDetailsResponse
 import app.ride.RideServiceRepository
 import app.ride.addressFromLatLng
 import app.ride.cancelRide
+import app.ride.getLocationInfo
 import bootup.BootupDataRepository
 import com.google.android.gms.maps.model.LatLng
 import com.valromex.bootup.dto.BootupResponse
 import com.valromex.bootup.dto.isRideActive
 import app.config.ConfigRepository
+import app.di.ServerUrls
 import com.valromex.home.ui.ride_booking.ElreVoState.FetchConfirmationAction
 import com.valromex.home.ui.ride_booking.ElreVoState.PollConfirmationAction
 import consumer.ride.v1.`Ride$GetRideQuotesResponse` as GetRideQuotesResponse
@@ -53,7 +55,9 @@ import network.isSuccess
 typealias RideState = ElreVoState
 
 class BookRideViewModel internal constructor(
+    @JvmField
     val rideRepository: RideServiceRepository,
+    @JvmField
     val analyticsHelper: CompositeTracker,
     internal val bootupDataRepository: BootupDataRepository,
     val configRepository: ConfigRepository,
@@ -130,6 +134,7 @@ class BookRideViewModel internal constructor(
     val bootupRequestFlow = MutableSharedFlow<ResponseResult<BootupResponse>>(replay = 1)
     val bootupResultFlow = MutableSharedFlow<ResponseResult<BootupResponse>>(replay = 1)
     // The anonymous-call number to dial.
+    @JvmField
     val resetFlow = MutableSharedFlow<String>()
     val event = MutableSharedFlow<Unit>()
 
@@ -149,11 +154,14 @@ class BookRideViewModel internal constructor(
     var rideQuotesResponse: GetRideQuotesResponse? = null
     @JvmField
     var confirmPollResponse: PollResponseOnConfirm? = null
+    @JvmField
     var savedAddress: GetRouteDetailsResponse.Data? = null
     var selectedRide: VehicleType? = null
     var locality: String? = null
+    @JvmField
     var pickupAddressText: String? = null
     var userSearchJob: Job? = null
+    @JvmField
     var quotesExpiryJob: Job? = null
     var confirmRideJob: Job? = null
     var confirmPollJob: Job? = null
@@ -164,6 +172,9 @@ class BookRideViewModel internal constructor(
     var dropoffAddressText: String? = null
     var pollingIntervalMillis = 7000L
     var extendedPollingIntervalMillis = 12000L
+    // The server addresses; the driver chat (ChatActivity) reads its page's base URL here.
+    @JvmField
+    val config = ServerUrls()
     @JvmField
     var driverMessage = "Drivers rely on us like family."
     @JvmField
@@ -534,6 +545,36 @@ class BookRideViewModel internal constructor(
     fun onAnonymousCallClicked() {
         viewModelScope.launch { anonymousCallCoroutine(this@BookRideViewModel) }
     }
+
+    // The flows under the names the booking helpers in app/elrevo read.
+    val bootupFlow get() = pickupLatLngFlow
+    val cancelRideState get() = cancelStateFlow
+
+    /**
+     * Looks up whether the pickup lies in a popular place (gRPC GetLocationInfo) and attaches that
+     * place to a pickup that has none yet. (guess: the original body is not recoverable.)
+     */
+    suspend fun getPopularPlace() {
+        val pickup = pickupLocation ?: return
+        if (pickup.popularPickUpPlace != null) return
+        val info = repository.getLocationInfo(pickup.latitude, pickup.longitude).dataOrNull() ?: return
+        val name = info.popularPlaceDetails?.name
+        if (!info.isPopularPlace || name.isNullOrBlank()) return
+        pickupLocation = PickupLocation.withPopularPickUpPlace(pickup, PopularPickUpPlace(null, name, name, false, null))
+    }
+
+    // Button actions of the booking alerts (RideDialogClickListener). (guess: what each resumes
+    // follows the alert it belongs to.)
+    // GeneralErrorAlert, shown when the ride-status poll fails: poll the ride again.
+    fun onFailedAlertConfirmed(transactionId: String) = startRideStatusPolling(transactionId)
+
+    // ElreVoErrorAlert, shown when the confirmation fails: wait for the confirmation again.
+    fun onRetryConfirmed(transactionId: String) = abortRideSearch(transactionId)
+
+    // NoDriversAlert's "retry booking".
+    fun onFailedAlertDismissed() = onRetryBookingClick()
+
+    fun onCaptureErrorConfirmed() = refreshWithBootupData()
 
     // The call forms the confirmation code below uses.
     private fun ResponseResult<*>.isSuccess(): Boolean = isSuccess
