@@ -65,4 +65,9 @@ public final class FreshchatManager {
 
     public static final Companion Companion = new Companion();
 
+    /** The shared instance, for Kotlin callers (ValromexFirebaseMessagingService). */
+    public static FreshchatManager getInstance(final Context context) {
+        return Companion.getInstance(context);
+    }
+
 }
