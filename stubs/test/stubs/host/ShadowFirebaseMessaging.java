@@ -1,8 +1,8 @@
 // Stand-in for Firebase Messaging under Robolectric (no Firebase project here): getInstance works
 // without a FirebaseApp and hands out a token a test (or the system property "stub.fcm.token")
 // gives, "stub-fcm-token" otherwise; deliver and newToken hand a message or a new token to the
-// app's FirebaseMessagingService as Firebase would. Register with
-// @Config(shadows = ShadowFirebaseMessaging.class).
+// app's FirebaseMessagingService as Firebase would. Registered in
+// src/test/resources/robolectric.properties.
 package stubs.host;
 
 import com.google.android.gms.tasks.Task;

@@ -30,7 +30,7 @@ public final class DestinationAlertClickListener implements DialogInterface.OnCl
                 HomeFragment this$0 = fragment;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Type 0 is the Retry action of RetryAlertLambda.
-                HomeFragment.access$observeLocationUpdates(this$0);
+                this$0.observeLocationUpdates();
                 return;
             }
             case 1 -> {
@@ -81,7 +81,7 @@ public final class DestinationAlertClickListener implements DialogInterface.OnCl
                 HomeFragment this$05 = fragment;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 int companion3 = HomeFragment.Companion;
-                this$05.fetchCurrentLocation();
+                this$05.setCurrentLocationOnMap();
                 return;
             }
         }

@@ -74,7 +74,7 @@ public final class HomeAlertClickListener implements DialogInterface.OnClickList
                 HomeFragment this$04 = fragment;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 int companion = HomeFragment.Companion;
-                this$04.fetchCurrentLocation();
+                this$04.setCurrentLocationOnMap();
                 return;
             }
         }

@@ -55,6 +55,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * tied to the view lifecycle, not the fragment.
  */
 public final class HelpFragment extends BaseFragment {
+   // Read (and unused) by the chat coroutine; the decompiled form of a companion access.
+   public static final int DEFAULT_FLAGS = 0;
    public ViewModelProvider.Factory viewModelFactory;
    public HelpViewModel helpViewModel;
    public FragmentHelpBinding binding;

@@ -224,7 +224,7 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    private fun observeLocationUpdates() {
+    fun observeLocationUpdates() {
         // Only the fine permission is checked; with coarse alone the button does nothing.
         if (ContextCompat.checkSelfPermission(
                 requireContext(),
@@ -318,7 +318,7 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    private fun requestRequiredPermissions() {
+    fun requestRequiredPermissions() {
         val permissions = ArrayList<String>()
         if (ContextCompat.checkSelfPermission(requireContext(), ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             permissions += ACCESS_FINE_LOCATION
@@ -647,5 +647,11 @@ class HomeFragment : BaseFragment() {
             }
             fragment.awaitingSelection = false
         }
+    }
+
+    companion object Statics {
+        // Read (and unused) by the alert click listeners: the decompiled form of a companion access.
+        const val ZERO = 0
+        const val Companion = 0
     }
 }
