@@ -78,7 +78,7 @@ final class Rest extends Dispatcher {
                 JsonObject user = new JsonObject();
                 user.addProperty("accessToken", t[0]);
                 user.addProperty("refreshToken", t[1]);
-                user.addProperty("userState", u.complete() ? "EXISTING_USER" : "NEW_USER");
+                user.addProperty("userState", u.complete() ? "ACTIVE" : "USER_PENDING");
                 user.addProperty("userId", u.id);
                 JsonObject r = envelope("200", "OTP verified", null);
                 r.add("user", user);
@@ -91,7 +91,7 @@ final class Rest extends Dispatcher {
                 JsonObject d = new JsonObject();
                 d.addProperty("accessToken", t[0]);
                 d.addProperty("refreshToken", t[1]);
-                d.addProperty("userStatus", u.complete() ? "EXISTING_USER" : "NEW_USER");
+                d.addProperty("userStatus", u.complete() ? "ACTIVE" : "USER_PENDING");
                 d.addProperty("userId", u.id);
                 return d;
             }
@@ -239,7 +239,7 @@ final class Rest extends Dispatcher {
         d.addProperty("gender", u.gender);
         d.addProperty("dob", u.dob);
         d.addProperty("phone_number", u.phone);
-        d.addProperty("user_status", u.complete() ? "EXISTING_USER" : "NEW_USER");
+        d.addProperty("user_status", u.complete() ? "ACTIVE" : "USER_PENDING");
         return d;
     }
 
