@@ -58,6 +58,13 @@ public final class Backend implements AutoCloseable {
         return this;
     }
 
+    /** Signs a rider in as the OTP screens would: {access token, refresh token, user id}. */
+    public String[] signIn(String phone) {
+        Store.User user = store.verifyOtp(phone, store.sendOtp(phone));
+        String[] tokens = store.issueTokens(user.id);
+        return new String[]{tokens[0], tokens[1], user.id};
+    }
+
     /** The last OTP "sent by SMS", to any number. */
     public static String lastOtp() {
         return Store.lastOtp;

@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
-
-import androidx.startup.InitializationProvider;
 
 import backend.Backend;
 
@@ -29,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.network.error.RiderPreferences;
+import start.Host;
 
 /** Sign-in through the app's own screens against the stand-in backend: number, OTP, tokens. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,20 +43,7 @@ public class SignInTest {
     @Before
     public void startProviders() {
         app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
-    }
-
-    /** Idles the main looper until an activity of the given class is started, or fails after 10 s. */
-    private Intent awaitStarted(Class<? extends Activity> type) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not started: " + type.getSimpleName());
+        Host.startProviders(app);
     }
 
     @Test
@@ -66,14 +51,14 @@ public class SignInTest {
         Activity mobile = Robolectric.buildActivity(ActivityMobileNo.class).setup().get();
         ((TextView) mobile.findViewById(R.id.tv_mobile_no)).setText(NUMBER);
         mobile.findViewById(R.id.btn_sendotp).performClick();
-        Intent verify = awaitStarted(ActivityVerifyPhoneNo.class);
+        Intent verify = Host.awaitStarted(app, ActivityVerifyPhoneNo.class);
         assertEquals(NUMBER, verify.getStringExtra("phoneNumber"));
         assertNotNull("the backend sent an OTP", Backend.lastOtp());
 
         Activity otp = Robolectric.buildActivity(ActivityVerifyPhoneNo.class, verify).setup().get();
         ((TextView) otp.findViewById(R.id.otpview)).setText(Backend.lastOtp());
         otp.findViewById(R.id.btn_submit).performClick();
-        awaitStarted(HomeActivity.class);
+        Host.awaitStarted(app, HomeActivity.class);
         assertNotNull(new RiderPreferences(app).getAccessToken());
     }
 
@@ -82,17 +67,14 @@ public class SignInTest {
         Activity mobile = Robolectric.buildActivity(ActivityMobileNo.class).setup().get();
         ((TextView) mobile.findViewById(R.id.tv_mobile_no)).setText(NUMBER);
         mobile.findViewById(R.id.btn_sendotp).performClick();
-        Intent verify = awaitStarted(ActivityVerifyPhoneNo.class);
+        Intent verify = Host.awaitStarted(app, ActivityVerifyPhoneNo.class);
 
         Activity otp = Robolectric.buildActivity(ActivityVerifyPhoneNo.class, verify).setup().get();
         String sent = Backend.lastOtp();
         String wrong = (sent.charAt(0) == '0' ? "1" : "0") + sent.substring(1);
         ((TextView) otp.findViewById(R.id.otpview)).setText(wrong);
         otp.findViewById(R.id.btn_submit).performClick();
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Host.run(2000);
         assertNull(shadowOf(app).getNextStartedActivity());
         assertNull(new RiderPreferences(app).getAccessToken());
     }
