@@ -17,7 +17,7 @@ import navigation.NavigationHelper;
 
 /**
  * Suspend body run with a Unit argument. It reads label and address from the fragment's view model
- * and, when both are set, passes an edit-favorite action to mh.c_2.P along with destinationId.
+ * and, when both are set, passes an edit-favorite action to NavigationHelper.navigateSafely along with destinationId.
  */
 @DebugMetadata(c = "com.valromex.home.ui.my_favorites.FavoriteEditBottomFragment$initView$1$1", f = "FavoriteEditBottomFragment.kt", l = {}, m = "invokeSuspend")
 public final class FavoriteEditSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
