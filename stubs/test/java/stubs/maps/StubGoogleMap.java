@@ -15,6 +15,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolygonOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.VisibleRegion;
 
@@ -30,8 +31,8 @@ import java.util.function.UnaryOperator;
 /**
  * Stand-in for the Google Maps renderer, which needs Google Play services and can't run here. It
  * is the delegate behind a real {@link GoogleMap}: camera moves and animations take effect at once
- * and fire the move-started, move and idle listeners; markers and polylines are kept and can be
- * read back ({@link #markers}, {@link #polylines}); projection and padding work on a flat
+ * and fire the move-started, move and idle listeners; markers, polylines and polygons are kept and
+ * can be read back ({@link #markers}, {@link #polylines}, {@link #polygons}); projection and padding work on a flat
  * Web-Mercator view of {@link #WIDTH} x {@link #HEIGHT} pixels. Nothing is drawn.
  */
 public final class StubGoogleMap implements InvocationHandler {
@@ -44,6 +45,7 @@ public final class StubGoogleMap implements InvocationHandler {
     public final GoogleMap map;
     public final List<Object> markers = new ArrayList<>();
     public final List<Object> polylines = new ArrayList<>();
+    public final List<Object> polygons = new ArrayList<>();
     public CameraPosition camera = new CameraPosition(new LatLng(12.9716, 77.5946), 12f, 0f, 0f);
     public final int[] padding = new int[4];
     public boolean myLocationEnabled;
@@ -123,11 +125,14 @@ public final class StubGoogleMap implements InvocationHandler {
             case "clear":
                 markers.clear();
                 polylines.clear();
+                polygons.clear();
                 return null;
             case "addMarker":
-                return shape(method.getReturnType(), markers, (MarkerOptions) a[0]);
+                return shape(method.getReturnType(), markers, a[0]);
             case "addPolyline":
-                return shape(method.getReturnType(), polylines, (PolylineOptions) a[0]);
+                return shape(method.getReturnType(), polylines, a[0]);
+            case "addPolygon":
+                return shape(method.getReturnType(), polygons, a[0]);
             case "getProjection":
                 return proxy(method.getReturnType(), (p, m, args) -> project(m.getName(), args));
             case "getMapAsync":
@@ -216,46 +221,71 @@ public final class StubGoogleMap implements InvocationHandler {
         return Math.toDegrees(Math.log(Math.tan(Math.PI / 4 + r / 2)));
     }
 
-    // Marker and polyline delegates: which obfuscated setter writes which getter's value
-    // (read from the maps library's Marker and Polyline classes), and the remove call.
-    private static final Map<String, String> MARKER = Map.of("zzo", "zzd", "zzv", "zze", "zzA", "zzf", "zzu", "zzi", "zzx", "zzh", "zzz", "zzG", "zzy", "zzl", "zzw", "zzk");
-    private static final Map<String, String> POLYLINE = Map.of("zzv", "zzn", "zzq", "zzf", "zzz", "zzd", "zzx", "zzi", "zzy", "zzE");
+    // Marker, polyline and polygon delegates: which obfuscated setter writes which getter's value,
+    // and the remove, id and equals calls (read from the maps library's Marker, Polyline, Polygon).
+    private static final class Kind {
+        final String prefix, remove, id, equals;
+        final Map<String, String> setters;
+
+        Kind(String prefix, String remove, String id, String equals, Map<String, String> setters) {
+            this.prefix = prefix;
+            this.remove = remove;
+            this.id = id;
+            this.equals = equals;
+            this.setters = setters;
+        }
+    }
+
+    private static final Kind MARKER = new Kind("m", "zzn", "zzj", "zzC",
+            Map.of("zzo", "zzd", "zzv", "zze", "zzA", "zzf", "zzu", "zzi", "zzx", "zzh", "zzz", "zzG", "zzy", "zzl", "zzw", "zzk"));
+    private static final Kind POLYLINE = new Kind("pl", "zzo", "zzl", "zzB",
+            Map.of("zzv", "zzn", "zzq", "zzf", "zzz", "zzd", "zzx", "zzi", "zzy", "zzE"));
+    private static final Kind POLYGON = new Kind("pg", "zzo", "zzk", "zzB",
+            Map.of("zzt", "zzm", "zzq", "zzf", "zzu", "zzg", "zzy", "zzj", "zzz", "zzE"));
 
     private Object shape(Class<?> type, List<Object> list, Object options) {
-        boolean marker = options instanceof MarkerOptions;
-        Map<String, String> setters = marker ? MARKER : POLYLINE;
+        Kind kind;
         Map<String, Object> values = new HashMap<>();
-        String id = (marker ? "m" : "pl") + list.size();
-        if (marker) {
+        if (options instanceof MarkerOptions) {
+            kind = MARKER;
             MarkerOptions o = (MarkerOptions) options;
             values.put("zzi", o.getPosition());
             values.put("zze", o.getRotation());
             values.put("zzd", o.getAlpha());
             values.put("zzG", o.isVisible());
             values.put("zzl", o.getTitle());
-        } else {
+        } else if (options instanceof PolylineOptions) {
+            kind = POLYLINE;
             PolylineOptions o = (PolylineOptions) options;
             values.put("zzn", new ArrayList<>(o.getPoints()));
             values.put("zzf", o.getColor());
             values.put("zzd", o.getWidth());
             values.put("zzE", o.isVisible());
+        } else {
+            kind = POLYGON;
+            PolygonOptions o = (PolygonOptions) options;
+            values.put("zzm", new ArrayList<>(o.getPoints()));
+            values.put("zzf", o.getFillColor());
+            values.put("zzg", o.getStrokeColor());
+            values.put("zzE", o.isVisible());
         }
+        String id = kind.prefix + list.size();
         Object[] self = new Object[1];
         self[0] = proxy(type, (p, m, a) -> {
             String name = m.getName();
-            if (setters.containsKey(name)) {
-                values.put(setters.get(name), a[0]);
+            if (kind.setters.containsKey(name)) {
+                values.put(kind.setters.get(name), a[0]);
                 return null;
             }
-            if (name.equals(marker ? "zzn" : "zzo")) {
+            if (name.equals(kind.remove)) {
                 list.remove(self[0]);
                 return null;
             }
-            if (name.equals(marker ? "zzj" : "zzl")) {
+            if (name.equals(kind.id)) {
                 return id;
             }
-            if (name.equals("zzC") || name.equals("zzB") && !marker) {
-                return a != null && a.length == 1 ? a[0] == self[0] : false;
+            if (name.equals(kind.equals)) {
+                return a[0] == self[0];
             }
             if (values.containsKey(name)) {
                 return values.get(name);
