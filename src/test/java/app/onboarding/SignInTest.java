@@ -24,9 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.network.error.RiderPreferences;
 import start.Host;
+import stubs.auth.ShadowSmsRetriever;
 
 /** Sign-in through the app's own screens against the stand-in backend: number, OTP, tokens. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +79,18 @@ public class SignInTest {
         Host.run(2000);
         assertNull(shadowOf(app).getNextStartedActivity());
         assertNull(new RiderPreferences(app).getAccessToken());
+    }
+
+    @Test
+    public void anSmsTheRiderConsentsToReadFillsTheOtp() throws Exception {
+        Intent verify = new Intent(app, ActivityVerifyPhoneNo.class).putExtra("phoneNumber", NUMBER);
+        Activity otp = Robolectric.buildActivity(ActivityVerifyPhoneNo.class, verify).setup().get();
+        ShadowSmsRetriever.deliver(app, "Your OTP is 482913. Do not share it.");
+        Host.run(200);
+        ShadowActivity.IntentForResult consent = shadowOf(otp).getNextStartedActivityForResult();
+        assertNotNull("the consent screen was opened", consent);
+        shadowOf(otp).receiveResult(consent.intent, Activity.RESULT_OK, ShadowSmsRetriever.consentResult(consent.intent));
+        Host.run(200);
+        assertEquals("482913", ((TextView) otp.findViewById(R.id.otpview)).getText().toString());
     }
 }

@@ -42,12 +42,12 @@ public class ShadowSmsRetriever {
         };
     }
 
-    /** Broadcasts that an SMS arrived, with the consent intent the app starts to read it. */
+    /** Broadcasts that an SMS arrived, as Play services (holding SEND_PERMISSION) does, with the consent intent the app starts to read it. */
     public static void deliver(Context context, String message) {
         Bundle extras = new Bundle();
         extras.putParcelable(SmsRetriever.EXTRA_STATUS, Status.RESULT_SUCCESS);
         extras.putParcelable(SmsRetriever.EXTRA_CONSENT_INTENT, new Intent("stubs.auth.SMS_CONSENT").putExtra("message", message));
-        context.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(extras));
+        context.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(extras), SmsRetriever.SEND_PERMISSION);
     }
 
     /** The consent screen's result data when the user allows the app to read the message. */
