@@ -85,6 +85,11 @@ public final class Backend implements AutoCloseable {
         return store.ratings.get(transactionId);
     }
 
+    /** A rider's saved places, live: reference id -> {label, address}. */
+    public java.util.Map<String, String[]> favoritesOf(String userId) {
+        return store.favorites.computeIfAbsent(userId, k -> new java.util.LinkedHashMap<>());
+    }
+
     @Override
     public void close() throws IOException {
         grpc.shutdownNow();
