@@ -85,6 +85,45 @@ public final class Backend implements AutoCloseable {
         return store.ratings.get(transactionId);
     }
 
+    /** Sets a rider's stored profile (names, gender "M"/"F", dob "MM-dd-yyyy"). */
+    public void setProfile(String userId, String first, String last, String gender, String dob) {
+        Store.User u = store.users.get(userId);
+        u.firstName = first;
+        u.lastName = last;
+        u.gender = gender;
+        u.dob = dob;
+    }
+
+    /** A rider's stored profile: {first name, last name, gender, dob}. */
+    public String[] profileOf(String userId) {
+        Store.User u = store.users.get(userId);
+        return new String[]{u.firstName, u.lastName, u.gender, u.dob};
+    }
+
+    /** The FCM token a rider's device registered, or null. */
+    public String deviceTokenOf(String userId) {
+        return store.devices.get(userId);
+    }
+
+    /** Stores a finished cab ride of a rider, requested minutesAgo ago; gives its transaction id. */
+    public String addFinishedRide(String userId, String from, String to, double fare, int minutesAgo) {
+        Store.Ride r = new Store.Ride();
+        r.txId = "tx-" + (store.rides.size() + 1) + "-" + userId;
+        r.userId = userId;
+        r.city = "Bengaluru";
+        r.startAddr = from;
+        r.endAddr = to;
+        r.sLat = 12.9756; r.sLng = 77.6066; r.eLat = 12.9763; r.eLng = 77.5929;
+        r.vehicle = "CAB";
+        r.fare = fare;
+        r.otp = "1234";
+        r.step = 5;
+        r.requestedAt = System.currentTimeMillis() - minutesAgo * 60_000L;
+        r.endedAt = r.requestedAt + 20 * 60_000L;
+        store.rides.put(r.txId, r);
+        return r.txId;
+    }
+
     @Override
     public void close() throws IOException {
         grpc.shutdownNow();

@@ -1,0 +1,53 @@
+package app.help;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.valromex.consumer.android.R;
+import com.valromex.help.ui.ActivityHelp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.Host;
+
+/**
+ * The help screen shows the support number from the stored support config (with no known location,
+ * the entry without a state), and dials it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HelpTest {
+    private Application app;
+
+    @Before
+    public void start() {
+        app = RuntimeEnvironment.getApplication();
+        Host.startProviders(app);
+        app.getSharedPreferences("rider", 0).edit()
+                .putString("support_no", "{\"phones\":[{\"state\":\"Kerala\",\"number\":\"+91 9000000001\",\"name\":\"+91 9000000002\"},"
+                        + "{\"state\":null,\"number\":\"+91 8000000001\",\"name\":\"+91 8000000002\"}]}")
+                .commit();
+    }
+
+    @Test
+    public void supportNumberOfTheRidersStateIsShownAndDialled() throws Exception {
+        ActivityHelp activity = Robolectric.buildActivity(ActivityHelp.class).setup().get();
+        Host.run(1500);
+        TextView call = activity.findViewById(R.id.call_support);
+        assertEquals(app.getString(R.string.call_support_text, "+91 8000000002"), call.getText().toString());
+
+        call.performClick();
+        Host.run(300);
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:%2B91%208000000002", dial.getData().toString());
+    }
+}

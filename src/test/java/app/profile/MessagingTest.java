@@ -1,0 +1,70 @@
+package app.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.valromex.app.messaging.ValromexFirebaseMessagingService;
+import com.valromex.home.ui.HomeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import start.Host;
+import stubs.host.ShadowFirebaseMessaging;
+
+/** Pushes reach the app's messaging service and end where the app listens for them. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagingTest {
+    private Application app;
+
+    @Before
+    public void start() {
+        app = RuntimeEnvironment.getApplication();
+        Host.startProviders(app);
+    }
+
+    @Test
+    public void rideStatusPushBecomesTheInAppRideStatusBroadcast() throws Exception {
+        ShadowFirebaseMessaging.deliver(ValromexFirebaseMessagingService.class,
+                new RemoteMessage.Builder("app@fcm").addData("rideStatus", "RIDE_ENDED").addData("txnId", "tx-9").build());
+        Host.run(200);
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        Intent last = sent.get(sent.size() - 1);
+        assertEquals("action_ride_status_update", last.getAction());
+        assertEquals("RIDE_ENDED", last.getStringExtra("extra_ride_status"));
+    }
+
+    @Test
+    public void notificationPushIsShownAndOpensHome() throws Exception {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("gcm.n.e", "1");
+        bundle.putString("gcm.notification.title", "Offer");
+        bundle.putString("gcm.notification.body", "20% off today");
+        ShadowFirebaseMessaging.deliver(ValromexFirebaseMessagingService.class, new RemoteMessage(bundle));
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("20% off today", shadowOf(shown.get(0)).getContentText().toString());
+        Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+        assertEquals(HomeActivity.class.getName(), tap.getComponent().getClassName());
+    }
+
+    @Test
+    public void refreshedTokenIsStored() throws Exception {
+        ShadowFirebaseMessaging.newToken(ValromexFirebaseMessagingService.class, "token-after-refresh");
+        Host.run(200);
+        assertEquals("token-after-refresh",
+                app.getSharedPreferences("rider", 0).getString("fcm_token", null));
+    }
+}
