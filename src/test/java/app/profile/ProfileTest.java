@@ -13,6 +13,7 @@ import backend.Backend;
 import com.app.yaaryprofile.ui.ActivityProfile;
 import com.app.yaaryprofile.ui.profile.ProfileFragment;
 import com.valromex.consumer.android.R;
+import com.valromex.home.ui.HomeActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -68,5 +69,14 @@ public class ProfileTest {
         profile.binding.saveButton.performClick();
         Host.run(2000);
         assertArrayEquals(new String[]{"Asha", "Iyer", "F", "03-21-1990"}, backend.profileOf(userId));
+    }
+
+    @Test
+    public void homeDrawerHeaderOpensTheProfile() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Host.run(1500);
+        home.binding.navigationView.getHeaderView(0).performClick();
+        Intent opened = Host.awaitStarted(app, ActivityProfile.class);
+        assertEquals(ProfileInput.PROFILE, ((Object[]) opened.getSerializableExtra(ActivityProfile.EXTRA_DEST))[0]);
     }
 }

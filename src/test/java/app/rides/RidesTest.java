@@ -2,6 +2,7 @@ package app.rides;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.data.ProfileActivityContract;
 import start.Host;
 
 /** The ride history lists the rider's stored rides, newest first, and a row opens its details. */
@@ -70,5 +72,26 @@ public class RidesTest {
         assertEquals(newest, details.getArgs().getRideId());
         assertTrue(details.binding.rideIdText.getText().toString().contains(newest));
         assertEquals("Lalbagh Botanical Garden", details.binding.rideSourceAddress.getText().toString());
+    }
+
+    @Test
+    public void rebookFromTheListHandsThePastRideBackToHome() throws Exception {
+        String userId = backend.signIn("9876500021")[2];
+        backend.addFinishedRide(userId, "Cubbon Park, Bengaluru", "Forum Mall Koramangala, Bengaluru", 210, 10);
+        ActivityProfile activity = Robolectric.buildActivity(ActivityProfile.class,
+                new Intent(app, ActivityProfile.class)).setup().get();
+        Host.run(2500);
+        RecyclerView list = activity.findViewById(R.id.rides_recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        RideItemBinding.bind(list.getChildAt(0)).rebookRideButton.performClick();
+        Host.run(500);
+
+        assertTrue(activity.isFinishing());
+        ProfileActivityContract.RideDetails ride = new ProfileActivityContract()
+                .parseResult(shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        assertEquals("Cubbon Park", ride.startAddressLine);
+        assertEquals("Forum Mall Koramangala", ride.endAddressLine);
+        assertEquals("12.975600", ride.startLat);
     }
 }
