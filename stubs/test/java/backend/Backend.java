@@ -80,6 +80,11 @@ public final class Backend implements AutoCloseable {
         store.accessTtlMillis = millis;
     }
 
+    /** Records that the rider searched a shipped place (newest first), as getPlaceDetail does. */
+    public void searched(String userId, String placeId) {
+        store.recents.computeIfAbsent(userId, k -> new java.util.ArrayList<>()).add(0, placeId);
+    }
+
     /** The stored rating of a ride, or null. */
     public Integer ratingOf(String transactionId) {
         return store.ratings.get(transactionId);

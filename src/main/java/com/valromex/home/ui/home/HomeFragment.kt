@@ -47,6 +47,9 @@ import app.home.observers.FlagListener
 import app.home.observers.LocationSource
 import app.home.observers.PermissionResultCallback
 import app.home.observers.CurrentLocationObserver
+import app.home.observers.DestinationFieldCollector
+import app.home.observers.RecentSearchesLoader
+import app.home.observers.SourceLocationObserver
 import app.home.observers.fetchCurrentLocationAddress
 import app.home.observers.runMapSetupTask
 import app.home.observers.updateMapPadding
@@ -601,6 +604,12 @@ class HomeFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch { updateMapPadding() }
         // Fused-location results: camera, progress, GPS resolution or the failure dialog.
         viewLifecycleOwner.lifecycleScope.launch { CurrentLocationObserver(this@HomeFragment).observe() }
+        // Focus and typing in the pickup and drop fields feed the queries (and their suggestions).
+        viewLifecycleOwner.lifecycleScope.launch { SourceLocationObserver(this@HomeFragment).observe() }
+        viewLifecycleOwner.lifecycleScope.launch { DestinationFieldCollector(this@HomeFragment).collect() }
+        // The rider's recent searches fill the home card.
+        viewLifecycleOwner.lifecycleScope.launch { ObserveRecentSearchesCoroutine(this@HomeFragment)() }
+        viewLifecycleOwner.lifecycleScope.launch { RecentSearchesLoader(viewModel).load() }
         // Permissions are checked on every view creation.
         requestRequiredPermissions()
     }

@@ -26,6 +26,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
+import app.home.observers.AutoCompleteSuggestionsLoader
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
@@ -212,6 +214,9 @@ class HomeViewModel(
                 }
             }
             .launchIn(viewModelScope)
+
+        // Each autocomplete request goes to the backend; a newer request replaces an older one.
+        viewModelScope.launch { searchRequests.collectLatest { AutoCompleteSuggestionsLoader(this@HomeViewModel, it).load() } }
 
         // Unlike the source query, a blank destination query cancels and clears nothing.
         destinationQuery.debounce(remoteConfig.value.autoCompleteDebounceDuration)
@@ -511,7 +516,7 @@ class HomeViewModel(
     fun selectLocation(location : AutoCompleteResponse.Suggestion, type : LocationSource) {
         // Items missing a name, place id or address are ignored.
         if(location.mainTxt.isNullOrBlank().not() && location.referenceId.isNullOrBlank().not() && location.secondaryTxt.isNullOrBlank().not()) {
-            saveRecentSearch(location.mainTxt!!, sessionToken ?: "", type, location.secondaryTxt!!, location.referenceId!!)
+            saveRecentSearch(location.referenceId!!, sessionToken ?: "", type, location.mainTxt!!, location.secondaryTxt!!)
         }
 
     }

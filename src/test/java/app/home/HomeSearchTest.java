@@ -1,0 +1,116 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.network.error.RiderPreferences;
+import app.ui.binding.BottomSheetBinding;
+import backend.Backend;
+
+import com.valromex.app.splash.SplashActivity;
+import com.valromex.consumer.android.R;
+import com.valromex.home.ui.HomeActivity;
+import com.valromex.home.ui.home.HomeFragment;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import start.Host;
+
+/** Home: the drawer, the pickup/drop search against the backend, recent searches, on to booking. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeSearchTest {
+    private static Backend backend;
+    private Application app;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start().pointAppHere();
+    }
+
+    @Before
+    public void signIn() {
+        app = RuntimeEnvironment.getApplication();
+        Host.startProviders(app);
+        Host.signIn(app, backend, "9876500002");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    private HomeActivity home() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent intent = Host.awaitStarted(app, HomeActivity.class);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Host.run(2000);
+        return activity;
+    }
+
+    private static HomeFragment homeFragment(HomeActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (HomeFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void typedDropGetsBackendSuggestionsAPickFillsTheFieldAndContinueOpensBooking() throws Exception {
+        HomeActivity activity = home();
+        ((BottomSheetBinding) homeFragment(activity).getBinding().sheet).defaultView.destinationLayout.performClick();
+        EditText drop = activity.findViewById(R.id.destination_location_edit_text);
+        assertTrue(drop.requestFocus());
+        drop.setText("cubbon");
+        Host.run(2000);
+        RecyclerView list = activity.findViewById(R.id.destination_suggestion_list);
+        assertEquals("suggestions from the backend", 1, list.getAdapter().getItemCount());
+        list.measure(1000, 2000);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Host.run(2000);
+        assertEquals("Cubbon Park", drop.getText().toString());
+        activity.findViewById(R.id.continue_button).performClick();
+        // The booking screen is navigated to with the drop; its view is not created here (booking's part).
+        assertEquals("the booking screen", R.id.elreVoFragment,
+                activity.getNavController().getCurrentDestination().getId());
+        android.os.Bundle args = activity.getNavController().getCurrentBackStackEntry().getArguments();
+        assertEquals("12.9763", args.getString("dropLat"));
+        assertEquals("12.9716", args.getString("pickLat"));
+    }
+
+    @Test
+    public void recentSearchesFromTheBackendShowOnTheHomeCard() throws Exception {
+        backend.searched(new RiderPreferences(app).getString("user_id"), "pl-lalbagh");
+        HomeActivity activity = home();
+        RecyclerView recent = ((BottomSheetBinding) homeFragment(activity).getBinding().sheet).recentSearchItemsRecyclerView;
+        assertEquals("Lalbagh Botanical Garden",
+                ((app.location.LocationSuggestionAdapter) recent.getAdapter()).getCurrentList().get(0).getMainTxt());
+        assertTrue(recent.isShown());
+    }
+
+    @Test
+    public void drawerShowsTheRidersPhoneAndLogOutRestartsAtTheSplash() throws Exception {
+        HomeActivity activity = home();
+        String phone = activity.getHeaderBinding().phoneView.getText().toString();
+        assertTrue("drawer header: " + phone, phone.contains("9876500002"));
+        activity.getBinding().navigationView.getMenu().performIdentifierAction(R.id.logOut, 0);
+        Host.run(300);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertNotNull(Host.awaitStarted(app, SplashActivity.class));
+        assertEquals(null, new RiderPreferences(app).getString("user_id"));
+    }
+}
