@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,6 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import start.Host;
+import stubs.location.ShadowLocationServices;
+import stubs.maps.StubGoogleMap;
 
 /** Home: the drawer, the pickup/drop search against the backend, recent searches, on to booking. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +56,7 @@ public class HomeSearchTest {
         app = RuntimeEnvironment.getApplication();
         Host.startProviders(app);
         Host.signIn(app, backend, "9876500002");
+        ShadowLocationServices.setLocation(12.9716, 77.5946);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
     }
@@ -112,5 +119,33 @@ public class HomeSearchTest {
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertNotNull(Host.awaitStarted(app, SplashActivity.class));
         assertEquals(null, new RiderPreferences(app).getString("user_id"));
+    }
+
+    @Test
+    public void theMapMovesToTheRidersPosition() throws Exception {
+        ShadowLocationServices.setLocation(12.9763, 77.5929);
+        home();
+        StubGoogleMap map = StubGoogleMap.last;
+        assertEquals(12.9763, map.camera.target.latitude, 1e-6);
+        assertEquals(77.5929, map.camera.target.longitude, 1e-6);
+        assertEquals(18f, map.camera.zoom, 0f);
+        assertTrue(map.myLocationEnabled);
+    }
+
+    @Test
+    public void losingTheNetworkShowsTheOfflineBannerAndReconnectingSaysBackOnline() throws Exception {
+        HomeActivity activity = home();
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = cm.getActiveNetwork();
+        shadowOf(cm).setDefaultNetworkActive(false);
+        for (ConnectivityManager.NetworkCallback c : shadowOf(cm).getNetworkCallbacks()) c.onLost(network);
+        Host.run(300);
+        assertEquals(View.VISIBLE, activity.getBinding().headerLayout.getVisibility());
+        assertEquals(app.getString(R.string.internet_connection_required_for_full_app_functionality_please_connect_to_access_all_features),
+                activity.getBinding().titleView.getText().toString());
+        shadowOf(cm).setDefaultNetworkActive(true);
+        for (ConnectivityManager.NetworkCallback c : shadowOf(cm).getNetworkCallbacks()) c.onAvailable(network);
+        Host.run(300);
+        assertEquals(app.getString(R.string.you_are_back_online), activity.getBinding().titleView.getText().toString());
     }
 }
