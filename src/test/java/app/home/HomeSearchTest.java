@@ -99,6 +99,24 @@ public class HomeSearchTest {
     }
 
     @Test
+    public void typedPickupGetsBackendSuggestionsAndAPickFillsThePickupField() throws Exception {
+        HomeActivity activity = home();
+        ((BottomSheetBinding) homeFragment(activity).getBinding().sheet).defaultView.destinationLayout.performClick();
+        EditText pickup = activity.findViewById(R.id.source_location_edit_text);
+        assertTrue(pickup.requestFocus());
+        pickup.setText("indiranagar");
+        Host.run(4000);
+        RecyclerView list = activity.findViewById(R.id.destination_suggestion_list);
+        assertEquals("suggestions from the backend", "Indiranagar Metro Station",
+                ((app.location.LocationSuggestionAdapter) list.getAdapter()).getCurrentList().get(0).getMainTxt());
+        list.measure(1000, 2000);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Host.run(2000);
+        assertEquals("Indiranagar Metro Station", pickup.getText().toString());
+    }
+
+    @Test
     public void recentSearchesFromTheBackendShowOnTheHomeCard() throws Exception {
         backend.searched(new RiderPreferences(app).getString("user_id"), "pl-lalbagh");
         HomeActivity activity = home();

@@ -568,7 +568,9 @@ class HomeFragment : BaseFragment() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.sourceDetail.collect { detail ->
-                contentBinding?.sourceLocationEditText?.setText(detail?.readableAddress)
+                // A choice dropped while the rider types in the field leaves the typed text.
+                val field = contentBinding?.sourceLocationEditText
+                if (detail != null || field?.isFocused != true) field?.setText(detail?.readableAddress)
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
