@@ -94,4 +94,26 @@ public class RidesTest {
         assertEquals("Forum Mall Koramangala", ride.endAddressLine);
         assertEquals("12.975600", ride.startLat);
     }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() throws Exception {
+        String userId = backend.signIn("9876500031")[2];
+        Host.signIn(app, backend, "9876500031");
+        for (int i = 0; i < 12; i++) {
+            backend.addFinishedRide(userId, "Stop " + i + ", Bengaluru", "Cubbon Park, Bengaluru", 100 + i, 200 - i);
+        }
+        ActivityProfile activity = Robolectric.buildActivity(ActivityProfile.class,
+                new Intent(app, ActivityProfile.class)).setup().get();
+        Host.run(2500);
+        RecyclerView list = activity.findViewById(R.id.rides_recycler_view);
+        assertEquals("one page of 10", 10, list.getAdapter().getItemCount());
+        list.layout(0, 0, 1080, 400);
+        // The rider scrolls down a little at a time; the next page is asked for near the end.
+        for (int i = 0; i < 300 && list.getAdapter().getItemCount() == 10; i++) {
+            list.scrollBy(0, 40);
+            Host.run(50);
+        }
+        Host.run(2000);
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
 }
