@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.widget.TextView;
 
 import com.valromex.consumer.android.R;
@@ -49,5 +50,19 @@ public class HelpTest {
         Intent dial = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:%2B91%208000000002", dial.getData().toString());
+    }
+
+    @Test
+    public void whatsAppSupportOpensAChatWithTheSupportNumber() throws Exception {
+        PackageInfo whatsApp = new PackageInfo();
+        whatsApp.packageName = "com.whatsapp";
+        shadowOf(app.getPackageManager()).installPackage(whatsApp);
+        ActivityHelp activity = Robolectric.buildActivity(ActivityHelp.class).setup().get();
+        Host.run(1500);
+        activity.findViewById(R.id.wa_support).performClick();
+        Host.run(300);
+        Intent chat = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, chat.getAction());
+        assertEquals("https://api.whatsapp.com/send?phone=+91 8000000001&text=Hello", chat.getData().toString());
     }
 }
