@@ -1,0 +1,92 @@
+package app.favorites;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.widget.TextView;
+
+import app.pickaddress.PickupLocation;
+
+import backend.Backend;
+
+import com.valromex.consumer.android.R;
+import com.valromex.pick_address.ui.PickLocationActivity;
+
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+
+import start.Host;
+
+/** The pick-location screen: the map centre is reverse-geocoded and Confirm hands the place back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PickLocationTest.StreetGeocoder.class)
+public class PickLocationTest {
+    /** The platform geocoder, answering every point with one street address at that point. */
+    @Implements(Geocoder.class)
+    public static class StreetGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected void getFromLocation(double lat, double lng, int max, Geocoder.GeocodeListener listener) {
+            Address address = new Address(Locale.getDefault());
+            address.setAddressLine(0, "Mahatma Gandhi Rd, Bengaluru");
+            address.setLatitude(lat);
+            address.setLongitude(lng);
+            listener.onGeocode(List.of(address));
+        }
+    }
+
+    private static Backend backend;
+    private Application app;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start().pointAppHere();
+    }
+
+    @Before
+    public void signIn() {
+        app = RuntimeEnvironment.getApplication();
+        Host.startProviders(app);
+        Host.signIn(app, backend, "9876500021");
+    }
+
+    @Test
+    public void theCentreIsGeocodedAndConfirmReturnsIt() throws Exception {
+        Intent intent = PickLocationActivity.createIntent(app, "Pickup", "Confirm pickup", "12.9756", "77.6066",
+                false, false, null, false, false);
+        Activity activity = Robolectric.buildActivity(PickLocationActivity.class, intent).setup().get();
+        Host.run(3000);
+        TextView address = activity.findViewById(R.id.selected_address);
+        assertEquals("Mahatma Gandhi Rd, Bengaluru", address.getText().toString());
+
+        activity.findViewById(R.id.confirm_address).performClick();
+        Host.run(2000);
+        ShadowActivity shadow = shadowOf(activity);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        PickupLocation picked = shadow.getResultIntent().getParcelableExtra("extra_pick_up_location");
+        assertEquals(12.9756, picked.address.getLatitude(), 1e-3);
+    }
+}
