@@ -39,6 +39,11 @@ final class Grpc {
         return ("CAB".equals(vehicle) ? "cabs" : "TWO_WHEELER".equals(vehicle) ? "bikes" : "autos") + ".valromex.example";
     }
 
+    /** The vehicle variant as the app's quote and ride screens name it (auto, sedan, bike). */
+    static String variant(String vehicle) {
+        return "CAB".equals(vehicle) ? "SEDAN" : "TWO_WHEELER".equals(vehicle) ? "BIKE" : "AUTO";
+    }
+
     static String driverName(Store.Ride r) {
         return r.step < 1 ? "" : DRIVERS[Math.floorMod(r.txId.hashCode(), DRIVERS.length)];
     }
@@ -160,6 +165,8 @@ final class Grpc {
         boolean metroOffer = "METRO49".equals(in.str(9)) && Store.metroNear(sLat, sLng) != null && metres <= 3000;
         long wanted = in.num(8); // TransportType: 0/1 any, 4 cab ...
         s.rides.put(r.txId, r);
+        // The app reads the first response's first provider only, so one answer lists every vehicle.
+        Pb provider = new Pb().str(1, "prov-valromex").str(2, "Valromex rides");
         for (Object[] v : Store.VEHICLES) {
             int number = ride.proto.TransportType.valueOf((String) v[0]).getNumber();
             if (wanted > 1 && wanted != number) continue;
@@ -170,15 +177,16 @@ final class Grpc {
                     .str(5, Store.money(fare * 0.9)).str(6, Store.money(fare))
                     .msg(8, new Pb().str(1, "ff-" + itemId).str(2, "DELIVERY").str(3, (String) v[0])
                             .str(4, "CAB".equals(v[0]) ? "4" : "TWO_WHEELER".equals(v[0]) ? "1" : "3")
-                            .str(8, Store.money(metres)).str(9, (String) v[0]));
-            String bpp = bppId((String) v[0]);
-            long now = System.currentTimeMillis();
-            Pb onSearch = new Pb().str(1, bpp).str(2, "https://" + bpp).str(3, "PT2M").str(4, r.txId).str(5, UUID.randomUUID().toString())
-                    .msg(6, new Pb().num(1, now / 1000).num(2, (now % 1000) * 1_000_000))
-                    .msg(7, new Pb().str(1, "Valromex rides").msg(2, new Pb().str(1, "prov-" + v[0]).str(2, "Valromex " + v[1]).msg(3, item)))
-                    .str(8, "prov-" + v[0]);
-            o.onNext(new Pb().str(1, r.txId).msg(2, onSearch).bool(3, r.dedicatedPickup).as(Ride$GetRideQuotesResponse.parser()));
+                            .str(8, Store.money(metres)).str(9, variant((String) v[0])));
+            provider.msg(3, item);
         }
+        String bpp = "rides.valromex.example";
+        long now = System.currentTimeMillis();
+        Pb onSearch = new Pb().str(1, bpp).str(2, "https://" + bpp).str(3, "PT2M").str(4, r.txId).str(5, UUID.randomUUID().toString())
+                .msg(6, new Pb().num(1, now / 1000).num(2, (now % 1000) * 1_000_000))
+                .msg(7, new Pb().str(1, "Valromex rides").msg(2, provider))
+                .str(8, "prov-valromex");
+        o.onNext(new Pb().str(1, r.txId).msg(2, onSearch).bool(3, r.dedicatedPickup).as(Ride$GetRideQuotesResponse.parser()));
     }
 
     private Ride$SelectRideQuotesResponse select(Pb.In in) {
@@ -223,7 +231,7 @@ final class Grpc {
                 .msg(9, new Pb().str(1, "ff-" + r.itemId).str(2, "DELIVERY").str(3, r.vehicle)
                         .msg(6, new Pb().str(1, "START").str(2, Pb.fmt(r.sLat)).str(3, Pb.fmt(r.sLng)).str(4, r.otp).str(5, r.startAddr))
                         .msg(6, new Pb().str(1, "END").str(2, Pb.fmt(r.eLat)).str(3, Pb.fmt(r.eLng)).str(5, r.endAddr))
-                        .str(7, String.format("KA 01 AB %04d", Math.floorMod(r.txId.hashCode(), 10_000))).str(9, r.vehicle));
+                        .str(7, String.format("KA 01 AB %04d", Math.floorMod(r.txId.hashCode(), 10_000))).str(9, variant(r.vehicle)));
         return new Pb().msg(1, item).msg(2, orderQuote(r))
                 .msg(3, new Pb().str(1, driverName(r)).str(2, driverPhone(r)).str(3, "4.8"))
                 .msg(4, rideDetails(r)).str(5, r.txId).str(6, UUID.randomUUID().toString()).str(7, r.startAddr);

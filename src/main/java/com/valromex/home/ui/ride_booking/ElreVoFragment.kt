@@ -991,7 +991,8 @@ class ElreVoFragment :
         viewLifecycleOwner.lifecycleScope.launch { ObserveLoadingSuspend(this@ElreVoFragment)() }
         // Entering from the search (no active ride) asks the rider to confirm the pickup first.
         viewLifecycleOwner.lifecycleScope.launch { observePickupConfirm(this@ElreVoFragment) }
-        viewLifecycleOwner.lifecycleScope.launch(block = ViewLifecycleCollectCoroutine(this, null))
+        // ViewLifecycleCollectCoroutine is the back button's click body (initViews$9): launched
+        // here it left booking as soon as the ride options showed.
         viewLifecycleOwner.lifecycleScope.launch { ElreVoObserver2(this@ElreVoFragment).observeViewModel() }
         // Unlike the other observers, this one pauses whenever the view drops below STARTED.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted { observeViewModel17() }
