@@ -111,5 +111,9 @@ public class BookingTest {
         Host.run(8000);
         TextView driver = booking.getView().findViewById(R.id.tv_name);
         assertFalse("driver named", driver.getText().toString().isEmpty());
+        // Cancel ride opens the reasons dialog.
+        booking.getView().findViewById(R.id.cancel_ride).performClick();
+        Host.run(1000);
+        assertEquals(R.id.cancelRideReasonDialogFragment, home.navController.getCurrentDestination().getId());
     }
 }
