@@ -180,7 +180,8 @@ final class Rest extends Dispatcher {
                     f.addProperty("address", e.getValue()[1]);
                     a.add(f);
                 }
-                return a;
+                // No saved places: no data (the app then shows its empty state and Home/Work/Other slots).
+                return a.size() == 0 ? null : a;
             }
             case "POST v1/app/location/favorite": {
                 String ref = str(b, "referenceId"), label = str(b, "label");

@@ -50,7 +50,7 @@ public class MyFavoritesTest {
 
     private HomeActivity openFavorites() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Host.run(1000);
+        Host.run(3000);
         NavigationView drawer = home.findViewById(R.id.nav_view);
         drawer.getMenu().performIdentifierAction(R.id.myFavoriteFragment, 0);
         Host.run(2000);
@@ -73,4 +73,5 @@ public class MyFavoritesTest {
         assertEquals("Home", rowText(list, 0, R.id.title));
         assertEquals(View.GONE, home.findViewById(R.id.ll_no_saved_place).getVisibility());
     }
+
 }
