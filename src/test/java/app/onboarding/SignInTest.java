@@ -48,12 +48,17 @@ public class SignInTest {
         Host.startProviders(app);
     }
 
-    @Test
-    public void numberThenOtpSignsInAndOpensHome() throws Exception {
+    /** Types the number on the mobile-number screen and sends it; gives the verify screen's intent. */
+    private Intent sendOtp() throws InterruptedException {
         Activity mobile = Robolectric.buildActivity(ActivityMobileNo.class).setup().get();
         ((TextView) mobile.findViewById(R.id.tv_mobile_no)).setText(NUMBER);
         mobile.findViewById(R.id.btn_sendotp).performClick();
-        Intent verify = Host.awaitStarted(app, ActivityVerifyPhoneNo.class);
+        return Host.awaitStarted(app, ActivityVerifyPhoneNo.class);
+    }
+
+    @Test
+    public void numberThenOtpSignsInAndOpensHome() throws Exception {
+        Intent verify = sendOtp();
         assertEquals(NUMBER, verify.getStringExtra("phoneNumber"));
         assertNotNull("the backend sent an OTP", Backend.lastOtp());
 
@@ -66,10 +71,7 @@ public class SignInTest {
 
     @Test
     public void wrongOtpKeepsTheRiderSignedOut() throws Exception {
-        Activity mobile = Robolectric.buildActivity(ActivityMobileNo.class).setup().get();
-        ((TextView) mobile.findViewById(R.id.tv_mobile_no)).setText(NUMBER);
-        mobile.findViewById(R.id.btn_sendotp).performClick();
-        Intent verify = Host.awaitStarted(app, ActivityVerifyPhoneNo.class);
+        Intent verify = sendOtp();
 
         Activity otp = Robolectric.buildActivity(ActivityVerifyPhoneNo.class, verify).setup().get();
         String sent = Backend.lastOtp();
