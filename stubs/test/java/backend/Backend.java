@@ -70,6 +70,11 @@ public final class Backend implements AutoCloseable {
         return Store.lastOtp;
     }
 
+    /** How many OTPs have been "sent by SMS" so far, to any number. */
+    public static int otpsSent() {
+        return Store.otpsSent.get();
+    }
+
     /** Expires every access token issued so far: the next call gets 401 / UNAUTHENTICATED. */
     public void expireAccessTokens() {
         store.expireAccessTokens();

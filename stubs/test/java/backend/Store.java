@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 final class Store {
     /** The last OTP sent to any number (what an SMS would have carried). */
     static volatile String lastOtp;
+    static final java.util.concurrent.atomic.AtomicInteger otpsSent = new java.util.concurrent.atomic.AtomicInteger();
 
     final SecureRandom random = new SecureRandom();
     long accessTtlMillis = 15 * 60_000L;
@@ -167,6 +168,7 @@ final class Store {
         String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
         otps.put(phone, code);
         lastOtp = code;
+        otpsSent.incrementAndGet();
         System.out.println("[backend] OTP for " + phone + ": " + code);
         return code;
     }

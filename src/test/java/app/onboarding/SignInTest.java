@@ -1,16 +1,23 @@
 package app.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import backend.Backend;
+
+import com.app.yaaryprofile.ui.ActivityProfile;
 
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.HomeActivity;
@@ -26,7 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
+
 import app.network.error.RiderPreferences;
+import app.network.error.SetShowProfileAfterSignup;
 import start.Host;
 import stubs.auth.ShadowSmsRetriever;
 
@@ -48,11 +58,19 @@ public class SignInTest {
         Host.startProviders(app);
     }
 
-    /** Types the number on the mobile-number screen and sends it; gives the verify screen's intent. */
+    /**
+     * Types the number on the mobile-number screen (9 digits keep Next off, 10 turn it on) and
+     * sends it; gives the verify screen's intent.
+     */
     private Intent sendOtp() throws InterruptedException {
         Activity mobile = Robolectric.buildActivity(ActivityMobileNo.class).setup().get();
-        ((TextView) mobile.findViewById(R.id.tv_mobile_no)).setText(NUMBER);
-        mobile.findViewById(R.id.btn_sendotp).performClick();
+        TextView number = mobile.findViewById(R.id.tv_mobile_no);
+        View next = mobile.findViewById(R.id.btn_sendotp);
+        number.setText(NUMBER.substring(1));
+        assertFalse("9 digits keep Next off", next.isEnabled());
+        number.setText(NUMBER);
+        assertTrue("10 digits turn Next on", next.isEnabled() && next.getAlpha() == 1f);
+        next.performClick();
         return Host.awaitStarted(app, ActivityVerifyPhoneNo.class);
     }
 
@@ -94,5 +112,52 @@ public class SignInTest {
         shadowOf(otp).receiveResult(consent.intent, Activity.RESULT_OK, ShadowSmsRetriever.consentResult(consent.intent));
         Host.run(200);
         assertEquals("482913", ((TextView) otp.findViewById(R.id.otpview)).getText().toString());
+    }
+
+    @Test
+    public void theResendLinkShowsAfterTheCooldownAndSendsAnotherOtp() throws Exception {
+        Intent verify = new Intent(app, ActivityVerifyPhoneNo.class).putExtra("phoneNumber", NUMBER);
+        Activity otp = Robolectric.buildActivity(ActivityVerifyPhoneNo.class, verify).setup().get();
+        View resend = otp.findViewById(R.id.tv_resend);
+        View timer = otp.findViewById(R.id.resend_otp_timer);
+        assertEquals("no resend during the cooldown", View.GONE, resend.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(46));
+        assertEquals(View.VISIBLE, resend.getVisibility());
+
+        int sent = Backend.otpsSent();
+        resend.performClick();
+        Host.run(2000);
+        assertEquals("the backend sent a second OTP", sent + 1, Backend.otpsSent());
+        assertEquals("the cooldown restarted", View.VISIBLE, timer.getVisibility());
+        assertEquals(View.GONE, resend.getVisibility());
+    }
+
+    @Test
+    public void aTouchOnTheNumberFieldPicksTheNumberAndSendsTheOtp() throws Exception {
+        ActivityMobileNo mobile = Robolectric.buildActivity(ActivityMobileNo.class).setup().get();
+        TextView number = mobile.findViewById(R.id.tv_mobile_no);
+        number.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        Host.run(200);
+        ShadowActivity.IntentSenderRequest picker = shadowOf(mobile).getLastIntentSenderRequest();
+        assertNotNull("the phone-number picker was opened", picker);
+
+        mobile.getActivityResultRegistry().dispatchResult(picker.requestCode, Activity.RESULT_OK,
+                new Intent().putExtra("phone_number", "+91" + NUMBER));
+        Intent verify = Host.awaitStarted(app, ActivityVerifyPhoneNo.class);
+        assertEquals(NUMBER, number.getText().toString());
+        assertEquals(NUMBER, verify.getStringExtra("phoneNumber"));
+    }
+
+    @Test
+    public void withProfileAfterSignupTheProfileOpensThenHome() throws Exception {
+        RiderPreferences.edit(new RiderPreferences(app), new SetShowProfileAfterSignup(true));
+        Activity otp = Robolectric.buildActivity(ActivityVerifyPhoneNo.class, sendOtp()).setup().get();
+        ((TextView) otp.findViewById(R.id.otpview)).setText(Backend.lastOtp());
+        otp.findViewById(R.id.btn_submit).performClick();
+        Host.awaitStarted(app, ActivityProfile.class);
+
+        ShadowActivity.IntentForResult profile = shadowOf(otp).getNextStartedActivityForResult();
+        shadowOf(otp).receiveResult(profile.intent, Activity.RESULT_OK, null);
+        Host.awaitStarted(app, HomeActivity.class);
     }
 }
