@@ -85,6 +85,20 @@ public final class Backend implements AutoCloseable {
         store.recents.computeIfAbsent(userId, k -> new java.util.ArrayList<>()).add(0, placeId);
     }
 
+    /**
+     * What GetRideConfirmation answers: "found" (a driver accepts), "none" (no driver: the stream
+     * stays open and unanswered) or "error" (the call fails).
+     */
+    public void setDriverSearch(String answer) {
+        store.driverSearch = answer;
+    }
+
+    /** The status of a rider's latest requested ride (RIDE_CANCELLED once cancelled), or null. */
+    public String lastRideStatus(String userId) {
+        java.util.List<Store.Ride> rides = store.ridesOf(userId);
+        return rides.isEmpty() ? null : rides.get(0).status();
+    }
+
     /** The stored rating of a ride, or null. */
     public Integer ratingOf(String transactionId) {
         return store.ratings.get(transactionId);

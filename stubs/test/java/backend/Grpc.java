@@ -61,6 +61,8 @@ final class Grpc {
                 .addMethod(RideServiceGrpc.getGetRideQuotesMethod(), ServerCalls.asyncServerStreamingCall((req, o) -> run(o, () -> quotes(Pb.read(req), o))))
                 .addMethod(RideServiceGrpc.getSelectRideQuotesMethod(), ServerCalls.asyncUnaryCall((req, o) -> run(o, () -> o.onNext(select(Pb.read(req))))))
                 .addMethod(RideServiceGrpc.getGetRideConfirmationMethod(), ServerCalls.asyncServerStreamingCall((req, o) -> run(o, () -> {
+                    if ("none".equals(s.driverSearch)) throw new NoAnswer(); // no driver: the stream stays open
+                    if ("error".equals(s.driverSearch)) throw Status.UNAVAILABLE.withDescription("Driver search failed").asRuntimeException();
                     Store.Ride r = ride(Pb.read(req).str(1));
                     if (r.step < 0) throw Status.FAILED_PRECONDITION.withDescription("Ride not requested").asRuntimeException();
                     synchronized (r) {
@@ -112,11 +114,17 @@ final class Grpc {
         try {
             body.run();
             o.onCompleted();
+        } catch (NoAnswer e) {
+            // the call stays open, unanswered
         } catch (io.grpc.StatusRuntimeException e) {
             o.onError(e);
         } catch (RuntimeException e) {
             o.onError(Status.INVALID_ARGUMENT.withDescription(String.valueOf(e)).asRuntimeException());
         }
+    }
+
+    /** Thrown by a call body that leaves its call open without an answer. */
+    private static final class NoAnswer extends RuntimeException {
     }
 
     private Store.Ride ride(String txId) {

@@ -27,6 +27,7 @@ final class Store {
     final Map<String, Ride> rides = new ConcurrentHashMap<>();            // transaction id -> ride
     final Map<String, Integer> ratings = new ConcurrentHashMap<>();       // transaction id -> rating
     final Map<String, String> devices = new ConcurrentHashMap<>();        // user -> fcm token
+    volatile String driverSearch = "found";                              // found | none | error
 
     static final class User {
         String id, phone, firstName = "", lastName = "", gender = "", dob = "";

@@ -26,6 +26,7 @@ import backend.Backend;
 import com.valromex.app.splash.SplashActivity;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.HomeActivity;
+import com.valromex.home.ui.ride_booking.ConfirmCancelSearchDialogFragment;
 import com.valromex.home.ui.ride_booking.ElreVoFragment;
 
 import org.junit.Before;
@@ -46,6 +47,7 @@ public class BookingTest {
     private static int rider;
     private Application app;
     private HomeActivity home;
+    private String phone;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -56,7 +58,9 @@ public class BookingTest {
     public void signIn() {
         app = RuntimeEnvironment.getApplication();
         Host.startProviders(app);
-        Host.signIn(app, backend, "98765000" + (10 + rider++)); // a new rider each test: no active ride
+        phone = "98765000" + (10 + rider++);
+        Host.signIn(app, backend, phone); // a new rider each test: no active ride
+        backend.setDriverSearch("found");
         StubGoogleMap.last = null;
     }
 
@@ -115,5 +119,40 @@ public class BookingTest {
         booking.getView().findViewById(R.id.cancel_ride).performClick();
         Host.run(1000);
         assertEquals(R.id.cancelRideReasonDialogFragment, home.navController.getCurrentDestination().getId());
+    }
+
+    private int destination() {
+        return home.navController.getCurrentDestination().getId();
+    }
+
+    /** No driver answers: Cancel search asks first; confirming cancels the ride at the backend and leaves to Home. */
+    @Test
+    public void cancellingTheSearchCancelsTheRideAndGoesHome() throws Exception {
+        backend.setDriverSearch("none");
+        ElreVoFragment booking = openBooking();
+        Host.run(3000);
+        booking.getView().findViewById(R.id.book_ride).performClick();
+        Host.run(3000);
+        booking.binding.getEstimateBottomSheet.layoutFindingRides.cancelSearch.performClick();
+        Host.run(1000);
+        assertEquals(R.id.confirmCancelSearchDialogFragment, destination());
+        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ConfirmCancelSearchDialogFragment dialog = null;
+        for (Fragment f : host.getChildFragmentManager().getFragments())
+            if (f instanceof ConfirmCancelSearchDialogFragment) dialog = (ConfirmCancelSearchDialogFragment) f;
+        dialog.binding.cancelRide.performClick();
+        Host.run(3000);
+        assertEquals("RIDE_CANCELLED", backend.lastRideStatus(backend.signIn(phone)[2]));
+        assertEquals(R.id.homeFragment, destination());
+    }
+
+    /** Back, with the ride options shown, leaves booking for Home. */
+    @Test
+    public void backOnTheRideOptionsGoesHome() throws Exception {
+        ElreVoFragment booking = openBooking();
+        Host.run(3000);
+        booking.binding.backButton.performClick();
+        Host.run(1000);
+        assertEquals(R.id.homeFragment, destination());
     }
 }
