@@ -2,12 +2,18 @@ package app.booking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
 import android.location.Address;
 import android.widget.TextView;
 import android.content.Intent;
@@ -16,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.Locale;
 
 import app.pickaddress.PickupLocation;
@@ -27,6 +34,7 @@ import com.valromex.app.splash.SplashActivity;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.HomeActivity;
 import com.valromex.home.ui.ride_booking.ConfirmCancelSearchDialogFragment;
+import com.valromex.home.ui.ride_booking.ElreVoBinding;
 import com.valromex.home.ui.ride_booking.ElreVoFragment;
 
 import org.junit.Before;
@@ -36,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import start.Host;
 import stubs.maps.StubGoogleMap;
@@ -66,30 +75,43 @@ public class BookingTest {
 
     /** Home hands pickup and drop to booking as HomeFragment.validateAndContinue does. */
     private ElreVoFragment openBooking() throws Exception {
+        return openBooking("12.9345", "77.6112", "Forum Mall Koramangala");
+    }
+
+    private ElreVoFragment openBooking(String dropLat, String dropLng, String dropTitle) throws Exception {
+        return openBooking(pickup(12.9716, 77.5946, "Cubbon Park, Bengaluru", null, null, false), dropLat, dropLng, dropTitle);
+    }
+
+    /** A pickup as the pick screen returns it (with a popular place's name and point when at one). */
+    private static PickupLocation pickup(double lat, double lng, String line, String place, String point, boolean dedicated) {
+        Address address = new Address(Locale.ENGLISH);
+        address.setLatitude(lat);
+        address.setLongitude(lng);
+        address.setAddressLine(0, line);
+        address.setLocality("Bengaluru");
+        return new PickupLocation(address, place, point, null, dedicated);
+    }
+
+    private ElreVoFragment openBooking(PickupLocation pick, String dropLat, String dropLng, String dropTitle) throws Exception {
         Robolectric.buildActivity(SplashActivity.class).setup();
         Intent intent = Host.awaitStarted(app, HomeActivity.class);
         home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         Host.run(1000);
         ActionHomeFragmentToElreVoFragment directions = new ActionHomeFragmentToElreVoFragment();
-        directions.setPickLat("12.9716");
-        directions.setPickLong("77.5946");
-        directions.setPickAddr("Cubbon Park, Bengaluru");
-        directions.setPickAddrTitle("Cubbon Park");
-        directions.setDropLat("12.9345");
-        directions.setDropLong("77.6112");
-        directions.setDropAddr("Hosur Rd, Koramangala, Bengaluru");
-        directions.setDropAddrTitle("Forum Mall Koramangala");
+        directions.setPickLat(String.valueOf(pick.address.getLatitude()));
+        directions.setPickLong(String.valueOf(pick.address.getLongitude()));
+        directions.setPickAddr(pick.address.getAddressLine(0));
+        directions.setPickAddrTitle(pick.address.getAddressLine(0));
+        directions.setDropLat(dropLat);
+        directions.setDropLong(dropLng);
+        directions.setDropAddr(dropTitle);
+        directions.setDropAddrTitle(dropTitle);
         directions.setIsCurrentLocation(false);
         home.navController.navigate(directions);
         // Booking asks the rider to confirm the pickup on the pick screen, which returns it.
-        Intent pick = Host.awaitStarted(app, PickLocationActivity.class);
-        Address address = new Address(Locale.ENGLISH);
-        address.setLatitude(12.9716);
-        address.setLongitude(77.5946);
-        address.setAddressLine(0, "Cubbon Park, Bengaluru");
-        address.setLocality("Bengaluru");
-        Intent result = new Intent().putExtra("extra_pick_up_location", new PickupLocation(address, null, null, null, false));
-        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, result);
+        Intent picking = Host.awaitStarted(app, PickLocationActivity.class);
+        Intent result = new Intent().putExtra("extra_pick_up_location", pick);
+        shadowOf(home).receiveResult(picking, Activity.RESULT_OK, result);
         Host.run(4000);
         NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Fragment f = host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -103,7 +125,13 @@ public class BookingTest {
         Host.run(4000);
         assertFalse("route drawn", StubGoogleMap.last.polylines.isEmpty());
         RecyclerView list = booking.getView().findViewById(R.id.choose_ride_option);
-        assertTrue("quotes listed", list.getAdapter().getItemCount() > 0);
+        assertTrue("quotes listed", list.getAdapter().getItemCount() > 1);
+        // Choosing another option names it on the Book button.
+        TextView book = booking.getView().findViewById(R.id.book_ride);
+        String before = book.getText().toString();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Host.run(1000);
+        assertNotEquals(before, book.getText().toString());
     }
 
     /** Book the selected quote; the search ends with a driver: the ride-confirmed sheet names him. */
@@ -154,5 +182,75 @@ public class BookingTest {
         booking.binding.backButton.performClick();
         Host.run(1000);
         assertEquals(R.id.homeFragment, destination());
+    }
+
+    private static String alertMessage() {
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue("alert shown", alert != null && alert.isShowing());
+        return ((TextView) alert.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private ElreVoFragment bookAndSearch() throws Exception {
+        ElreVoFragment booking = openBooking();
+        Host.run(3000);
+        booking.getView().findViewById(R.id.book_ride).performClick();
+        Host.run(3000);
+        return booking;
+    }
+
+    /** A drop in another city (Mysuru) gets the route-not-serviceable alert. */
+    @Test
+    public void dropInAnotherCityIsNotServiceable() throws Exception {
+        openBooking("12.2958", "76.6394", "Mysore Palace");
+        Host.run(2000);
+        assertEquals("Currently we are not supporting rides between the cities", alertMessage());
+    }
+
+    /** No driver within the search timeout (300 s): the no-drivers alert; Retry booking cancels the old request (code 108) and books anew. */
+    @Test
+    public void noDriverFoundOffersRetry() throws Exception {
+        backend.setDriverSearch("none");
+        ElreVoFragment booking = bookAndSearch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
+        Host.run(1000);
+        assertEquals(app.getString(R.string.pernters_not_found), alertMessage());
+        backend.setDriverSearch("found");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.run(5000);
+        assertEquals("old request cancelled", "RIDE_CANCELLED", backend.lastRideStatus(backend.signIn(phone)[2]));
+        // Fresh quotes: booking again finds a driver.
+        booking.getView().findViewById(R.id.book_ride).performClick();
+        Host.run(5000);
+        assertFalse("driver named", ((TextView) booking.getView().findViewById(R.id.tv_name)).getText().toString().isEmpty());
+    }
+
+    /** The driver search fails: the general error alert; OK waits for the driver again, who is then found. */
+    @Test
+    public void driverSearchErrorShowsAlertAndRetries() throws Exception {
+        backend.setDriverSearch("error");
+        ElreVoFragment booking = bookAndSearch();
+        assertEquals(app.getString(R.string.general_error_msg), alertMessage());
+        backend.setDriverSearch("found");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.run(5000);
+        TextView driver = booking.getView().findViewById(R.id.tv_name);
+        assertFalse("driver named", driver.getText().toString().isEmpty());
+    }
+
+    /** At a dedicated pickup point (a metro gate) the search shows the pickup OTP panel with the ride's OTP. */
+    @Test
+    public void dedicatedPickupShowsOtpPanel() throws Exception {
+        backend.setDriverSearch("none");
+        ElreVoFragment booking = openBooking(pickup(12.9756, 77.6066, "MG Road Metro Station, Bengaluru", "MG Road Metro Station", "Gate A", true),
+                "12.9345", "77.6112", "Forum Mall Koramangala");
+        Host.run(3000);
+        booking.getView().findViewById(R.id.book_ride).performClick();
+        Host.run(3000);
+        ElreVoBinding panel = booking.binding.getEstimateBottomSheet.layoutMetroPhase2FindingRides;
+        assertTrue("otp panel shown", panel.phase2Layout.isShown());
+        StringBuilder otp = new StringBuilder();
+        for (int i = 0; i < panel.otpContainer.otpView.getChildCount(); i++)
+            otp.append(((TextView) panel.otpContainer.otpView.getChildAt(i)).getText());
+        assertTrue("otp " + otp, otp.toString().matches("\\d{4}"));
     }
 }

@@ -488,6 +488,9 @@ class BookRideViewModel internal constructor(
             if (result.isSuccess()) {
                 resetRideState()
                 refreshHome()
+                // Nothing on the booking screen collects quotesFlow: the retry books again from
+                // fresh quotes on the choose-ride sheet.
+                startQuotesRequest()
             }
         }
     }
