@@ -90,6 +90,14 @@ public final class Backend implements AutoCloseable {
         return store.ratings.get(transactionId);
     }
 
+    /** A rider's latest requested ride: {transaction id, status, cancel reason ("<code> <reason>") or null}, or null. */
+    public String[] lastRideOf(String userId) {
+        Store.Ride last = null;
+        for (Store.Ride r : store.rides.values())
+            if (r.userId.equals(userId) && r.step >= 0 && (last == null || r.requestedAt > last.requestedAt)) last = r;
+        return last == null ? null : new String[]{last.txId, last.status(), last.cancelReason};
+    }
+
     /** A rider's saved places, live: reference id -> {label, address}. */
     public java.util.Map<String, String[]> favoritesOf(String userId) {
         return store.favorites.computeIfAbsent(userId, k -> new java.util.LinkedHashMap<>());

@@ -244,6 +244,6 @@ final class Grpc {
         double metres = r.ended() ? 0 : Store.roadMetres(d[0], d[1], tLat, tLng);
         Pb route = new Pb().f32(1, (float) metres).f32(2, (float) Store.seconds(metres)).str(3, Store.polyline(d[0], d[1], tLat, tLng));
         Pb onStatus = new Pb().str(1, r.txId).str(2, UUID.randomUUID().toString()).msg(3, rideDetails(r)).msg(4, route).msg(5, orderQuote(r));
-        return new Pb().num(1, r.cancelled ? 10 : 12).msg(2, onStatus).as(Ride$PollRideStatusResponse.parser()); // RIDE_STATUS_*_RECEIVED
+        return new Pb().num(1, r.cancelled ? 14 : 13).msg(2, onStatus).as(Ride$PollRideStatusResponse.parser()); // ride.proto.RideStatus CANCELED / ONGOING
     }
 }

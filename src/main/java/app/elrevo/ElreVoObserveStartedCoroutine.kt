@@ -10,13 +10,13 @@ import navigation.navigateSafely
 suspend fun elreVoObserveStartedCoroutine(frag: ElreVoFragment) {
     // STARTED means navigation to ride completion happens only while the fragment is visible.
     frag.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        // The Triple is (ride id, fare, campaign code), the order the action takes (txnId, fair,
-        // campaignCode).
-        frag.viewModel.bookingFlow.collect { (id, driver, vehicle) ->
+        // The Triple is (fare, ride id, campaign code), as both senders emit it; the action takes
+        // (txnId, fair, campaignCode).
+        frag.viewModel.bookingFlow.collect { (fare, txnId, campaignCode) ->
             frag.findNavController()
             .navigateSafely(
                 R.id.elreVoFragment,
-                ActionElreVoToRideCompleted(id, driver, vehicle)
+                ActionElreVoToRideCompleted(txnId, fare, campaignCode)
             )}
     }
 }
