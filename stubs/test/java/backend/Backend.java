@@ -134,6 +134,28 @@ public final class Backend implements AutoCloseable {
         return r.txId;
     }
 
+    /** Stores a cab ride of a rider that a driver was assigned to and has not ended; gives its transaction id. */
+    public String addActiveRide(String userId) {
+        String txId = addFinishedRide(userId, "MG Road Metro Station", "Cubbon Park", 120, 1);
+        store.rides.get(txId).step = 1;
+        return txId;
+    }
+
+    /** Makes the bootup answer ask for an app update: forced, optional, or none (null). */
+    public void requireAppUpdate(Boolean forced) {
+        store.appUpdate = forced == null ? "" : forced ? "force" : "optional";
+    }
+
+    /** Makes the next n bootup calls fail (HTTP 500). */
+    public void failBootups(int n) {
+        store.bootupFailures.set(n);
+    }
+
+    /** How many bootup calls were answered or failed so far. */
+    public int bootupCalls() {
+        return store.bootupCalls.get();
+    }
+
     @Override
     public void close() throws IOException {
         grpc.shutdownNow();

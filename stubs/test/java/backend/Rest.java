@@ -117,6 +117,8 @@ final class Rest extends Dispatcher {
                 if (b.has("dob")) user.dob = str(b, "dob");
                 return profile(user);
             case "GET v1/app/user/bootup":
+                s.bootupCalls.incrementAndGet();
+                if (s.bootupFailures.getAndUpdate(n -> Math.max(0, n - 1)) > 0) throw new Fail(500, "Bootup failed");
                 return bootup(userId);
             case "GET v1/app/ride/history":
                 return history(userId, url);
@@ -266,8 +268,8 @@ final class Rest extends Dispatcher {
         }
         if (!all.isEmpty()) d.addProperty("lastRideId", all.get(0).txId);
         JsonObject update = new JsonObject();
-        update.addProperty("forceAppUpdateRequired", false);
-        update.addProperty("optionalAppUpdateRequired", false);
+        update.addProperty("forceAppUpdateRequired", "force".equals(s.appUpdate));
+        update.addProperty("optionalAppUpdateRequired", "optional".equals(s.appUpdate));
         d.add("appUpdateConfig", update);
         JsonObject r = envelope("200", "OK", d);
         JsonObject config = new JsonObject();

@@ -27,6 +27,9 @@ final class Store {
     final Map<String, Ride> rides = new ConcurrentHashMap<>();            // transaction id -> ride
     final Map<String, Integer> ratings = new ConcurrentHashMap<>();       // transaction id -> rating
     final Map<String, String> devices = new ConcurrentHashMap<>();        // user -> fcm token
+    volatile String appUpdate = "";                                       // "force", "optional" or none
+    final java.util.concurrent.atomic.AtomicInteger bootupFailures = new java.util.concurrent.atomic.AtomicInteger();
+    final java.util.concurrent.atomic.AtomicInteger bootupCalls = new java.util.concurrent.atomic.AtomicInteger();
 
     static final class User {
         String id, phone, firstName = "", lastName = "", gender = "", dob = "";

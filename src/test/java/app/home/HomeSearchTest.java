@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import start.Host;
 import stubs.location.ShadowLocationServices;
@@ -78,6 +79,8 @@ public class HomeSearchTest {
     public void typedDropGetsBackendSuggestionsAPickFillsTheFieldAndContinueOpensBooking() throws Exception {
         HomeActivity activity = home();
         ((BottomSheetBinding) homeFragment(activity).getBinding().sheet).defaultView.destinationLayout.performClick();
+        activity.findViewById(R.id.continue_button).performClick();
+        assertEquals("no drop yet", app.getString(R.string.please_select_your_drop_off_location), ShadowToast.getTextOfLatestToast());
         EditText drop = activity.findViewById(R.id.destination_location_edit_text);
         assertTrue(drop.requestFocus());
         drop.setText("cubbon");
@@ -127,10 +130,17 @@ public class HomeSearchTest {
     }
 
     @Test
-    public void drawerShowsTheRidersPhoneAndLogOutRestartsAtTheSplash() throws Exception {
+    public void drawerShowsTheRidersPhoneOpensProfileAndFavouritesAndLogOutRestartsAtTheSplash() throws Exception {
         HomeActivity activity = home();
         String phone = activity.getHeaderBinding().phoneView.getText().toString();
         assertTrue("drawer header: " + phone, phone.contains("9876500002"));
+        activity.getHeaderBinding().root.performClick();
+        Host.run(300);
+        assertEquals("the profile screen", com.app.yaaryprofile.ui.ActivityProfile.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        activity.getBinding().navigationView.getMenu().performIdentifierAction(R.id.myFavoriteFragment, 0);
+        Host.run(300);
+        assertEquals("the favourites screen", R.id.myFavoriteFragment, activity.getNavController().getCurrentDestination().getId());
         activity.getBinding().navigationView.getMenu().performIdentifierAction(R.id.logOut, 0);
         Host.run(300);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog())
@@ -151,8 +161,10 @@ public class HomeSearchTest {
     }
 
     @Test
-    public void losingTheNetworkShowsTheOfflineBannerAndReconnectingSaysBackOnline() throws Exception {
+    public void losingTheNetworkShowsTheOfflineBannerAndReconnectingSaysBackOnlineAndRefetchesAFailedBootup() throws Exception {
+        backend.failBootups(1);
         HomeActivity activity = home();
+        int bootups = backend.bootupCalls();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         Network network = cm.getActiveNetwork();
         shadowOf(cm).setDefaultNetworkActive(false);
@@ -165,5 +177,6 @@ public class HomeSearchTest {
         for (ConnectivityManager.NetworkCallback c : shadowOf(cm).getNetworkCallbacks()) c.onAvailable(network);
         Host.run(300);
         assertEquals(app.getString(R.string.you_are_back_online), activity.getBinding().titleView.getText().toString());
+        assertEquals("bootup fetched again", bootups + 1, backend.bootupCalls());
     }
 }

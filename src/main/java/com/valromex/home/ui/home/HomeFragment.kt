@@ -73,6 +73,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import network.dataOrNull
 
 /**
  * Home screen with two bottom sheets: a home card that is never hidden and only collapses or
@@ -588,6 +589,13 @@ class HomeFragment : BaseFragment() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.outOfServiceEvents.collect { navigateToOutOfService() }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            // A region check that finds the point unserviceable opens the out-of-service sheet
+            // (as the older observeRegionCheck did); nothing else emits outOfServiceEvents.
+            viewModel.regionCheckFlow.collect { result ->
+                if (result?.dataOrNull()?.isServiceable == false) navigateToOutOfService()
+            }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             // Location collection restarts once the region dialog reports back.

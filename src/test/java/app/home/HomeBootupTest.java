@@ -1,0 +1,89 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import backend.Backend;
+
+import com.valromex.app.splash.SplashActivity;
+import com.valromex.bootup.dto.BootupResponse;
+import com.valromex.consumer.android.R;
+import com.valromex.home.ui.HomeActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import start.Host;
+import stubs.location.ShadowLocationServices;
+
+/** Home's bootup call: an active ride on the server resumes booking; a required update is asked for. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeBootupTest {
+    private static Backend backend;
+    private Application app;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start().pointAppHere();
+    }
+
+    @After
+    public void noUpdate() {
+        backend.requireAppUpdate(null);
+    }
+
+    private HomeActivity home(String phone) throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Host.startProviders(app);
+        Host.signIn(app, backend, phone);
+        ShadowLocationServices.setLocation(12.9716, 77.5946);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent intent = Host.awaitStarted(app, HomeActivity.class);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Host.run(2000);
+        return activity;
+    }
+
+    @Test
+    public void anActiveRideOnTheServerOpensTheBookingScreenWithIt() throws Exception {
+        String phone = "9876500011";
+        String txId = backend.addActiveRide(backend.signIn(phone)[2]);
+        HomeActivity activity = home(phone);
+        assertEquals("the booking screen", R.id.elreVoFragment,
+                activity.getNavController().getCurrentDestination().getId());
+        BootupResponse ride = activity.getNavController().getCurrentBackStackEntry().getArguments()
+                .getParcelable("arg_active_ride_data");
+        assertEquals(txId, ride.getData().getTransactionId());
+    }
+
+    @Test
+    public void aForcedUpdateAsksWithoutCancelAndUpdateOpensTheStore() throws Exception {
+        backend.requireAppUpdate(true);
+        home("9876500012");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull("update dialog", dialog);
+        assertEquals(app.getString(R.string.update_app), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("a forced update has no cancel", View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.run(300);
+        Intent store = shadowOf(app).getNextStartedActivity();
+        assertEquals("market://details?id=" + app.getPackageName(), store.getDataString());
+    }
+}
