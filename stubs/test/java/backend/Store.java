@@ -75,6 +75,7 @@ final class Store {
             {"pl-ksr", "KSR Bengaluru City Railway Station", "Gubbi Thotadappa Rd, Bengaluru", 12.9781, 77.5695, false},
             {"pl-mysore-palace", "Mysore Palace", "Sayyaji Rao Rd, Mysuru", 12.3052, 76.6552, false},
             {"pl-mysore-station", "Mysuru Junction", "Irwin Rd, Mysuru", 12.3164, 76.6453, false},
+            {"pl-tirumala", "Tirumala Temple", "Tirumala, Tirupati", 13.6833, 79.3474, false}, // outside the cities
     };
     /** Serviced cities: name, centre lat, centre lng, radius in km. */
     static final Object[][] CITIES = {{"Bengaluru", 12.9716, 77.5946, 45.0}, {"Mysuru", 12.2958, 76.6394, 20.0}};

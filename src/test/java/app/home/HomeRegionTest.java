@@ -7,16 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.BottomSheetBinding;
 
 import backend.Backend;
 
 import com.valromex.app.splash.SplashActivity;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.HomeActivity;
+import com.valromex.home.ui.home.HomeFragment;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -28,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.Host;
 import stubs.location.ShadowLocationServices;
+import stubs.maps.StubGoogleMap;
 
 /** Home's region check (gRPC GetLocationInfo) for the rider's position. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +74,31 @@ public class HomeRegionTest {
         TextView message = sheet.getDialog().findViewById(R.id.sub_title_text_view_ofs);
         assertTrue(sheet.getDialog().isShowing());
         assertTrue("message: " + message.getText(), message.getText().length() > 0);
+    }
+
+    @Test
+    public void aDropOutsideTheServedCitiesShowsTheRegionSheetAndTryAgainReadsTheLocationAgain() throws Exception {
+        ShadowLocationServices.setLocation(12.9716, 77.5946);
+        HomeActivity activity = home();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        HomeFragment homeFragment = (HomeFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        ((BottomSheetBinding) homeFragment.getBinding().sheet).defaultView.destinationLayout.performClick();
+        EditText drop = activity.findViewById(R.id.destination_location_edit_text);
+        assertTrue(drop.requestFocus());
+        drop.setText("tirumala");
+        Host.run(2000);
+        RecyclerView list = activity.findViewById(R.id.destination_suggestion_list);
+        list.measure(1000, 2000);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Host.run(2000);
+        assertEquals("the region sheet", R.id.regionDialog, activity.getNavController().getCurrentDestination().getId());
+
+        ShadowLocationServices.setLocation(12.9763, 77.5929);
+        DialogFragment sheet = (DialogFragment) host.getChildFragmentManager().getFragments().get(1);
+        sheet.getDialog().findViewById(R.id.btn_try).performClick();
+        Host.run(2000);
+        assertEquals(R.id.homeFragment, activity.getNavController().getCurrentDestination().getId());
+        assertEquals("the location read again", 12.9763, StubGoogleMap.last.camera.target.latitude, 1e-6);
     }
 }

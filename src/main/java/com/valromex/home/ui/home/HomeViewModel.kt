@@ -45,6 +45,7 @@ import place.PlaceDetailResponse
 import app.network.error.RiderPreferences
 import app.ride.RideServiceRepository
 import app.ride.getCityInfo
+import app.ride.getLocationInfo
 import app.ride.getPlaceDetail
 import ui.text.capitalizeWords
 import kotlin.math.asin
@@ -398,6 +399,12 @@ class HomeViewModel(
                                 // once started, cancelling sourceSearchJob or destinationSearchJob
                                 // does not stop this update.
                                 viewModelScope.launch(exceptionHandler) {
+                                    // A place outside the served area is not kept; the
+                                    // out-of-region sheet opens instead (PlaceDetailCoroutine's check).
+                                    if (repository.getLocationInfo(latitude, longitude).dataOrNull()?.isServiceable == false) {
+                                        outOfRegionEvents.emit(Unit)
+                                        return@launch
+                                    }
                                     val latLng = LatLng(latitude, longitude)
                                     val selectedLocation = SelectedLocation(
                                         placeId,
