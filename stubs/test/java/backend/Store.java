@@ -29,6 +29,9 @@ final class Store {
     final Map<String, Integer> ratings = new ConcurrentHashMap<>();       // transaction id -> rating
     final Map<String, String> devices = new ConcurrentHashMap<>();        // user -> fcm token
     volatile String driverSearch = "found";                              // found | none | error
+    volatile String appUpdate = "";                                       // "force", "optional" or none
+    final java.util.concurrent.atomic.AtomicInteger bootupFailures = new java.util.concurrent.atomic.AtomicInteger();
+    final java.util.concurrent.atomic.AtomicInteger bootupCalls = new java.util.concurrent.atomic.AtomicInteger();
 
     static final class User {
         String id, phone, firstName = "", lastName = "", gender = "", dob = "";
@@ -74,6 +77,7 @@ final class Store {
             {"pl-ksr", "KSR Bengaluru City Railway Station", "Gubbi Thotadappa Rd, Bengaluru", 12.9781, 77.5695, false},
             {"pl-mysore-palace", "Mysore Palace", "Sayyaji Rao Rd, Mysuru", 12.3052, 76.6552, false},
             {"pl-mysore-station", "Mysuru Junction", "Irwin Rd, Mysuru", 12.3164, 76.6453, false},
+            {"pl-tirumala", "Tirumala Temple", "Tirumala, Tirupati", 13.6833, 79.3474, false}, // outside the cities
     };
     /** Serviced cities: name, centre lat, centre lng, radius in km. */
     static final Object[][] CITIES = {{"Bengaluru", 12.9716, 77.5946, 45.0}, {"Mysuru", 12.2958, 76.6394, 20.0}};
