@@ -1,0 +1,118 @@
+package app.favorites;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.network.error.RiderPreferences;
+
+import backend.Backend;
+
+import collections.UiExtensionsKt;
+
+import com.google.android.material.navigation.NavigationView;
+import com.valromex.consumer.android.R;
+import com.valromex.app.splash.SplashActivity;
+import com.valromex.home.ui.HomeActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.Host;
+
+/** Adding, filling and renaming favorites through the My Favorites screens. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoritePlacesTest {
+    private static Backend backend;
+    private String userId;
+    private HomeActivity home;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start().pointAppHere();
+    }
+
+    @Before
+    public void openFavorites() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Host.startProviders(app);
+        Host.signIn(app, backend, "9876500031");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        userId = UiExtensionsKt.getUserId(new RiderPreferences(app));
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        home = Robolectric.buildActivity(HomeActivity.class, Host.awaitStarted(app, HomeActivity.class)).setup().get();
+        Host.run(3000);
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.myFavoriteFragment, 0);
+        Host.run(2000);
+    }
+
+    private RecyclerView list(int id) {
+        RecyclerView list = home.findViewById(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private int destination() {
+        Fragment host = home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return NavHostFragment.findNavController(host).getCurrentDestination().getId();
+    }
+
+    /** Types a search on the place picker and taps its first suggestion. */
+    private void pickFirstPlace(String query) throws Exception {
+        ((EditText) home.findViewById(R.id.currentLocationEditText)).setText(query);
+        Host.run(2000);
+        RecyclerView suggestions = list(R.id.destinationSuggestionList);
+        assertEquals("MG Road Metro Station",
+                ((TextView) suggestions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.location_address)).getText().toString());
+        suggestions.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Host.run(2000);
+    }
+
+    @Test
+    public void aNewPlaceIsSearchedNamedAndSaved() throws Exception {
+        home.findViewById(R.id.addNewPlace).performClick();
+        Host.run(1000);
+        pickFirstPlace("MG Road");
+        assertEquals(R.id.editFavoriteFragment, destination());
+        home.findViewById(R.id.save_favorite).performClick();
+        Host.run(500);
+        assertNotNull(((TextView) home.findViewById(R.id.favoriteName)).getError());
+
+        ((EditText) home.findViewById(R.id.favoriteName)).setText("Office");
+        home.findViewById(R.id.save_favorite).performClick();
+        Host.run(3000);
+        assertEquals("Office", backend.favoritesOf(userId).get("pl-mg-road")[0]);
+        assertEquals(R.id.myFavoriteFragment, destination());
+        assertEquals(1, list(R.id.myFavoriteList).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tappingTheEmptyHomeSlotAndPickingAPlaceFillsIt() throws Exception {
+        RecyclerView rows = list(R.id.myFavoriteList);
+        assertEquals("Home", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)).getText().toString());
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_title).performClick();
+        Host.run(1000);
+        pickFirstPlace("MG Road");
+        assertEquals("Home", backend.favoritesOf(userId).get("pl-mg-road")[0]);
+        assertEquals(R.id.myFavoriteFragment, destination());
+        RecyclerView filled = list(R.id.myFavoriteList);
+        assertEquals(1, filled.getAdapter().getItemCount());
+        assertEquals("Home", ((TextView) filled.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)).getText().toString());
+    }
+}
