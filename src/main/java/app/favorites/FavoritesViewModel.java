@@ -43,11 +43,11 @@ public final class FavoritesViewModel extends ViewModel {
 
     // Builds a success state holding placeholder favorites.
     public static ResponseResult.ResourceSuccess createSampleState() {
-        // A fixed three-item list: the first two items have the flag true and the third has it
-        // false. A new list and state are built on each call.
+        // A fixed three-item list of empty slots (not saved, so a tap opens the place search that
+        // fills the slot). A new list and state are built on each call.
         ArrayList items = new ArrayList<>();
-        items.add(new FavoriteListState.FavoriteItem(true, "Home", "test"));
-        items.add(new FavoriteListState.FavoriteItem(true, "Work", "test1"));
+        items.add(new FavoriteListState.FavoriteItem(false, "Home", "test"));
+        items.add(new FavoriteListState.FavoriteItem(false, "Work", "test1"));
         items.add(new FavoriteListState.FavoriteItem(false, "Other", "test2"));
         FavoriteListState state = new FavoriteListState(items);
         return new ResponseResult.ResourceSuccess<>(state);
