@@ -39,6 +39,10 @@ public final class EditFavoriteDialogAction implements NavDirections {
             String address = (String) this.arguments.get("address");
             result.putString("address", address);
         }
+        // The row's reference id, so a rename from the sheet names the saved place.
+        if (this.arguments.containsKey("referenceId")) {
+            result.putString("referenceId", (String) this.arguments.get("referenceId"));
+        }
 
         return result;
     }

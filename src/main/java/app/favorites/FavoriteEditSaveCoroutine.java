@@ -49,9 +49,10 @@ public final class FavoriteEditSaveCoroutine extends SuspendLambda implements Fu
         // destinationId is 0 when there is no current destination.
         int destinationId = currentDestination != null ? currentDestination.getId() : 0;
         // The action constructor throws on a null title or address, so the action is built only
-        // when both are set. referenceId is always given as an empty string.
+        // when both are set. referenceId is the row's, passed on by the sheet.
         if (label != null && address != null) {
-            ActionMyFavoriteFragmentToEditFavoriteFragment action = new ActionMyFavoriteFragmentToEditFavoriteFragment(label, address, "");
+            ActionMyFavoriteFragmentToEditFavoriteFragment action = new ActionMyFavoriteFragmentToEditFavoriteFragment(label, address,
+                    this.$fragment.requireArguments().getString("referenceId", ""));
             NavigationHelper.navigateSafely(NavHostFragment.findNavController(this.$fragment), destinationId, action);
         }
         return Unit.INSTANCE;

@@ -58,7 +58,9 @@ public final class FavoriteItemClickHandler extends Lambda implements Function2 
                     NavController navController = NavHostFragment.findNavController(myFragment);
                     String editLabel = item.getLabel();
                     String editAddress = item.getAddress();
-                    NavigationHelper.navigateSafely(navController, destId, new EditFavoriteDialogAction(editLabel, editAddress));
+                    EditFavoriteDialogAction action = new EditFavoriteDialogAction(editLabel, editAddress);
+                    action.arguments.put("referenceId", item.getId());
+                    NavigationHelper.navigateSafely(navController, destId, action);
                 }
             }
         } else if (id != R.id.delete && id == R.id.ll_title) {

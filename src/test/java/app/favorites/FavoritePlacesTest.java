@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -54,6 +55,7 @@ public class FavoritePlacesTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
         userId = UiExtensionsKt.getUserId(new RiderPreferences(app));
+        backend.favoritesOf(userId).clear();
         Robolectric.buildActivity(SplashActivity.class).setup();
         home = Robolectric.buildActivity(HomeActivity.class, Host.awaitStarted(app, HomeActivity.class)).setup().get();
         Host.run(3000);
@@ -68,9 +70,12 @@ public class FavoritePlacesTest {
         return list;
     }
 
+    private Fragment navHost() {
+        return home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    }
+
     private int destination() {
-        Fragment host = home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return NavHostFragment.findNavController(host).getCurrentDestination().getId();
+        return NavHostFragment.findNavController(navHost()).getCurrentDestination().getId();
     }
 
     /** Types a search on the place picker and taps its first suggestion. */
@@ -114,5 +119,29 @@ public class FavoritePlacesTest {
         RecyclerView filled = list(R.id.myFavoriteList);
         assertEquals(1, filled.getAdapter().getItemCount());
         assertEquals("Home", ((TextView) filled.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void aSavedPlaceIsRenamedFromItsEditSheet() throws Exception {
+        backend.favoritesOf(userId).put("pl-cubbon", new String[]{"Park", "Kasturba Rd, Bengaluru"});
+        NavHostFragment.findNavController(navHost()).navigate(R.id.myFavoriteFragment);
+        Host.run(2000);
+        View row = list(R.id.myFavoriteList).findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(R.id.ll_title).performClick();
+        row.findViewById(R.id.edit).performClick();
+        Host.run(1000);
+        assertEquals(R.id.favoriteEditBottomFragment, destination());
+        Fragment sheet = navHost().getChildFragmentManager().getFragments().get(navHost().getChildFragmentManager().getFragments().size() - 1);
+        sheet.requireView().findViewById(R.id.edit_name).performClick();
+        Host.run(1000);
+        assertEquals(R.id.editFavoriteFragment, destination());
+
+        home.findViewById(R.id.save_favorite).performClick();
+        Host.run(500);
+        assertNotNull(((TextView) home.findViewById(R.id.favoriteName)).getError());
+        ((EditText) home.findViewById(R.id.favoriteName)).setText("Cubbon Park");
+        home.findViewById(R.id.save_favorite).performClick();
+        Host.run(3000);
+        assertEquals("Cubbon Park", backend.favoritesOf(userId).get("pl-cubbon")[0]);
     }
 }
