@@ -1,6 +1,7 @@
 package app.favorites;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.pickaddress.PickupLocation;
 
@@ -17,6 +21,8 @@ import backend.Backend;
 
 import com.valromex.consumer.android.R;
 import com.valromex.pick_address.ui.PickLocationActivity;
+
+import stubs.maps.StubGoogleMap;
 
 import java.util.List;
 import java.util.Locale;
@@ -88,5 +94,39 @@ public class PickLocationTest {
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         PickupLocation picked = shadow.getResultIntent().getParcelableExtra("extra_pick_up_location");
         assertEquals(12.9756, picked.address.getLatitude(), 1e-3);
+    }
+
+    private Activity openAt(String lat, String lng) throws Exception {
+        Intent intent = PickLocationActivity.createIntent(app, "Pickup", "Confirm pickup", lat, lng,
+                false, false, null, false, false);
+        Activity activity = Robolectric.buildActivity(PickLocationActivity.class, intent).setup().get();
+        Host.run(3000);
+        return activity;
+    }
+
+    @Test
+    public void aMetroStationShowsItsBoundaryAndExitsAndAnExitCanBeChosen() throws Exception {
+        Activity activity = openAt("12.9756", "77.6066");
+        StubGoogleMap map = StubGoogleMap.last;
+        assertEquals(1, map.polygons.size());
+        assertEquals(2, map.markers.size());
+        RecyclerView exits = activity.findViewById(R.id.exit_points);
+        assertEquals(View.VISIBLE, exits.getVisibility());
+        exits.measure(0, 0);
+        exits.layout(0, 0, 1080, 1920);
+        assertEquals(2, exits.getAdapter().getItemCount());
+        exits.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Host.run(2000);
+        assertEquals(12.9752, map.camera.target.latitude, 1e-4);
+    }
+
+    @Test
+    public void backClosesWithoutAPlace() throws Exception {
+        Activity activity = openAt("12.9352", "77.6245");
+        activity.findViewById(R.id.icBack).performClick();
+        Host.run(1000);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertFalse(shadowOf(activity).getResultIntent().hasExtra("extra_pick_up_location"));
     }
 }
