@@ -2,10 +2,14 @@ package app.favorites;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.app.Application;
 import android.content.Intent;
 import android.location.Address;
@@ -22,6 +26,7 @@ import backend.Backend;
 import com.valromex.consumer.android.R;
 import com.valromex.pick_address.ui.PickLocationActivity;
 
+import stubs.location.ShadowLocationServices;
 import stubs.maps.StubGoogleMap;
 
 import java.util.List;
@@ -38,6 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import start.Host;
 
@@ -128,5 +134,36 @@ public class PickLocationTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertFalse(shadowOf(activity).getResultIntent().hasExtra("extra_pick_up_location"));
+    }
+
+    private Activity openOnCurrentLocation() throws Exception {
+        Intent intent = PickLocationActivity.createIntent(app, "Pickup", "Confirm pickup", "12.9352", "77.6245",
+                true, false, null, false, false);
+        Activity activity = Robolectric.buildActivity(PickLocationActivity.class, intent).setup().get();
+        Host.run(2000);
+        return activity;
+    }
+
+    @Test
+    public void aDeniedPermissionOffersSettingsAndGpsOffAsksToTurnItOn() throws Exception {
+        Activity activity = openOnCurrentLocation();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        Host.run(500);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        TextView message = dialog.findViewById(android.R.id.message);
+        assertEquals(app.getString(R.string.location_permission_rational), message.getText().toString());
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationServices.setSettingsOff(true);
+        try {
+            Activity gpsOff = openOnCurrentLocation();
+            assertNotNull(shadowOf(gpsOff).getLastIntentSenderRequest());
+        } finally {
+            ShadowLocationServices.setSettingsOff(false);
+        }
     }
 }
