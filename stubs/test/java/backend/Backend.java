@@ -120,6 +120,14 @@ public final class Backend implements AutoCloseable {
         return store.devices.get(userId);
     }
 
+    /** Stores a cab ride of a rider that has started and not ended; gives its transaction id. */
+    public String addRideInProgress(String userId, String from, String to) {
+        Store.Ride r = store.rides.get(addFinishedRide(userId, from, to, 150, 5));
+        r.step = 4;
+        r.endedAt = 0;
+        return r.txId;
+    }
+
     /** Stores a finished cab ride of a rider, requested minutesAgo ago; gives its transaction id. */
     public String addFinishedRide(String userId, String from, String to, double fare, int minutesAgo) {
         Store.Ride r = new Store.Ride();

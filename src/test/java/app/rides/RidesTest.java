@@ -1,10 +1,18 @@
 package app.rides;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -12,10 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 
+import java.io.ByteArrayOutputStream;
+
 import com.app.yaaryprofile.databinding.RideItemBinding;
 import com.app.yaaryprofile.ui.ActivityProfile;
 import com.app.yaaryprofile.ui.rides.RideDetailsFragment;
 import com.valromex.consumer.android.R;
+import com.valromex.home.ui.HomeActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -24,8 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.data.ProfileActivityContract;
+import input.ProfileInput;
 import start.Host;
 
 /** The ride history lists the rider's stored rides, newest first, and a row opens its details. */
@@ -52,7 +65,7 @@ public class RidesTest {
         backend.addFinishedRide(userId, "MG Road Metro Station, Bengaluru", "Cubbon Park, Bengaluru", 120, 90);
         String newest = backend.addFinishedRide(userId, "Lalbagh Botanical Garden, Bengaluru", "ITPL Main Gate, Whitefield", 345, 30);
 
-        // No "extra_dest" (ProfileInput has no RIDES): the host opens the ride history.
+        // No "extra_dest": the host opens the ride history.
         ActivityProfile activity = Robolectric.buildActivity(ActivityProfile.class,
                 new Intent(app, ActivityProfile.class)).setup().get();
         Host.run(2500);
@@ -72,6 +85,93 @@ public class RidesTest {
         assertEquals(newest, details.getArgs().getRideId());
         assertTrue(details.binding.rideIdText.getText().toString().contains(newest));
         assertEquals("Lalbagh Botanical Garden", details.binding.rideSourceAddress.getText().toString());
+        assertEquals("ITPL Main Gate", details.binding.rideDesAddress.getText().toString());
+        assertEquals(app.getString(R.string.money_value, "345"), details.binding.fare.getText().toString());
+
+        // The invoice goes to the gallery (MediaStore at this API level, no permission asked).
+        // (The gallery's entry takes the image bytes here: the host's stream needs reflection this JVM forbids.)
+        ByteArrayOutputStream image = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).setNextDatabaseIdForInserts(0);
+        shadowOf(app.getContentResolver()).registerOutputStream(Uri.parse(
+                MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY) + "/1"), image);
+        details.binding.downloadInvoiceButton.performClick();
+        Host.run(1000);
+        assertEquals(app.getString(R.string.invoice_saved_to_gallery), ShadowToast.getTextOfLatestToast());
+        ContentValues saved = shadowOf(app.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertTrue(saved.getAsString(MediaStore.Images.Media.DISPLAY_NAME).startsWith("acme_ride_" + newest));
+        assertTrue("a JPEG was written", image.size() > 0);
+
+        // Repeat ride from the details hands the same ride back to Home.
+        details.binding.repeatRideButton.performClick();
+        assertTrue(activity.isFinishing());
+        ProfileActivityContract.RideDetails ride = new ProfileActivityContract()
+                .parseResult(shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        assertEquals("Lalbagh Botanical Garden", ride.startAddressLine);
+        assertEquals("ITPL Main Gate", ride.endAddressLine);
+    }
+
+    @Test
+    public void drawerItemOpensTheRidesAndARebookOpensHomeBookingWithThatRide() throws Exception {
+        String userId = backend.signIn("9876500051")[2];
+        Host.signIn(app, backend, "9876500051");
+        backend.addFinishedRide(userId, "KSR Bengaluru City Railway Station, Bengaluru", "Cubbon Park, Bengaluru", 180, 20);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Host.run(1500);
+        home.binding.navigationView.getMenu().performIdentifierAction(R.id.rideHistory, 0);
+        Intent opened = Host.awaitStarted(app, ActivityProfile.class);
+        assertEquals(ProfileInput.RIDES, ((Object[]) opened.getSerializableExtra(ActivityProfile.EXTRA_DEST))[0]);
+
+        ActivityProfile rides = Robolectric.buildActivity(ActivityProfile.class, opened).setup().get();
+        Host.run(2500);
+        RecyclerView list = rides.findViewById(R.id.rides_recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        RideItemBinding.bind(list.getChildAt(0)).rebookRideButton.performClick();
+        Host.run(500);
+        shadowOf(home).receiveResult(opened, shadowOf(rides).getResultCode(), shadowOf(rides).getResultIntent());
+        Host.run(1500);
+        assertEquals(R.id.elreVoFragment, home.navController.getCurrentDestination().getId());
+        Bundle args = home.navController.getCurrentBackStackEntry().getArguments();
+        assertEquals("KSR Bengaluru City Railway Station", args.getString("pickAddr"));
+        assertEquals("Cubbon Park", args.getString("dropAddr"));
+    }
+
+    @Test
+    public void whileARideIsActiveRebookIsRefusedAndOngoingRideReturnsHome() throws Exception {
+        String userId = backend.signIn("9876500041")[2];
+        Host.signIn(app, backend, "9876500041");
+        backend.addFinishedRide(userId, "Cubbon Park, Bengaluru", "MG Road Metro Station, Bengaluru", 95, 60);
+        backend.addRideInProgress(userId, "Lalbagh Botanical Garden, Bengaluru", "Cubbon Park, Bengaluru");
+        ActivityProfile activity = Robolectric.buildActivity(ActivityProfile.class,
+                new Intent(app, ActivityProfile.class)).setup().get();
+        Host.run(2500);
+        RecyclerView list = activity.findViewById(R.id.rides_recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        RideItemBinding active = RideItemBinding.bind(list.getChildAt(0));
+        RideItemBinding past = RideItemBinding.bind(list.getChildAt(1));
+        assertEquals(View.VISIBLE, active.ongoingRideButton.getVisibility());
+        assertFalse(past.rebookRideButton.isEnabled());
+        past.rebookRideButton.performClick();
+        Host.run(500);
+        assertEquals(app.getString(R.string.ongoing_repeat_ride_error_message), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+
+        active.ongoingRideButton.performClick();
+        Host.run(500);
+        assertTrue("back to Home, which shows the live ride", activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void withNoRidesTheEmptyMessageShows() throws Exception {
+        Host.signIn(app, backend, "9876500061");
+        ActivityProfile activity = Robolectric.buildActivity(ActivityProfile.class,
+                new Intent(app, ActivityProfile.class)).setup().get();
+        Host.run(2500);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.no_rides_message).getVisibility());
+        assertEquals(app.getString(R.string.rides_none),
+                ((TextView) activity.findViewById(R.id.no_rides_message)).getText().toString());
     }
 
     @Test

@@ -41,6 +41,7 @@ import app.home.HomeProfileCoroutine
 import app.update.ActionHandler
 import app.update.AppUpdateChecker
 import app.update.StoreUpdateHandler
+import input.ProfileInput
 
 class HomeActivity : BaseActivity(),
         HasAndroidInjector,
@@ -138,6 +139,12 @@ class HomeActivity : BaseActivity(),
                         // Also finishes the activities below this one in the task that share its
                         // affinity.
                         finishAffinity()
+                        true
+                    }
+                    R.id.rideHistory -> {
+                        // Closes the drawers and opens the ride history, as the header opens the profile.
+                        binding.drawer.closeDrawers()
+                        activityLauncher.launch(ProfileInput.RIDES)
                         true
                     }
                     // Returning false leaves this item unselected and performs no navigation.
