@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import app.data.ProfileActivityContract;
@@ -100,6 +103,16 @@ public class RidesTest {
         ContentValues saved = shadowOf(app.getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertTrue(saved.getAsString(MediaStore.Images.Media.DISPLAY_NAME).startsWith("acme_ride_" + newest));
         assertTrue("a JPEG was written", image.size() > 0);
+        // Below Android 10 the button asks for storage first; once granted, the invoice is saved.
+        shadowOf(app.getContentResolver()).registerOutputStream(Uri.parse(
+                MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY) + "/2"), new ByteArrayOutputStream());
+        details.storagePermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        Host.run(1000);
+        assertEquals(2, shadowOf(app.getContentResolver()).getInsertStatements().size());
+        assertEquals(2, ShadowToast.shownToastCount());
 
         // Repeat ride from the details hands the same ride back to Home.
         details.binding.repeatRideButton.performClick();
