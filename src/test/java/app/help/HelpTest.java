@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.widget.TextView;
 
+import com.freshchat.consumer.sdk.ConversationsActivity;
+import com.freshchat.consumer.sdk.Freshchat;
+import com.freshchat.consumer.sdk.FreshchatUser;
 import com.valromex.consumer.android.R;
 import com.valromex.help.ui.ActivityHelp;
 
@@ -35,6 +38,7 @@ public class HelpTest {
         app.getSharedPreferences("rider", 0).edit()
                 .putString("support_no", "{\"phones\":[{\"state\":\"Kerala\",\"number\":\"+91 9000000001\",\"name\":\"+91 9000000002\"},"
                         + "{\"state\":null,\"number\":\"+91 8000000001\",\"name\":\"+91 8000000002\"}]}")
+                .putString("phoneNumber", "9876543210")
                 .commit();
     }
 
@@ -64,5 +68,19 @@ public class HelpTest {
         Intent chat = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, chat.getAction());
         assertEquals("https://api.whatsapp.com/send?phone=+91 8000000001&text=Hello", chat.getData().toString());
+    }
+
+    @Test
+    public void chatSupportOpensTheChatAsTheSignedInRider() throws Exception {
+        ActivityHelp activity = Robolectric.buildActivity(ActivityHelp.class).setup().get();
+        Host.run(1500);
+        activity.findViewById(R.id.chat_support).performClick();
+        Host.run(300);
+        Intent chat = shadowOf(app).getNextStartedActivity();
+        assertEquals(ConversationsActivity.class.getName(), chat.getComponent().getClassName());
+        FreshchatUser user = Freshchat.getInstance(app).getUser();
+        assertEquals("+91", user.getPhoneCountryCode());
+        assertEquals("9876543210", user.getPhone());
+        assertEquals("msdk.in.freshchat.com", Freshchat.getInstance(app).getConfig().getDomain());
     }
 }
