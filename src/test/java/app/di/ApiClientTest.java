@@ -103,4 +103,31 @@ public class ApiClientTest {
         }
         assertEquals(2, server.getRequestCount());
     }
+
+    interface History {
+        @Retry
+        @retrofit2.http.GET("v1/app/ride/history")
+        retrofit2.Call<Object> history();
+    }
+
+    @Test
+    public void aRetryCallIsSentAgainAfterAServerError() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("{\"code\":\"INTERNAL\"}"));
+        server.enqueue(new MockResponse().setBody("{}"));
+        History api = new retrofit2.Retrofit.Builder().baseUrl(server.url("/")).client(client())
+                .addCallAdapterFactory(new RetryCallAdapterFactory())
+                .addConverterFactory(GsonConverterFactory.create()).build().create(History.class);
+
+        java.util.concurrent.CompletableFuture<Integer> code = new java.util.concurrent.CompletableFuture<>();
+        api.history().enqueue(new retrofit2.Callback<Object>() {
+            @Override public void onResponse(retrofit2.Call<Object> call, retrofit2.Response<Object> response) {
+                code.complete(response.code());
+            }
+            @Override public void onFailure(retrofit2.Call<Object> call, Throwable t) {
+                code.completeExceptionally(t);
+            }
+        });
+        assertEquals(200, (int) code.get(10, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(2, server.getRequestCount());
+    }
 }

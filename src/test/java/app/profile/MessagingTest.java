@@ -9,29 +9,41 @@ import android.app.NotificationManager;
 import android.content.Intent;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.valromex.app.messaging.MessagingManager;
 import com.valromex.app.messaging.ValromexFirebaseMessagingService;
+import com.valromex.app.splash.SplashActivity;
 import com.valromex.home.ui.HomeActivity;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import backend.Backend;
 import start.Host;
 import stubs.host.ShadowFirebaseMessaging;
 
 /** Pushes reach the app's messaging service and end where the app listens for them. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingTest {
+    private static Backend backend;
     private Application app;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start().pointAppHere();
+    }
 
     @Before
     public void start() {
         app = RuntimeEnvironment.getApplication();
         Host.startProviders(app);
+        MessagingManager.instance = null; // a new process: the manager keeps this test's application
     }
 
     @Test
@@ -61,10 +73,15 @@ public class MessagingTest {
     }
 
     @Test
-    public void refreshedTokenIsStored() throws Exception {
+    public void aRefreshedTokenIsStoredAndTheSplashRegistersItWithTheBackend() throws Exception {
+        Host.signIn(app, backend, "9876500021");
         ShadowFirebaseMessaging.newToken(ValromexFirebaseMessagingService.class, "token-after-refresh");
         Host.run(200);
         assertEquals("token-after-refresh",
                 app.getSharedPreferences("rider", 0).getString("fcm_token", null));
+
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Host.awaitStarted(app, HomeActivity.class);
+        assertEquals("token-after-refresh", backend.deviceTokenOf(backend.signIn("9876500021")[2]));
     }
 }

@@ -65,6 +65,7 @@ public final class LocationUpdatesService extends Service {
         thread.start();
         // The handler runs on a dedicated background thread started above.
         this.handler = new Handler(thread.getLooper());
+        this.fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, thread.getLooper());
     }
 
 
