@@ -224,6 +224,19 @@ public class BookingTest {
         assertFalse("driver named", ((TextView) booking.getView().findViewById(R.id.tv_name)).getText().toString().isEmpty());
     }
 
+    /** J55: Cancel booking on the no-drivers alert cancels the request at the backend (code 108) and leaves to Home. */
+    @Test
+    public void noDriverFoundCancelBookingGoesHome() throws Exception {
+        backend.setDriverSearch("none");
+        bookAndSearch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
+        Host.run(1000);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Host.run(3000);
+        assertEquals("108 Ride cancelled by user", backend.lastRideOf(backend.signIn(phone)[2])[2]);
+        assertEquals(R.id.homeFragment, destination());
+    }
+
     /** The driver search fails: the general error alert; OK waits for the driver again, who is then found. */
     @Test
     public void driverSearchErrorShowsAlertAndRetries() throws Exception {

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.location.Address;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -25,6 +26,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.maps.model.LatLng;
 import androidx.navigation.fragment.NavHostFragment;
 
+import java.time.Duration;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -153,8 +155,10 @@ public class RideTest {
      */
     @Test
     public void rideRunsFromAssignedToRating() throws Exception {
-        app.getSharedPreferences("rider", 0).edit().putString("ride_poll_timeout", "2").commit(); // poll every 2 s
+        // Polling keeps its default (120 s) until the driver is named: at 2 s a slow run could see the
+        // whole ride end before the confirmed sheet is read.
         ElreVoFragment booking = bookAndAssign();
+        app.getSharedPreferences("rider", 0).edit().putString("ride_poll_timeout", "2").commit(); // then every 2 s
         View sheet = booking.getView().findViewById(R.id.ride_confirm_bottom_sheet);
         assertTrue("vehicle number", text(sheet, R.id.rg_no).startsWith("KA 01 AB"));
         ViewGroup otp = sheet.findViewById(R.id.layout_otp_view);
@@ -163,6 +167,7 @@ public class RideTest {
         // J57: the cab marker follows the polled driver position and turns to its heading.
         await("cab on the map", 5000, () -> booking.getCabMarker() != null);
         LatLng first = booking.getCabMarker().getPosition();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120)); // the poll already waiting
         String started = app.getString(R.string.ride_started_title);
         await("ride started", 15000, () -> started.equals(text(sheet, R.id.tv_static_text)));
         Host.run(1000);
