@@ -197,6 +197,10 @@ final class Grpc {
         o.onNext(new Pb().str(1, r.txId).msg(2, onSearch).bool(3, r.dedicatedPickup).as(Ride$GetRideQuotesResponse.parser()));
     }
 
+    /** The OTP expiry as the app parses it (BookRideViewModel.getUnixTimeStamp): "2026-01-31 10:00:00 +0000 UTC". */
+    private static final java.time.format.DateTimeFormatter OTP_EXPIRY =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss Z 'UTC'").withZone(java.time.ZoneOffset.UTC);
+
     private Ride$SelectRideQuotesResponse select(Pb.In in) {
         Store.Ride r = ride(in.str(4));
         Object[] quote = r.quotes.get(in.str(7));
@@ -217,7 +221,7 @@ final class Grpc {
         long expiry = r.requestedAt / 1000 + 120;
         Pb resp = new Pb().str(1, r.txId).num(2, 120).num(3, expiry).bool(4, r.dedicatedPickup);
         if (r.dedicatedPickup)
-            resp.msg(5, new Pb().str(1, r.txId).str(2, r.otp).str(3, String.valueOf(expiry)).str(4, Store.money(r.fare)));
+            resp.msg(5, new Pb().str(1, r.txId).str(2, r.otp).str(3, OTP_EXPIRY.format(java.time.Instant.ofEpochSecond(expiry))).str(4, Store.money(r.fare)));
         return resp.as(Ride$SelectRideQuotesResponse.parser());
     }
 

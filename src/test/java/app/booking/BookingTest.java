@@ -3,6 +3,7 @@ package app.booking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +37,7 @@ import com.valromex.home.ui.HomeActivity;
 import com.valromex.home.ui.ride_booking.ConfirmCancelSearchDialogFragment;
 import com.valromex.home.ui.ride_booking.ElreVoBinding;
 import com.valromex.home.ui.ride_booking.ElreVoFragment;
+import com.valromex.home.ui.ride_booking.ElreVoState;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -250,7 +252,7 @@ public class BookingTest {
         assertFalse("driver named", driver.getText().toString().isEmpty());
     }
 
-    /** At a dedicated pickup point (a metro gate) the search shows the pickup OTP panel with the ride's OTP. */
+    /** At a dedicated pickup point (a metro gate) the search shows the pickup OTP panel with the ride's OTP and its countdown. */
     @Test
     public void dedicatedPickupShowsOtpPanel() throws Exception {
         backend.setDriverSearch("none");
@@ -265,5 +267,14 @@ public class BookingTest {
         for (int i = 0; i < panel.otpContainer.otpView.getChildCount(); i++)
             otp.append(((TextView) panel.otpContainer.otpView.getChildAt(i)).getText());
         assertTrue("otp " + otp, otp.toString().matches("\\d{4}"));
+        // J51: the OTP's validity (2 min at the backend) counts down; at its expiry the ride options come back.
+        String timer = panel.timerText.getText().toString();
+        assertTrue("countdown " + timer, timer.matches("01:[3-5]\\d"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNotEquals("ticks", timer, panel.timerText.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(115));
+        Host.run(1000);
+        assertNull("countdown ended", booking.countDownTimer);
+        assertTrue("ride options again: " + booking.uiState, booking.uiState instanceof ElreVoState.RideStateLoading);
     }
 }

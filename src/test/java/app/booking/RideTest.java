@@ -238,7 +238,7 @@ public class RideTest {
         assertEquals("04000000000", dialled());
     }
 
-    /** J61/J60: chat opens at its address; a chat push marks the icon; a driver-cancel push shows its message. */
+    /** J61/J60/J62: chat opens at its address; a chat push marks the icon; close and a driver-cancel push close the chat; the booking shows its message. */
     @Test
     public void chatAndRidePushes() throws Exception {
         ElreVoFragment booking = bookAndAssign();
@@ -256,8 +256,14 @@ public class RideTest {
         MessagingManager.getInstance(app).onChatMessageReceived(Map.of("txnId", tx));
         Host.run(500);
         assertEquals(app.getDrawable(R.drawable.ic_chat_option_with_counter).getConstantState(), icon.getDrawable().getConstantState());
-        MessagingManager.getInstance(app).onRideStatusReceived(Map.of("rideStatus", "ride_driver_cancelled", "txnId", tx));
+        // J62: the close button closes the chat; a reopened chat closes on the server's driver-cancel push.
+        chat.findViewById(R.id.close).performClick();
+        Host.run(500);
+        assertTrue("chat closed", chat.isFinishing());
+        ChatActivity again = Robolectric.buildActivity(ChatActivity.class, open).setup().get();
+        MessagingManager.getInstance(app).onRideStatusReceived(Map.of("rideStatus", "RIDE_DRIVER_CANCELLED", "txnId", tx));
         Host.run(2000);
+        assertTrue("chat closed on cancel", again.isFinishing());
         assertEquals(app.getString(R.string.ride_cancelled_by_user_msg), ShadowToast.getTextOfLatestToast());
     }
 }
