@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.location.Address;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -25,6 +26,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.maps.model.LatLng;
 import androidx.navigation.fragment.NavHostFragment;
 
+import java.time.Duration;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -153,8 +155,10 @@ public class RideTest {
      */
     @Test
     public void rideRunsFromAssignedToRating() throws Exception {
-        app.getSharedPreferences("rider", 0).edit().putString("ride_poll_timeout", "2").commit(); // poll every 2 s
+        // Polling keeps its default (120 s) until the driver is named: at 2 s a slow run could see the
+        // whole ride end before the confirmed sheet is read.
         ElreVoFragment booking = bookAndAssign();
+        app.getSharedPreferences("rider", 0).edit().putString("ride_poll_timeout", "2").commit(); // then every 2 s
         View sheet = booking.getView().findViewById(R.id.ride_confirm_bottom_sheet);
         assertTrue("vehicle number", text(sheet, R.id.rg_no).startsWith("KA 01 AB"));
         ViewGroup otp = sheet.findViewById(R.id.layout_otp_view);
@@ -163,6 +167,7 @@ public class RideTest {
         // J57: the cab marker follows the polled driver position and turns to its heading.
         await("cab on the map", 5000, () -> booking.getCabMarker() != null);
         LatLng first = booking.getCabMarker().getPosition();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120)); // the poll already waiting
         String started = app.getString(R.string.ride_started_title);
         await("ride started", 15000, () -> started.equals(text(sheet, R.id.tv_static_text)));
         Host.run(1000);
@@ -233,7 +238,7 @@ public class RideTest {
         assertEquals("04000000000", dialled());
     }
 
-    /** J61/J60: chat opens at its address; a chat push marks the icon; a driver-cancel push shows its message. */
+    /** J61/J60/J62: chat opens at its address; a chat push marks the icon; close and a driver-cancel push close the chat; the booking shows its message. */
     @Test
     public void chatAndRidePushes() throws Exception {
         ElreVoFragment booking = bookAndAssign();
@@ -251,8 +256,14 @@ public class RideTest {
         MessagingManager.getInstance(app).onChatMessageReceived(Map.of("txnId", tx));
         Host.run(500);
         assertEquals(app.getDrawable(R.drawable.ic_chat_option_with_counter).getConstantState(), icon.getDrawable().getConstantState());
-        MessagingManager.getInstance(app).onRideStatusReceived(Map.of("rideStatus", "ride_driver_cancelled", "txnId", tx));
+        // J62: the close button closes the chat; a reopened chat closes on the server's driver-cancel push.
+        chat.findViewById(R.id.close).performClick();
+        Host.run(500);
+        assertTrue("chat closed", chat.isFinishing());
+        ChatActivity again = Robolectric.buildActivity(ChatActivity.class, open).setup().get();
+        MessagingManager.getInstance(app).onRideStatusReceived(Map.of("rideStatus", "RIDE_DRIVER_CANCELLED", "txnId", tx));
         Host.run(2000);
+        assertTrue("chat closed on cancel", again.isFinishing());
         assertEquals(app.getString(R.string.ride_cancelled_by_user_msg), ShadowToast.getTextOfLatestToast());
     }
 }
