@@ -13,6 +13,7 @@ import android.net.NetworkInfo;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.valromex.app.splash.SplashActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,13 @@ public class RemoteConfigSyncTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         Host.startProviders(app);
+    }
+
+    /** The remote-config client is one per process: later tests start with nothing set again. */
+    @After
+    public void unsetRemoteValues() {
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        for (String key : new String[]{"app_config", "support_sos_no", "anonymous_call_no"}) config.setValue(key, "");
     }
 
     @Test

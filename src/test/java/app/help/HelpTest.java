@@ -42,10 +42,17 @@ public class HelpTest {
                 .commit();
     }
 
+    /** Opens the help screen and waits (up to 15 s, for a loaded machine) until the support number shows. */
+    private ActivityHelp open() throws InterruptedException {
+        ActivityHelp activity = Robolectric.buildActivity(ActivityHelp.class).setup().get();
+        TextView call = activity.findViewById(R.id.call_support);
+        for (int t = 0; t < 60 && call.getText().length() == 0; t++) Host.run(250);
+        return activity;
+    }
+
     @Test
     public void supportNumberOfTheRidersStateIsShownAndDialled() throws Exception {
-        ActivityHelp activity = Robolectric.buildActivity(ActivityHelp.class).setup().get();
-        Host.run(1500);
+        ActivityHelp activity = open();
         TextView call = activity.findViewById(R.id.call_support);
         assertEquals(app.getString(R.string.call_support_text, "+91 8000000002"), call.getText().toString());
 
@@ -61,8 +68,7 @@ public class HelpTest {
         PackageInfo whatsApp = new PackageInfo();
         whatsApp.packageName = "com.whatsapp";
         shadowOf(app.getPackageManager()).installPackage(whatsApp);
-        ActivityHelp activity = Robolectric.buildActivity(ActivityHelp.class).setup().get();
-        Host.run(1500);
+        ActivityHelp activity = open();
         activity.findViewById(R.id.wa_support).performClick();
         Host.run(300);
         Intent chat = shadowOf(app).getNextStartedActivity();
@@ -72,8 +78,7 @@ public class HelpTest {
 
     @Test
     public void chatSupportOpensTheChatAsTheSignedInRider() throws Exception {
-        ActivityHelp activity = Robolectric.buildActivity(ActivityHelp.class).setup().get();
-        Host.run(1500);
+        ActivityHelp activity = open();
         activity.findViewById(R.id.chat_support).performClick();
         Host.run(300);
         Intent chat = shadowOf(app).getNextStartedActivity();
