@@ -65,6 +65,11 @@ public final class Backend implements AutoCloseable {
         return new String[]{tokens[0], tokens[1], user.id};
     }
 
+    /** The last gRPC call as the server received it: {method name, "authorization" header}; null before any. */
+    public String[] lastGrpcCall() {
+        return store.lastGrpcCall;
+    }
+
     /** The last OTP "sent by SMS", to any number. */
     public static String lastOtp() {
         return Store.lastOtp;

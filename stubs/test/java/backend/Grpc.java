@@ -98,6 +98,7 @@ final class Grpc {
         return io.grpc.ServerInterceptors.intercept(def, new ServerInterceptor() {
             @Override
             public <Q, A> ServerCall.Listener<Q> interceptCall(ServerCall<Q, A> call, Metadata headers, ServerCallHandler<Q, A> next) {
+                s.lastGrpcCall = new String[]{call.getMethodDescriptor().getBareMethodName(), headers.get(AUTH)};
                 String user = s.userOf(headers.get(AUTH));
                 if (user == null) {
                     call.close(Status.UNAUTHENTICATED.withDescription("Missing, bad or expired access token"), new Metadata());

@@ -28,6 +28,7 @@ final class Store {
     final Map<String, Ride> rides = new ConcurrentHashMap<>();            // transaction id -> ride
     final Map<String, Integer> ratings = new ConcurrentHashMap<>();       // transaction id -> rating
     final Map<String, String> devices = new ConcurrentHashMap<>();        // user -> fcm token
+    volatile String[] lastGrpcCall;                                       // {method, authorization} of the last gRPC call
     volatile String driverSearch = "found";                              // found | none | error
     volatile String appUpdate = "";                                       // "force", "optional" or none
     final java.util.concurrent.atomic.AtomicInteger bootupFailures = new java.util.concurrent.atomic.AtomicInteger();

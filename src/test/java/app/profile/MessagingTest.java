@@ -1,6 +1,7 @@
 package app.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+
+import com.freshchat.consumer.sdk.Freshchat;
 
 import backend.Backend;
 import start.Host;
@@ -83,5 +86,25 @@ public class MessagingTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         Host.awaitStarted(app, HomeActivity.class);
         assertEquals("token-after-refresh", backend.deviceTokenOf(backend.signIn("9876500021")[2]));
+    }
+
+    @Test
+    public void aFreshchatPushGoesToFreshchatAndNotToTheRideScreens() throws Exception {
+        Freshchat.getHandledMessages().clear();
+        ShadowFirebaseMessaging.deliver(ValromexFirebaseMessagingService.class, new RemoteMessage.Builder("app@fcm")
+                .addData("source", "freshchat_user").addData("rideStatus", "RIDE_ENDED").build());
+        Host.run(200);
+        assertEquals(1, Freshchat.getHandledMessages().size());
+        assertTrue(shadowOf(app).getBroadcastIntents().stream().noneMatch(i -> "action_ride_status_update".equals(i.getAction())));
+    }
+
+    @Test
+    public void aDriverChatPushRecordsTheChatForTheRideAndTellsTheRideScreen() throws Exception {
+        ShadowFirebaseMessaging.deliver(ValromexFirebaseMessagingService.class, new RemoteMessage.Builder("app@fcm")
+                .addData("key", "TYPE_CONSUMER_CHAT_MESSAGE").addData("txnId", "tx-7").build());
+        Host.run(200);
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        assertEquals("action_ride_chat_received", sent.get(sent.size() - 1).getAction());
+        assertEquals("tx-7", app.getSharedPreferences("rider", 0).getString("CHAT_RECEIVED_FOR_TXN", null));
     }
 }
