@@ -186,6 +186,17 @@ public final class Backend implements AutoCloseable {
         store.bootupFailures.set(n);
     }
 
+    /** Makes the next n GetRideQuotes calls fail (UNAVAILABLE). */
+    public void failQuotes(int n) {
+        store.quoteFailures.set(n);
+    }
+
+    /** A quoted or requested ride: {start lat, start lng, vehicles asked for (0/1 any, 4 cab)}, or null. */
+    public double[] quoteOf(String txId) {
+        Store.Ride r = store.rides.get(txId);
+        return r == null ? null : new double[]{r.sLat, r.sLng, r.vehicleAsked};
+    }
+
     /** How many bootup calls were answered or failed so far. */
     public int bootupCalls() {
         return store.bootupCalls.get();

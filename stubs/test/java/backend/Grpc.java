@@ -155,6 +155,7 @@ final class Grpc {
     }
 
     private void quotes(Pb.In in, StreamObserver<Ride$GetRideQuotesResponse> o) {
+        if (s.quoteFailures.getAndUpdate(n -> Math.max(0, n - 1)) > 0) throw Status.UNAVAILABLE.withDescription("Quotes failed").asRuntimeException();
         Pb.In start = in.msg(1), end = in.msg(2);
         double sLat = Store.num(start.str(1)), sLng = Store.num(start.str(2)), eLat = Store.num(end.str(1)), eLng = Store.num(end.str(2));
         if (Double.isNaN(sLat + sLng + eLat + eLng)) throw Status.INVALID_ARGUMENT.withDescription("Bad start/end").asRuntimeException();
@@ -172,6 +173,7 @@ final class Grpc {
         double metres = Store.roadMetres(sLat, sLng, eLat, eLng);
         boolean metroOffer = "METRO49".equals(in.str(9)) && Store.metroNear(sLat, sLng) != null && metres <= 3000;
         long wanted = in.num(8); // TransportType: 0/1 any, 4 cab ...
+        r.vehicleAsked = wanted;
         s.rides.put(r.txId, r);
         // The app reads the first response's first provider only, so one answer lists every vehicle.
         Pb provider = new Pb().str(1, "prov-valromex").str(2, "Valromex rides");

@@ -31,6 +31,7 @@ final class Store {
     volatile String driverSearch = "found";                              // found | none | error
     volatile String appUpdate = "";                                       // "force", "optional" or none
     final java.util.concurrent.atomic.AtomicInteger bootupFailures = new java.util.concurrent.atomic.AtomicInteger();
+    final java.util.concurrent.atomic.AtomicInteger quoteFailures = new java.util.concurrent.atomic.AtomicInteger();
     final java.util.concurrent.atomic.AtomicInteger bootupCalls = new java.util.concurrent.atomic.AtomicInteger();
 
     static final class User {
@@ -51,7 +52,7 @@ final class Store {
         double sLat, sLng, eLat, eLng, fare;
         int step = -1; // -1: quoted only
         boolean cancelled, dedicatedPickup;
-        long requestedAt, endedAt;
+        long requestedAt, endedAt, vehicleAsked;
         final Map<String, Object[]> quotes = new LinkedHashMap<>(); // item id -> {category, fare}
 
         String status() {

@@ -277,4 +277,59 @@ public class BookingTest {
         assertNull("countdown ended", booking.countDownTimer);
         assertTrue("ride options again: " + booking.uiState, booking.uiState instanceof ElreVoState.RideStateLoading);
     }
+
+    private String quotesTxId(ElreVoFragment booking) {
+        return booking.viewModel.rideQuotesResponse.getTransactionId();
+    }
+
+    /** J46: Change pickup opens the pick screen; the place it returns becomes the pickup and is quoted anew. */
+    @Test
+    public void changePickupQuotesTheNewPickup() throws Exception {
+        ElreVoFragment booking = openBooking();
+        Host.run(2000);
+        String first = quotesTxId(booking);
+        booking.binding.chooseRideBottomSheet.pickupPointBanner.changePickupButton.performClick();
+        Intent picking = Host.awaitStarted(app, PickLocationActivity.class);
+        PickupLocation moved = pickup(12.9756, 77.6066, "MG Road, Bengaluru", null, null, false);
+        shadowOf(home).receiveResult(picking, Activity.RESULT_OK, new Intent().putExtra("extra_pick_up_location", moved));
+        Host.run(4000);
+        assertNotEquals("new quotes", first, quotesTxId(booking));
+        assertEquals("quoted from the new pickup", 12.9756, backend.quoteOf(quotesTxId(booking))[0], 1e-6);
+        assertTrue("listed", booking.binding.chooseRideBottomSheet.chooseRideOption.getAdapter().getItemCount() > 1);
+    }
+
+    /** J47: when the quotes' TTL (2 min) runs out they are searched again; a failed search shows Retry, which fetches them. */
+    @Test
+    public void quotesRefreshAtTtlAndRetryAfterError() throws Exception {
+        ElreVoFragment booking = openBooking();
+        Host.run(2000);
+        String first = quotesTxId(booking);
+        backend.failQuotes(4); // the app tries a search 4 times
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
+        Host.run(3000);
+        TextView retry = booking.binding.chooseRideBottomSheet.retryRidesEstimatesButton;
+        assertTrue("retry shown", retry.isShown());
+        retry.performClick();
+        Host.run(3000);
+        assertFalse("retry hidden", retry.isShown());
+        assertTrue("book shown", booking.binding.chooseRideBottomSheet.bookRide.isShown());
+        assertNotEquals("new quotes", first, quotesTxId(booking));
+    }
+
+    /** J50: at a metro-auto pickup (campaign YM040503) "Book a cab" asks the backend for cab quotes only. */
+    @Test
+    public void bookACabFromMetroEstimateQuotesCabs() throws Exception {
+        Address address = pickup(12.9756, 77.6066, "MG Road Metro Station, Bengaluru", null, null, false).address;
+        ElreVoFragment booking = openBooking(new PickupLocation(address, "MG Road Metro Station", "Gate A", "YM040503", false),
+                "12.9345", "77.6112", "Forum Mall Koramangala");
+        Host.run(2000);
+        TextView cab = booking.binding.chooseRideBottomSheet.bookACabRide;
+        assertTrue("book a cab shown", cab.isShown());
+        String first = quotesTxId(booking);
+        cab.performClick();
+        Host.run(4000);
+        assertNotEquals("new quotes", first, quotesTxId(booking));
+        assertEquals("cab quotes asked", ride.proto.TransportType.CAB.getNumber(), backend.quoteOf(quotesTxId(booking))[2], 0);
+        assertTrue("listed", booking.binding.chooseRideBottomSheet.chooseRideOption.getAdapter().getItemCount() > 0);
+    }
 }
