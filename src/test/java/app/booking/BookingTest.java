@@ -16,6 +16,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 import android.location.Address;
+import android.view.View;
 import android.widget.TextView;
 import android.content.Intent;
 
@@ -282,19 +283,28 @@ public class BookingTest {
         return booking.viewModel.rideQuotesResponse.getTransactionId();
     }
 
-    /** J46: Change pickup opens the pick screen; the place it returns becomes the pickup and is quoted anew. */
+    /** A metro-auto pickup: a metro gate with the Hyderabad metro campaign code (YM040503). */
+    private ElreVoFragment openBookingAtMetro() throws Exception {
+        Address address = pickup(12.9756, 77.6066, "MG Road Metro Station, Bengaluru", null, null, false).address;
+        return openBooking(new PickupLocation(address, "MG Road Metro Station", "Gate A", "YM040503", false),
+                "12.9345", "77.6112", "Forum Mall Koramangala");
+    }
+
+    /** J46: at a metro pickup, Change pickup opens the pick screen; the place it returns becomes the pickup and is quoted anew. */
     @Test
     public void changePickupQuotesTheNewPickup() throws Exception {
-        ElreVoFragment booking = openBooking();
+        ElreVoFragment booking = openBookingAtMetro();
         Host.run(2000);
         String first = quotesTxId(booking);
-        booking.binding.chooseRideBottomSheet.pickupPointBanner.changePickupButton.performClick();
+        View change = booking.binding.chooseRideBottomSheet.pickupPointBanner.changePickupButton;
+        assertTrue("change pickup shown", change.isShown());
+        change.performClick();
         Intent picking = Host.awaitStarted(app, PickLocationActivity.class);
-        PickupLocation moved = pickup(12.9756, 77.6066, "MG Road, Bengaluru", null, null, false);
+        PickupLocation moved = pickup(12.9716, 77.5946, "Cubbon Park, Bengaluru", null, null, false);
         shadowOf(home).receiveResult(picking, Activity.RESULT_OK, new Intent().putExtra("extra_pick_up_location", moved));
         Host.run(4000);
         assertNotEquals("new quotes", first, quotesTxId(booking));
-        assertEquals("quoted from the new pickup", 12.9756, backend.quoteOf(quotesTxId(booking))[0], 1e-6);
+        assertEquals("quoted from the new pickup", 12.9716, backend.quoteOf(quotesTxId(booking))[0], 1e-6);
         assertTrue("listed", booking.binding.chooseRideBottomSheet.chooseRideOption.getAdapter().getItemCount() > 1);
     }
 
@@ -319,9 +329,7 @@ public class BookingTest {
     /** J50: at a metro-auto pickup (campaign YM040503) "Book a cab" asks the backend for cab quotes only. */
     @Test
     public void bookACabFromMetroEstimateQuotesCabs() throws Exception {
-        Address address = pickup(12.9756, 77.6066, "MG Road Metro Station, Bengaluru", null, null, false).address;
-        ElreVoFragment booking = openBooking(new PickupLocation(address, "MG Road Metro Station", "Gate A", "YM040503", false),
-                "12.9345", "77.6112", "Forum Mall Koramangala");
+        ElreVoFragment booking = openBookingAtMetro();
         Host.run(2000);
         TextView cab = booking.binding.chooseRideBottomSheet.bookACabRide;
         assertTrue("book a cab shown", cab.isShown());
