@@ -16,6 +16,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 import android.location.Address;
+import android.view.View;
 import android.widget.TextView;
 import android.content.Intent;
 
@@ -276,5 +277,67 @@ public class BookingTest {
         Host.run(1000);
         assertNull("countdown ended", booking.countDownTimer);
         assertTrue("ride options again: " + booking.uiState, booking.uiState instanceof ElreVoState.RideStateLoading);
+    }
+
+    private String quotesTxId(ElreVoFragment booking) {
+        return booking.viewModel.rideQuotesResponse.getTransactionId();
+    }
+
+    /** A metro-auto pickup: a metro gate with the Hyderabad metro campaign code (YM040503). */
+    private ElreVoFragment openBookingAtMetro() throws Exception {
+        Address address = pickup(12.9756, 77.6066, "MG Road Metro Station, Bengaluru", null, null, false).address;
+        return openBooking(new PickupLocation(address, "MG Road Metro Station", "Gate A", "YM040503", false),
+                "12.9345", "77.6112", "Forum Mall Koramangala");
+    }
+
+    /** J46: at a metro pickup, Change pickup opens the pick screen; the place it returns becomes the pickup and is quoted anew. */
+    @Test
+    public void changePickupQuotesTheNewPickup() throws Exception {
+        ElreVoFragment booking = openBookingAtMetro();
+        Host.run(2000);
+        String first = quotesTxId(booking);
+        View change = booking.binding.chooseRideBottomSheet.pickupPointBanner.changePickupButton;
+        assertTrue("change pickup shown", change.isShown());
+        change.performClick();
+        Intent picking = Host.awaitStarted(app, PickLocationActivity.class);
+        PickupLocation moved = pickup(12.9716, 77.5946, "Cubbon Park, Bengaluru", null, null, false);
+        shadowOf(home).receiveResult(picking, Activity.RESULT_OK, new Intent().putExtra("extra_pick_up_location", moved));
+        Host.run(4000);
+        assertNotEquals("new quotes", first, quotesTxId(booking));
+        assertEquals("quoted from the new pickup", 12.9716, backend.quoteOf(quotesTxId(booking))[0], 1e-6);
+        assertTrue("listed", booking.binding.chooseRideBottomSheet.chooseRideOption.getAdapter().getItemCount() > 1);
+    }
+
+    /** J47: when the quotes' TTL (2 min) runs out they are searched again; a failed search shows Retry, which fetches them. */
+    @Test
+    public void quotesRefreshAtTtlAndRetryAfterError() throws Exception {
+        ElreVoFragment booking = openBooking();
+        Host.run(2000);
+        String first = quotesTxId(booking);
+        backend.failQuotes(4); // the app tries a search 4 times
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
+        Host.run(3000);
+        TextView retry = booking.binding.chooseRideBottomSheet.retryRidesEstimatesButton;
+        assertTrue("retry shown", retry.isShown());
+        retry.performClick();
+        Host.run(3000);
+        assertFalse("retry hidden", retry.isShown());
+        assertTrue("book shown", booking.binding.chooseRideBottomSheet.bookRide.isShown());
+        assertNotEquals("new quotes", first, quotesTxId(booking));
+    }
+
+    /** J50: at a metro-auto pickup (campaign YM040503) "Book a cab" asks the backend for cab quotes only. */
+    @Test
+    public void bookACabFromMetroEstimateQuotesCabs() throws Exception {
+        ElreVoFragment booking = openBookingAtMetro();
+        Host.run(2000);
+        TextView cab = booking.binding.chooseRideBottomSheet.bookACabRide;
+        assertTrue("book a cab shown", cab.isShown());
+        String first = quotesTxId(booking);
+        cab.performClick();
+        Host.run(4000);
+        assertNotEquals("new quotes", first, quotesTxId(booking));
+        assertEquals("cab quotes asked", ride.proto.TransportType.CAB.getNumber(), backend.quoteOf(quotesTxId(booking))[2], 0);
+        assertTrue("listed", booking.binding.chooseRideBottomSheet.chooseRideOption.getAdapter().getItemCount() > 0);
     }
 }
