@@ -11,21 +11,30 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.app.Activity;
+import android.location.Address;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.network.error.RiderPreferences;
+import app.pickaddress.PickupLocation;
 import app.ui.binding.BottomSheetBinding;
 import backend.Backend;
 
 import com.valromex.app.splash.SplashActivity;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.valromex.consumer.android.R;
 import com.valromex.home.ui.HomeActivity;
 import com.valromex.home.ui.home.HomeFragment;
+
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -178,5 +187,62 @@ public class HomeSearchTest {
         Host.run(300);
         assertEquals(app.getString(R.string.you_are_back_online), activity.getBinding().titleView.getText().toString());
         assertEquals("bootup fetched again", bootups + 1, backend.bootupCalls());
+    }
+
+    @Test
+    public void theDropFieldsMapIconOpensThePickScreenAndThePickedPlaceFillsTheDrop() throws Exception {
+        HomeActivity activity = home();
+        ((BottomSheetBinding) homeFragment(activity).getBinding().sheet).defaultView.destinationLayout.performClick();
+        Host.run(300);
+        EditText drop = activity.findViewById(R.id.destination_location_edit_text);
+        assertTrue(drop.requestFocus()); // the focused field shows its map icon
+        Host.run(300);
+        drop.measure(1000, 200);
+        drop.layout(0, 0, 1000, 200);
+        drop.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, drop.getRight(), 1, 0));
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.valromex.pick_address.ui.PickLocationActivity.class.getName(), pick.getComponent().getClassName());
+        Address address = new Address(Locale.ENGLISH);
+        address.setLatitude(12.9763);
+        address.setLongitude(77.5929);
+        address.setAddressLine(0, "Cubbon Park, Bengaluru");
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent()
+                .putExtra("extra_pick_up_location", new PickupLocation(address, null, null, null, false))
+                .putExtra("is_destination_address", pick.getBooleanExtra("is_destination_address", false)));
+        Host.run(1000);
+        assertEquals("Cubbon Park, Bengaluru", drop.getText().toString());
+    }
+
+    @Test
+    public void theExpandedSearchSheetLocksTheDrawerAndBackClosesItFirstThenLeaves() throws Exception {
+        HomeActivity activity = home();
+        HomeFragment fragment = homeFragment(activity);
+        ((BottomSheetBinding) fragment.getBinding().sheet).defaultView.destinationLayout.performClick();
+        Host.run(300);
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, fragment.searchScreenBottomSheetBehaviour.getState());
+        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, activity.getBinding().drawerEnd.getDrawerLockMode(GravityCompat.END));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Host.run(300);
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, fragment.searchScreenBottomSheetBehaviour.getState());
+        assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, activity.getBinding().drawerEnd.getDrawerLockMode(GravityCompat.END));
+        assertTrue("still home", !activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("back again leaves", activity.isFinishing());
+    }
+
+    @Test
+    public void aDeniedLocationPermissionShowsTheAppsPermissionDialog() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        HomeActivity activity = home();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
+        int[] denied = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        Host.run(300);
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(app.getString(R.string.location_permission_rational),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 }

@@ -104,7 +104,12 @@ class HomeFragment : BaseFragment() {
         PermissionResultCallback(this, 0).onActivityResult(it)
     }
     @JvmField
-    val settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    val settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        // Also the pick screen's result: the picked place fills the field it was opened for.
+        val pickup = it.data?.getParcelableExtra<app.pickaddress.PickupLocation>("extra_pick_up_location")
+        val isDestination = it.data?.getBooleanExtra("is_destination_address", false)
+        viewLifecycleOwner.lifecycleScope.launch { app.home.observers.LocationSelectionHandler(pickup, isDestination, this@HomeFragment).handle() }
+    }
     // A denied location or notification permission shows its rationale or settings alert;
     // otherwise location collection starts.
     private val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
@@ -545,16 +550,12 @@ class HomeFragment : BaseFragment() {
                 }
             })
         }
-        // Tapping the field's drawable clears its text.
+        // Tapping the field's map icon (its end drawable) opens the pick-on-map screen for it.
         searchBinding.sourceLocationEditText.setOnTouchListener(
-            EndDrawableClickListener(searchBinding.sourceLocationEditText) {
-                contentBinding?.sourceLocationEditText?.setText("")
-            }
+            EndDrawableClickListener(searchBinding.sourceLocationEditText, PickLocationLauncher(this))
         )
         searchBinding.destinationLocationEditText.setOnTouchListener(
-            EndDrawableClickListener(searchBinding.destinationLocationEditText) {
-                contentBinding?.destinationLocationEditText?.setText("")
-            }
+            EndDrawableClickListener(searchBinding.destinationLocationEditText, app.home.observers.OpenPickLocationAction(this))
         )
         searchBinding.continueButton.clicks()
             .onEach { validateAndContinue() }
