@@ -181,6 +181,11 @@ public final class Backend implements AutoCloseable {
         store.appUpdate = forced == null ? "" : forced ? "force" : "optional";
     }
 
+    /** The campaign code GetLocationInfo reports at metro stations (METRO49 unless set). */
+    public void setCampaignCode(String code) {
+        store.campaignCode = code;
+    }
+
     /** Makes the next n bootup calls fail (HTTP 500). */
     public void failBootups(int n) {
         store.bootupFailures.set(n);

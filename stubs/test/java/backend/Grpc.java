@@ -147,7 +147,7 @@ final class Grpc {
             details.num(3, 1); // METRO_STATION
             details.msg(4, new Pb().str(1, "Gate A pickup bay").msg(2, Pb.latLng(mLat + 0.0004, mLng)).bool(3, true));
             details.msg(4, new Pb().str(1, "Gate B").msg(2, Pb.latLng(mLat - 0.0004, mLng)).bool(3, false));
-            r.bool(3, true).msg(4, details).msg(5, new Pb().str(1, "Metro flat fare").str(2, "METRO49").str(3, "49").str(4, "3")
+            r.bool(3, true).msg(4, details).msg(5, new Pb().str(1, "Metro flat fare").str(2, s.campaignCode).str(3, "49").str(4, "3")
                     .msg(5, new Pb().num(1, 3).str(2, "49").str(3, "3")));
         }
         for (Object[] v : Store.VEHICLES) r.str(6, (String) v[0]);
@@ -170,7 +170,7 @@ final class Grpc {
         r.endAddr = in.str(4);
         r.dedicatedPickup = in.bool(11);
         double metres = Store.roadMetres(sLat, sLng, eLat, eLng);
-        boolean metroOffer = "METRO49".equals(in.str(9)) && Store.metroNear(sLat, sLng) != null && metres <= 3000;
+        boolean metroOffer = s.campaignCode.equals(in.str(9)) && Store.metroNear(sLat, sLng) != null && metres <= 3000;
         long wanted = in.num(8); // TransportType: 0/1 any, 4 cab ...
         s.rides.put(r.txId, r);
         // The app reads the first response's first provider only, so one answer lists every vehicle.

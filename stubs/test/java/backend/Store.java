@@ -29,6 +29,7 @@ final class Store {
     final Map<String, Integer> ratings = new ConcurrentHashMap<>();       // transaction id -> rating
     final Map<String, String> devices = new ConcurrentHashMap<>();        // user -> fcm token
     volatile String driverSearch = "found";                              // found | none | error
+    volatile String campaignCode = "METRO49";                             // the metro stations' campaign
     volatile String appUpdate = "";                                       // "force", "optional" or none
     final java.util.concurrent.atomic.AtomicInteger bootupFailures = new java.util.concurrent.atomic.AtomicInteger();
     final java.util.concurrent.atomic.AtomicInteger bootupCalls = new java.util.concurrent.atomic.AtomicInteger();

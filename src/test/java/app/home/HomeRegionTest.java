@@ -101,4 +101,16 @@ public class HomeRegionTest {
         assertEquals(R.id.homeFragment, activity.getNavController().getCurrentDestination().getId());
         assertEquals("the location read again", 12.9763, StubGoogleMap.last.camera.target.latitude, 1e-6);
     }
+
+    @Test
+    public void aPickupWhereGetLocationInfoReportsTheMetroCampaignShowsItsBranding() throws Exception {
+        backend.setCampaignCode("YM040503"); // the app's Hyderabad metro campaign
+        try {
+            ShadowLocationServices.setLocation(12.9756, 77.6066); // MG Road Metro Station
+            HomeActivity activity = home();
+            assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.kcbt_branding).getVisibility());
+        } finally {
+            backend.setCampaignCode("METRO49");
+        }
+    }
 }
