@@ -30,6 +30,7 @@ final class Store {
     final Map<String, String> devices = new ConcurrentHashMap<>();        // user -> fcm token
     volatile String[] lastGrpcCall;                                       // {method, authorization} of the last gRPC call
     volatile String driverSearch = "found";                              // found | none | error
+    volatile String campaignCode = "METRO49";                             // the metro stations' campaign
     volatile String appUpdate = "";                                       // "force", "optional" or none
     final java.util.concurrent.atomic.AtomicInteger bootupFailures = new java.util.concurrent.atomic.AtomicInteger();
     final java.util.concurrent.atomic.AtomicInteger quoteFailures = new java.util.concurrent.atomic.AtomicInteger();
