@@ -54,6 +54,12 @@ public final class Host {
         }
     }
 
+    /** Runs the main looper until done holds, failing with what after about millis. */
+    public static void await(String what, long millis, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long t = 0; t < millis && !done.getAsBoolean(); t += 250) run(250);
+        org.junit.Assert.assertTrue(what, done.getAsBoolean());
+    }
+
     /** Stores a signed-in rider as the verify screen does after a good OTP. */
     public static void signIn(Application app, Backend backend, String phone) {
         String[] tokens = backend.signIn(phone);

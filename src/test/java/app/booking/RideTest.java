@@ -29,7 +29,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import java.time.Duration;
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import app.home.observers.ActionHomeFragmentToElreVoFragment;
 import app.pickaddress.PickupLocation;
@@ -106,7 +105,7 @@ public class RideTest {
         Host.run(7000);
         ElreVoFragment booking = (ElreVoFragment) current();
         booking.getView().findViewById(R.id.book_ride).performClick();
-        await("driver named", 10000, () -> !text(booking.getView(), R.id.tv_name).isEmpty());
+        Host.await("driver named", 10000, () -> !text(booking.getView(), R.id.tv_name).isEmpty());
         return booking;
     }
 
@@ -140,11 +139,6 @@ public class RideTest {
         Host.run(1000);
     }
 
-    private static void await(String what, long millis, BooleanSupplier done) throws InterruptedException {
-        for (long t = 0; t < millis && !done.getAsBoolean(); t += 250) Host.run(250);
-        assertTrue(what, done.getAsBoolean());
-    }
-
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -165,15 +159,15 @@ public class RideTest {
         assertFalse("OTP digit", ((TextView) otp.getChildAt(0)).getText().toString().isEmpty());
         assertTrue("fare", text(sheet, R.id.tv_fare).matches(".*\\d.*"));
         // J57: the cab marker follows the polled driver position and turns to its heading.
-        await("cab on the map", 5000, () -> booking.getCabMarker() != null);
+        Host.await("cab on the map", 5000, () -> booking.getCabMarker() != null);
         LatLng first = booking.getCabMarker().getPosition();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120)); // the poll already waiting
         String started = app.getString(R.string.ride_started_title);
-        await("ride started", 15000, () -> started.equals(text(sheet, R.id.tv_static_text)));
+        Host.await("ride started", 15000, () -> started.equals(text(sheet, R.id.tv_static_text)));
         Host.run(1000);
         assertFalse("cab moved", first.equals(booking.getCabMarker().getPosition()));
         assertTrue("cab turned", booking.getCabMarker().getRotation() != 0f);
-        await("ride completed", 15000, () -> home.navController.getCurrentDestination().getId() == R.id.rideCompletedFragment);
+        Host.await("ride completed", 15000, () -> home.navController.getCurrentDestination().getId() == R.id.rideCompletedFragment);
         String[] ride = backend.lastRideOf(userId);
         assertEquals("RIDE_ENDED", ride[1]);
         View completed = current().getView();
@@ -184,7 +178,7 @@ public class RideTest {
         View rating = current().getView();
         ((RatingBar) rating.findViewById(R.id.rating_bar)).setRating(5);
         rating.findViewById(R.id.submit).performClick();
-        await("rating stored", 5000, () -> Integer.valueOf(5).equals(backend.ratingOf(ride[0])));
+        Host.await("rating stored", 5000, () -> Integer.valueOf(5).equals(backend.ratingOf(ride[0])));
     }
 
     /** J66: a listed reason, confirmed with Done, reaches the backend with its code (102). */
@@ -193,7 +187,7 @@ public class RideTest {
         ElreVoFragment booking = bookAndAssign();
         chooseCancelReason(booking, "Driver did not move");
         top().getView().findViewById(R.id.done).performClick();
-        await("ride cancelled", 5000, () -> "RIDE_CANCELLED".equals(backend.lastRideOf(userId)[1]));
+        Host.await("ride cancelled", 5000, () -> "RIDE_CANCELLED".equals(backend.lastRideOf(userId)[1]));
         assertEquals("102 Driver did not move", backend.lastRideOf(userId)[2]);
     }
 
@@ -206,7 +200,7 @@ public class RideTest {
         View other = top().getView();
         ((EditText) other.findViewById(R.id.cancellation_other_reason)).setText("Plans changed");
         other.findViewById(R.id.done).performClick();
-        await("ride cancelled", 5000, () -> "RIDE_CANCELLED".equals(backend.lastRideOf(userId)[1]));
+        Host.await("ride cancelled", 5000, () -> "RIDE_CANCELLED".equals(backend.lastRideOf(userId)[1]));
         assertEquals("108 Plans changed", backend.lastRideOf(userId)[2]);
     }
 

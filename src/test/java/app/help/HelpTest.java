@@ -46,7 +46,7 @@ public class HelpTest {
     private ActivityHelp open() throws InterruptedException {
         ActivityHelp activity = Robolectric.buildActivity(ActivityHelp.class).setup().get();
         TextView call = activity.findViewById(R.id.call_support);
-        for (int t = 0; t < 60 && call.getText().length() == 0; t++) Host.run(250);
+        Host.await("support number shown", 15000, () -> call.getText().length() > 0);
         return activity;
     }
 
