@@ -14,11 +14,11 @@ class HelpViewModel(
 ) : ViewModel() {
 
     /**
-     * With no replay, values emitted before a collector subscribes are lost, so the screen must
-     * collect before the support data arrives.
+     * The last value is replayed, so the screen still gets the number when the support data
+     * arrives before it collects.
      */
-    val phoneFlow = MutableSharedFlow<String>()
-    val nameFlow = MutableSharedFlow<String>()
+    val phoneFlow = MutableSharedFlow<String>(replay = 1)
+    val nameFlow = MutableSharedFlow<String>(replay = 1)
 
     init {
         viewModelScope.launch {
