@@ -12,14 +12,12 @@ import android.content.Intent;
 import com.google.firebase.messaging.RemoteMessage;
 import com.valromex.app.messaging.MessagingManager;
 import com.valromex.app.messaging.ValromexFirebaseMessagingService;
-import com.valromex.app.splash.SplashActivity;
 import com.valromex.home.ui.HomeActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -76,16 +74,12 @@ public class MessagingTest {
     }
 
     @Test
-    public void aRefreshedTokenIsStoredAndTheSplashRegistersItWithTheBackend() throws Exception {
+    public void aRefreshedTokenIsRegisteredWithTheBackendAtOnce() throws Exception {
         Host.signIn(app, backend, "9876500021");
         ShadowFirebaseMessaging.newToken(ValromexFirebaseMessagingService.class, "token-after-refresh");
-        Host.run(200);
+        Host.await("token registered", 5000, () -> "token-after-refresh".equals(backend.deviceTokenOf(backend.signIn("9876500021")[2])));
         assertEquals("token-after-refresh",
                 app.getSharedPreferences("rider", 0).getString("fcm_token", null));
-
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        Host.awaitStarted(app, HomeActivity.class);
-        assertEquals("token-after-refresh", backend.deviceTokenOf(backend.signIn("9876500021")[2]));
     }
 
     @Test

@@ -27,6 +27,9 @@ public final class ValromexApplication extends Application implements HasAndroid
 
     public RiderPreferences preference;
 
+    // Kept for what runs outside an injected screen (MessagingManager's token refresh).
+    public AppComponent appComponent;
+
     @Override
     public final DispatchingAndroidInjector<Object> androidInjector() {
         // Throws if this is read before onCreate assigns the injector.
@@ -62,6 +65,7 @@ public final class ValromexApplication extends Application implements HasAndroid
         super.onCreate();
         // The component graph has to be built here, before any activity asks for androidInjector.
         AppComponent appComponent = new AppComponent(new AppModule(), new ServerUrls(), new RegisterDeviceModule(), new ComponentModule(), this);
+        this.appComponent = appComponent;
         this.dispatchingAndroidInjector = appComponent.activityInjector();
         this.preference = (RiderPreferences)appComponent.riderPreferencesProvider.get();
         // Live delegates are re-applied only when the stored mode actually changes.

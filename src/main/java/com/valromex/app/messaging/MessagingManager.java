@@ -8,9 +8,16 @@ import java.util.Map;
 
 import app.network.error.RiderPreferences;
 import app.network.error.SetChatReceivedForTxn;
-import app.network.error.SetFcmToken;
+import app.registerdevice.RegisterDeviceUseCase2;
 
+import com.valromex.app.ValromexApplication;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 public final class MessagingManager {
    public final Context appContext;
@@ -58,11 +65,11 @@ public final class MessagingManager {
    }
 
    /**
-    * Stores the new FCM token. The device is registered again with the current token at the next
-    * launch (SplashViewModel calls updateFcm(true)).
+    * Registers the device again with the new token (updateFcm(true)), which stores it once sent.
     */
    public final void tokenRefreshed(String token) {
-      RiderPreferences.edit(preferences, new SetFcmToken(token));
+      RegisterDeviceUseCase2 registerDevice = new RegisterDeviceUseCase2(((ValromexApplication) appContext).appComponent.homePreferenceRepositoryProvider.get());
+      BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> registerDevice.updateFcm(true, continuation));
    }
 
    public static final class Factory {
