@@ -253,10 +253,13 @@ final class Rest extends Dispatcher {
         if (active != null) {
             d.addProperty("ride_status", active.status());
             d.addProperty("has_ended", false);
-            JsonObject details = new JsonObject(), start = new JsonObject();
+            JsonObject details = new JsonObject(), start = new JsonObject(), end = new JsonObject();
             start.addProperty("lat", Pb.fmt(active.sLat));
             start.addProperty("lng", Pb.fmt(active.sLng));
             details.add("start", start);
+            end.addProperty("lat", Pb.fmt(active.eLat));
+            end.addProperty("lng", Pb.fmt(active.eLng));
+            details.add("end", end);
             details.addProperty("contact", Grpc.driverPhone(active));
             d.add("rideDetails", details);
             d.addProperty("transactionId", active.txId);

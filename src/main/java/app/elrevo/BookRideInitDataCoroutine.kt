@@ -3,6 +3,7 @@ package app.elrevo
 import androidx.lifecycle.viewModelScope
 import com.valromex.bootup.dto.BootupResponse
 import com.valromex.home.ui.ride_booking.BookRideViewModel
+import com.valromex.home.ui.ride_booking.RouteDetailsLoader
 import kotlinx.coroutines.launch
 
 internal suspend fun BookRideInitDataCoroutine(
@@ -78,8 +79,9 @@ internal suspend fun BookRideInitDataCoroutine(
                 }
 
                 // Launched only after pickup and drop are assigned, so the route load reads both.
+                // The active ride's route is followed by a bootup fetch (RouteDetailsResultHandler).
                 vm.viewModelScope.launch {
-                    vm.loadRouteDetails()
+                    RouteDetailsLoader(vm)
                 }
             }
             vm.viewModelScope.launch {

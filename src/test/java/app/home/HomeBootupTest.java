@@ -8,7 +8,9 @@ import android.Manifest;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -31,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import start.Host;
 import stubs.location.ShadowLocationServices;
 
-/** Home's bootup call: an active ride on the server resumes booking; a required update is asked for. */
+/** Home's bootup call: an active ride on the server resumes booking (whose own bootup failure alerts); a required update is asked for. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBootupTest {
     private static Backend backend;
@@ -85,5 +87,26 @@ public class HomeBootupTest {
         Host.run(300);
         Intent store = shadowOf(app).getNextStartedActivity();
         assertEquals("market://details?id=" + app.getPackageName(), store.getDataString());
+    }
+
+    @Test
+    public void aFailedBootupOfTheActiveRideOnTheBookingScreenAlertsAndOkFetchesItAgain() throws Exception {
+        String phone = "9876500013";
+        backend.addActiveRide(backend.signIn(phone)[2]);
+        int before = backend.bootupCalls();
+        HomeActivity activity = home(phone);
+        Host.await("Home's and the booking screen's bootup", 10000, () -> backend.bootupCalls() >= before + 2);
+        Bundle ride = activity.getNavController().getCurrentBackStackEntry().getArguments();
+        // The booking screen opens again for the ride as Home opens it; its bootup after the route fails.
+        backend.failBootups(1);
+        int calls = backend.bootupCalls();
+        activity.getNavController().navigate(R.id.elreVoFragment, ride);
+        Host.await("bootup fetched", 10000, () -> backend.bootupCalls() > calls);
+        Host.run(500);
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        TextView message = alert.findViewById(android.R.id.message);
+        assertEquals(app.getString(R.string.general_error_msg), message.getText().toString());
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.await("bootup fetched again", 10000, () -> backend.bootupCalls() == calls + 2);
     }
 }

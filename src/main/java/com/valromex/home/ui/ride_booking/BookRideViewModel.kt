@@ -12,6 +12,7 @@ import app.elrevo.DropLocation as BookingRequest
 import app.elrevo.PickupLocation
 import app.elrevo.PopularPickUpPlace
 import app.elrevo.RideOption
+import app.elrevo.RouteDetailsFetcher
 import app.elrevo.VehicleType
 import app.elrevo.anonymousCallCoroutine
 import app.elrevo.rideConfirmationTimeout
@@ -326,11 +327,12 @@ class BookRideViewModel internal constructor(
         }
     }
 
-    // Loads the route of the pickup and drop (RouteDetailsLoader shows the loading state); on
-    // success the ride options are shown and their quotes searched.
+    // Loads the route of the pickup and drop; on success the ride options are shown and their
+    // quotes searched (chooseRideOptionSuspend).
     fun attemptToShowChooseRideOption() {
         viewModelScope.launch {
-            RouteDetailsLoader(this@BookRideViewModel)
+            chooseRideOptionFlow.emit(UiState.Loading.INSTANCE)
+            RouteDetailsFetcher(this@BookRideViewModel, LaunchOnResultLambda(this@BookRideViewModel)).run()
         }
     }
 

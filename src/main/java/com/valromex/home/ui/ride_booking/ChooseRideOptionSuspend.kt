@@ -16,7 +16,7 @@ internal suspend fun chooseRideOptionSuspend(
     when (result) {
         is ResponseResult.ErrorResult -> {
             viewModel.chooseRideOptionFlow.emit(UiState.Error(result.exception) {
-                viewModel.loadRouteDetails()
+                viewModel.attemptToShowChooseRideOption()
             })
         }
 

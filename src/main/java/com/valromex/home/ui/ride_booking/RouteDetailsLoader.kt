@@ -11,8 +11,8 @@ suspend fun RouteDetailsLoader(
     viewModel.chooseRideOptionFlow.emit(UiState.Loading.INSTANCE)
     viewModel.viewModelScope.launch {
         // The result callback is not suspending, so each result is handled in a new coroutine.
-        // The route result goes to chooseRideOptionSuspend: the city check, then the ride options
-        // and their quotes.
-        RouteDetailsFetcher(viewModel, LaunchOnResultLambda(viewModel)).run()
+        RouteDetailsFetcher(viewModel) { result ->
+            viewModel.viewModelScope.launch { RouteDetailsResultHandler(result, viewModel) }
+        }.run()
     }
 }
