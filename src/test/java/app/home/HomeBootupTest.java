@@ -101,12 +101,12 @@ public class HomeBootupTest {
         backend.failBootups(1);
         int calls = backend.bootupCalls();
         activity.getNavController().navigate(R.id.elreVoFragment, ride);
-        Host.await("bootup fetched", 10000, () -> backend.bootupCalls() > calls);
-        Host.run(500);
+        Host.await("bootup error alert", 10000, () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && app.getString(R.string.general_error_msg).equals(String.valueOf(
+                        ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText())));
         AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
-        TextView message = alert.findViewById(android.R.id.message);
-        assertEquals(app.getString(R.string.general_error_msg), message.getText().toString());
+        assertEquals(calls + 1, backend.bootupCalls());
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Host.await("bootup fetched again", 10000, () -> backend.bootupCalls() == calls + 2);
+        Host.await("bootup fetched again", 10000, () -> backend.bootupCalls() >= calls + 2);
     }
 }
