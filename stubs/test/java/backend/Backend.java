@@ -103,12 +103,6 @@ public final class Backend implements AutoCloseable {
         store.driverSearch = answer;
     }
 
-    /** The status of a rider's latest requested ride (RIDE_CANCELLED once cancelled), or null. */
-    public String lastRideStatus(String userId) {
-        java.util.List<Store.Ride> rides = store.ridesOf(userId);
-        return rides.isEmpty() ? null : rides.get(0).status();
-    }
-
     /** The stored rating of a ride, or null. */
     public Integer ratingOf(String transactionId) {
         return store.ratings.get(transactionId);
@@ -116,10 +110,10 @@ public final class Backend implements AutoCloseable {
 
     /** A rider's latest requested ride: {transaction id, status, cancel reason ("<code> <reason>") or null}, or null. */
     public String[] lastRideOf(String userId) {
-        Store.Ride last = null;
-        for (Store.Ride r : store.rides.values())
-            if (r.userId.equals(userId) && r.step >= 0 && (last == null || r.requestedAt > last.requestedAt)) last = r;
-        return last == null ? null : new String[]{last.txId, last.status(), last.cancelReason};
+        java.util.List<Store.Ride> rides = store.ridesOf(userId);
+        if (rides.isEmpty()) return null;
+        Store.Ride last = rides.get(0);
+        return new String[]{last.txId, last.status(), last.cancelReason};
     }
 
     /** A rider's saved places, live: reference id -> {label, address}. */

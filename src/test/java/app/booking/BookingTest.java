@@ -173,7 +173,7 @@ public class BookingTest {
             if (f instanceof ConfirmCancelSearchDialogFragment) dialog = (ConfirmCancelSearchDialogFragment) f;
         dialog.binding.cancelRide.performClick();
         Host.run(3000);
-        assertEquals("RIDE_CANCELLED", backend.lastRideStatus(backend.signIn(phone)[2]));
+        assertEquals("RIDE_CANCELLED", backend.lastRideOf(backend.signIn(phone)[2])[1]);
         assertEquals(R.id.homeFragment, destination());
     }
 
@@ -220,7 +220,7 @@ public class BookingTest {
         backend.setDriverSearch("found");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Host.run(5000);
-        assertEquals("old request cancelled", "RIDE_CANCELLED", backend.lastRideStatus(backend.signIn(phone)[2]));
+        assertEquals("old request cancelled", "RIDE_CANCELLED", backend.lastRideOf(backend.signIn(phone)[2])[1]);
         // Fresh quotes: booking again finds a driver.
         booking.getView().findViewById(R.id.book_ride).performClick();
         Host.run(5000);
