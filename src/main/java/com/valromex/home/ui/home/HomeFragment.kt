@@ -44,6 +44,9 @@ import app.home.HomeActivityViewModel
 import app.home.bottomsheet.HomeBottomSheetBinding
 import app.home.observers.ActionHomeFragmentToElreVoFragment
 import app.home.observers.FlagListener
+import app.home.observers.LocationSelectionHandler
+import app.home.observers.OpenPickLocationAction
+import app.pickaddress.PickupLocation
 import app.home.observers.LocationSource
 import app.home.observers.PermissionResultCallback
 import app.home.observers.CurrentLocationObserver
@@ -106,9 +109,9 @@ class HomeFragment : BaseFragment() {
     @JvmField
     val settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         // Also the pick screen's result: the picked place fills the field it was opened for.
-        val pickup = it.data?.getParcelableExtra<app.pickaddress.PickupLocation>("extra_pick_up_location")
+        val pickup = it.data?.getParcelableExtra<PickupLocation>("extra_pick_up_location")
         val isDestination = it.data?.getBooleanExtra("is_destination_address", false)
-        viewLifecycleOwner.lifecycleScope.launch { app.home.observers.LocationSelectionHandler(pickup, isDestination, this@HomeFragment).handle() }
+        viewLifecycleOwner.lifecycleScope.launch { LocationSelectionHandler(pickup, isDestination, this@HomeFragment).handle() }
     }
     // A denied location or notification permission shows its rationale or settings alert;
     // otherwise location collection starts.
@@ -555,7 +558,7 @@ class HomeFragment : BaseFragment() {
             EndDrawableClickListener(searchBinding.sourceLocationEditText, PickLocationLauncher(this))
         )
         searchBinding.destinationLocationEditText.setOnTouchListener(
-            EndDrawableClickListener(searchBinding.destinationLocationEditText, app.home.observers.OpenPickLocationAction(this))
+            EndDrawableClickListener(searchBinding.destinationLocationEditText, OpenPickLocationAction(this))
         )
         searchBinding.continueButton.clicks()
             .onEach { validateAndContinue() }
