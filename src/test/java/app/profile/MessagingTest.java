@@ -76,10 +76,11 @@ public class MessagingTest {
     @Test
     public void aRefreshedTokenIsRegisteredWithTheBackendAtOnce() throws Exception {
         Host.signIn(app, backend, "9876500021");
+        String userId = backend.signIn("9876500021")[2];
         ShadowFirebaseMessaging.newToken(ValromexFirebaseMessagingService.class, "token-after-refresh");
-        Host.await("token registered", 5000, () -> "token-after-refresh".equals(backend.deviceTokenOf(backend.signIn("9876500021")[2])));
-        assertEquals("token-after-refresh",
-                app.getSharedPreferences("rider", 0).getString("fcm_token", null));
+        // The backend holds the token once the request arrives; the app stores it only when the answer is back.
+        Host.await("token registered and stored", 5000, () -> "token-after-refresh".equals(backend.deviceTokenOf(userId))
+                && "token-after-refresh".equals(app.getSharedPreferences("rider", 0).getString("fcm_token", null)));
     }
 
     @Test
