@@ -201,6 +201,12 @@ public final class Backend implements AutoCloseable {
         return r == null ? null : new double[]{r.sLat, r.sLng, r.vehicleAsked};
     }
 
+    /** The quote request's pickup-location and popular-place names for a quoted transaction. */
+    public String[] quotedPlaceNamesOf(String txId) {
+        Store.Ride r = store.rides.get(txId);
+        return new String[]{r.pickupPlaceName, r.popularPlaceName};
+    }
+
     /** How many bootup calls were answered or failed so far. */
     public int bootupCalls() {
         return store.bootupCalls.get();

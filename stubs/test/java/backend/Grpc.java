@@ -171,6 +171,8 @@ final class Grpc {
         r.startAddr = in.str(12).isEmpty() ? in.str(3) : in.str(12) + ", " + in.str(3);
         r.endAddr = in.str(4);
         r.dedicatedPickup = in.bool(11);
+        r.pickupPlaceName = in.str(12);
+        r.popularPlaceName = in.str(10);
         double metres = Store.roadMetres(sLat, sLng, eLat, eLng);
         boolean metroOffer = s.campaignCode.equals(in.str(9)) && Store.metroNear(sLat, sLng) != null && metres <= 3000;
         long wanted = in.num(8); // TransportType: 0/1 any, 4 cab ...

@@ -51,6 +51,7 @@ final class Store {
 
     static final class Ride {
         String txId, userId, city, startAddr = "", endAddr = "", itemId = "", vehicle = "", otp, cancelReason;
+        String pickupPlaceName = "", popularPlaceName = ""; // as the quote request named them
         double sLat, sLng, eLat, eLng, fare;
         int step = -1; // -1: quoted only
         boolean cancelled, dedicatedPickup;

@@ -1,5 +1,6 @@
 package app.booking;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -260,10 +261,13 @@ public class BookingTest {
         ElreVoFragment booking = openBooking(pickup(12.9756, 77.6066, "MG Road Metro Station, Bengaluru", "MG Road Metro Station", "Gate A", true),
                 "12.9345", "77.6112", "Forum Mall Koramangala");
         Host.run(3000);
+        // The confirmed gate is the pickup-location name, the station the popular place.
+        assertArrayEquals(new String[]{"Gate A", "MG Road Metro Station"}, backend.quotedPlaceNamesOf(quotesTxId(booking)));
         booking.getView().findViewById(R.id.book_ride).performClick();
         Host.run(3000);
         ElreVoBinding panel = booking.binding.getEstimateBottomSheet.layoutMetroPhase2FindingRides;
         assertTrue("otp panel shown", panel.phase2Layout.isShown());
+        assertEquals("Gate A", panel.vehicleNameText.getText().toString());
         StringBuilder otp = new StringBuilder();
         for (int i = 0; i < panel.otpContainer.otpView.getChildCount(); i++)
             otp.append(((TextView) panel.otpContainer.otpView.getChildAt(i)).getText());
@@ -298,6 +302,7 @@ public class BookingTest {
         String first = quotesTxId(booking);
         View change = booking.binding.chooseRideBottomSheet.pickupPointBanner.changePickupButton;
         assertTrue("change pickup shown", change.isShown());
+        assertEquals("Gate A", booking.binding.chooseRideBottomSheet.pickupPointBanner.pickupPointText.getText().toString());
         change.performClick();
         Intent picking = Host.awaitStarted(app, PickLocationActivity.class);
         PickupLocation moved = pickup(12.9716, 77.5946, "Cubbon Park, Bengaluru", null, null, false);

@@ -505,7 +505,7 @@ class BookRideViewModel internal constructor(
         val zoneId = selection.placeName
         // A place is attached only when both its names are non-blank.
         val zone = if (zoneName != null && !zoneName.isBlank() && zoneId != null && !zoneId.isBlank()) {
-            PopularPickUpPlace(selection.campaignCode, zoneId, zoneName, selection.isDedicatedPickUp, null)
+            PopularPickUpPlace(selection.campaignCode, zoneName, zoneId, selection.isDedicatedPickUp, null)
         } else {
             null
         }
