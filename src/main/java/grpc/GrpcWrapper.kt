@@ -1,11 +1,18 @@
 package grpc
 
 import android.content.Context
+import app.auth2.RefreshTokenHelper
 import app.network.error.RiderPreferences
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
 import io.grpc.ClientInterceptor
+import io.grpc.ForwardingClientCallListener
 import io.grpc.ManagedChannel
 import io.grpc.ManagedChannelBuilder
 import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.Status
 import io.grpc.stub.StreamObserver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -35,15 +42,20 @@ class GrpcWrapper(
 ) {
     /**
      * The argument list the DI graph passes (preferences, network observer, token refresher, host,
-     * context). The observer and the token refresher are typed loosely and not used yet.
+     * context). The observer is typed loosely and not used.
      */
     constructor(
         preferences: RiderPreferences,
         @Suppress("UNUSED_PARAMETER") networkObserver: Any?,
-        @Suppress("UNUSED_PARAMETER") tokenRefresher: Any?,
+        tokenRefresher: RefreshTokenHelper,
         host: String,
         context: Context,
-    ) : this(preferences, host, context)
+    ) : this(preferences, host, context) {
+        this.tokenRefresher = tokenRefresher
+    }
+
+    // Gets a new access token for a call refused as UNAUTHENTICATED; without one, no call is sent again.
+    private var tokenRefresher: RefreshTokenHelper? = null
 
     @JvmField
     val channel: ManagedChannel = if (':' in host) {
@@ -60,7 +72,8 @@ class GrpcWrapper(
 
     /**
      * The header interceptor for the stubs. The token is read each time, so a stub built after a
-     * token refresh sends the new one.
+     * token refresh sends the new one. A call refused as UNAUTHENTICATED is sent once more with a
+     * token from the refresher (see [RefreshingCall]).
      */
     fun interceptor(): ClientInterceptor {
         val headers = Metadata()
@@ -68,7 +81,16 @@ class GrpcWrapper(
         if (!token.isNullOrEmpty()) {
             headers.put(AUTHORIZATION, "Bearer $token")
         }
-        return g_2(headers)
+        val refresher = tokenRefresher ?: return g_2(headers)
+        return object : ClientInterceptor {
+            override fun <ReqT, RespT> interceptCall(method: MethodDescriptor<ReqT, RespT>, callOptions: CallOptions, next: Channel): ClientCall<ReqT, RespT> =
+                RefreshingCall(g_2(headers).interceptCall(method, callOptions, next)) {
+                    // Another call may have refreshed the token since this one was sent.
+                    val stored = preferences.getString("accessToken")
+                    val fresh = if (!stored.isNullOrEmpty() && stored != token) stored else refresher.getValidToken()
+                    fresh?.let { g_2(Metadata().apply { put(AUTHORIZATION, "Bearer $it") }).interceptCall(method, callOptions, next) }
+                }
+        }
     }
 
     /**
@@ -122,6 +144,55 @@ class GrpcWrapper(
             continuation.resumeWith(result)
         }
         return COROUTINE_SUSPENDED
+    }
+
+    /**
+     * A call that, refused as UNAUTHENTICATED, is started again once over the call [retry] gives
+     * (null when no token can be had: the refusal is handed on, and the refresher has cleared the
+     * session). What was requested and sent is kept to be sent again.
+     */
+    private class RefreshingCall<ReqT, RespT>(
+        private var call: ClientCall<ReqT, RespT>,
+        private val retry: () -> ClientCall<ReqT, RespT>?,
+    ) : ClientCall<ReqT, RespT>() {
+        private val sent = mutableListOf<ReqT>()
+        private var requested = 0
+        private var halfClosed = false
+
+        override fun start(listener: Listener<RespT>, headers: Metadata) {
+            // The first call's interceptor adds its token to the headers it is given.
+            val original = Metadata().apply { merge(headers) }
+            call.start(object : ForwardingClientCallListener.SimpleForwardingClientCallListener<RespT>(listener) {
+                override fun onClose(status: Status, trailers: Metadata) {
+                    val next = if (status.code == Status.Code.UNAUTHENTICATED) runCatching(retry).getOrNull() else null
+                    if (next == null) return super.onClose(status, trailers)
+                    synchronized(this@RefreshingCall) {
+                        call = next
+                        next.start(listener, Metadata().apply { merge(original) })
+                        if (requested > 0) next.request(requested)
+                        sent.forEach(next::sendMessage)
+                        if (halfClosed) next.halfClose()
+                    }
+                }
+            }, headers)
+        }
+
+        @Synchronized override fun request(numMessages: Int) {
+            requested += numMessages
+            call.request(numMessages)
+        }
+
+        @Synchronized override fun sendMessage(message: ReqT) {
+            sent += message
+            call.sendMessage(message)
+        }
+
+        @Synchronized override fun halfClose() {
+            halfClosed = true
+            call.halfClose()
+        }
+
+        @Synchronized override fun cancel(message: String?, cause: Throwable?) = call.cancel(message, cause)
     }
 
     private companion object {

@@ -85,6 +85,16 @@ public final class Backend implements AutoCloseable {
         store.expireAccessTokens();
     }
 
+    /** Revokes every refresh token issued so far: a refresh is refused and the rider must sign in again. */
+    public void revokeRefreshTokens() {
+        store.refresh.clear();
+    }
+
+    /** How many refresh tokens were exchanged for new tokens so far. */
+    public int refreshes() {
+        return store.refreshes.get();
+    }
+
     /** How long new access tokens live. */
     public void setAccessTokenLifetimeMillis(long millis) {
         store.accessTtlMillis = millis;

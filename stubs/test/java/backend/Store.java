@@ -23,6 +23,7 @@ final class Store {
     final Map<String, User> users = new ConcurrentHashMap<>();            // id -> user
     final Map<String, Object[]> access = new ConcurrentHashMap<>();       // token -> {userId, expiry}
     final Map<String, String> refresh = new ConcurrentHashMap<>();        // token -> userId
+    final java.util.concurrent.atomic.AtomicInteger refreshes = new java.util.concurrent.atomic.AtomicInteger();
     final Map<String, Map<String, String[]>> favorites = new ConcurrentHashMap<>(); // user -> ref -> {label, address}
     final Map<String, List<String>> recents = new ConcurrentHashMap<>();  // user -> place ids, newest first
     final Map<String, Ride> rides = new ConcurrentHashMap<>();            // transaction id -> ride
@@ -205,6 +206,7 @@ final class Store {
     /** Rotates a refresh token: a new pair, or null when it is unknown (or used already). */
     String[] refresh(String refreshToken) {
         String userId = refreshToken == null ? null : refresh.remove(refreshToken);
+        if (userId != null) refreshes.incrementAndGet();
         return userId == null ? null : issueTokens(userId);
     }
 

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import app.analytics2.CompositeTracker;
+import app.auth2.RefreshTokenHelper;
 import app.config.ConfigRepository;
 import app.network.error.RiderPreferences;
 import app.ride.RideServiceRepository;
@@ -95,9 +96,11 @@ public final class RideRepositoryProvider implements Factory {
                         (Application) fifthProvider.get());
             default:
                 // Providers come as (preferences, network observer, token refresher, gRPC host,
-                // context); GrpcWrapper reads only the preferences, the host and the context.
+                // context).
                 return new GrpcWrapper(
                         (RiderPreferences) firstProvider.get(),
+                        secondProvider.get(),
+                        (RefreshTokenHelper) thirdProvider.get(),
                         (String) fourthProvider.get(),
                         (Context) fifthProvider.get());
         }

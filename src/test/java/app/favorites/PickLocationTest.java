@@ -23,7 +23,9 @@ import app.pickaddress.PickupLocation;
 
 import backend.Backend;
 
+import com.valromex.app.splash.SplashActivity;
 import com.valromex.consumer.android.R;
+import com.valromex.onboarding.ui.mobile_no.ActivityMobileNo;
 import com.valromex.pick_address.ui.PickLocationActivity;
 
 import stubs.location.ShadowLocationServices;
@@ -124,6 +126,22 @@ public class PickLocationTest {
         exits.findViewHolderForAdapterPosition(1).itemView.performClick();
         Host.run(2000);
         assertEquals(12.9752, map.camera.target.latitude, 1e-4);
+    }
+
+    /** J21: a ride-service call refused for an expired token goes again with a refreshed one; with no refresh the rider signs in anew. */
+    @Test
+    public void anExpiredTokenIsRefreshedForTheRideServiceAndARevokedOneSignsOut() throws Exception {
+        backend.expireAccessTokens();
+        int refreshes = backend.refreshes();
+        Activity activity = openAt("12.9756", "77.6066");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.exit_points).getVisibility());
+        assertEquals(refreshes + 1, backend.refreshes());
+
+        backend.expireAccessTokens();
+        backend.revokeRefreshTokens();
+        openAt("12.9756", "77.6066");
+        Robolectric.buildActivity(SplashActivity.class, Host.awaitStarted(app, SplashActivity.class)).setup();
+        Host.awaitStarted(app, ActivityMobileNo.class);
     }
 
     @Test
