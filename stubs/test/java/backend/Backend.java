@@ -80,6 +80,22 @@ public final class Backend implements AutoCloseable {
         return Store.otpsSent.get();
     }
 
+    /** The wait between two OTPs the app asks for one number, sent with each OTP (30 s unless set). */
+    public void setOtpCooldownSeconds(int seconds) {
+        store.otpCooldownSeconds = seconds;
+    }
+
+    /** Forgets the app's OTP requests so far: no cooldown or hourly limit holds from them. */
+    public void forgetOtpRequests() {
+        store.otpRequests.clear();
+    }
+
+    /** Blocks a rider (or lets them in again): their calls get TF_USER_BLOCKED (403 / PERMISSION_DENIED). */
+    public void setBlocked(String userId, boolean blocked) {
+        if (blocked) store.blocked.add(userId);
+        else store.blocked.remove(userId);
+    }
+
     /** Expires every access token issued so far: the next call gets 401 / UNAUTHENTICATED. */
     public void expireAccessTokens() {
         store.expireAccessTokens();

@@ -1,8 +1,9 @@
 // Stand-in for the app's backend (test only): the gRPC service consumer.ride.v1.RideService, served
 // with grpc-java over the app's own method descriptors (ride.proto.RideServiceGrpc) and message
 // classes (consumer.ride.v1.Ride$*). Field numbers follow those classes. Each call needs a valid
-// "authorization: Bearer <access token>" header (UNAUTHENTICATED otherwise). A ride moves one step
-// per PollRideStatus call: assigned, driver en route, at pickup, started, ended.
+// "authorization: Bearer <access token>" header (UNAUTHENTICATED otherwise; PERMISSION_DENIED for a
+// blocked rider). A ride moves one step per PollRideStatus call: assigned, driver en route, at
+// pickup, started, ended.
 package backend;
 
 import consumer.ride.v1.Ride$CancelRideResponse;
@@ -100,8 +101,10 @@ final class Grpc {
             public <Q, A> ServerCall.Listener<Q> interceptCall(ServerCall<Q, A> call, Metadata headers, ServerCallHandler<Q, A> next) {
                 s.lastGrpcCall = new String[]{call.getMethodDescriptor().getBareMethodName(), headers.get(AUTH)};
                 String user = s.userOf(headers.get(AUTH));
-                if (user == null) {
-                    call.close(Status.UNAUTHENTICATED.withDescription("Missing, bad or expired access token"), new Metadata());
+                Status refused = user == null ? Status.UNAUTHENTICATED.withDescription("Missing, bad or expired access token")
+                        : s.blocked.contains(user) ? Status.PERMISSION_DENIED.withDescription("TF_USER_BLOCKED") : null;
+                if (refused != null) {
+                    call.close(refused, new Metadata());
                     return new ServerCall.Listener<Q>() {
                     };
                 }

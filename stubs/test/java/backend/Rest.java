@@ -1,8 +1,9 @@
 // Stand-in for the app's backend (test only): the REST half, served by MockWebServer on this
 // machine. Paths and JSON keys are those of the app's Retrofit interfaces (OnboardingApi, AuthApi,
 // RegisterDeviceService, NetworkService, LocationApi, ProfileApi) and their DTOs; every answer uses
-// the {statusCode, msg, data} envelope. Calls other than sendOtp/verifyOtp/refresh need a valid,
-// unexpired "Authorization: Bearer" token and get 401 otherwise.
+// the {statusCode, msg, data} envelope; an error's statusCode is the app's code (app.di.ErrorCode) where
+// it has one for the case, else the HTTP status. Calls other than sendOtp/verifyOtp/refresh need a
+// valid, unexpired "Authorization: Bearer" token and get 401 TF_INVALID_TKN otherwise.
 package backend;
 
 import com.google.gson.Gson;
@@ -29,13 +30,19 @@ final class Rest extends Dispatcher {
         s = store;
     }
 
-    /** Thrown to answer with an error status. */
+    /** Thrown to answer with an error status and its statusCode (the HTTP status unless given). */
     private static final class Fail extends RuntimeException {
         final int code;
+        final String status;
 
         Fail(int code, String msg) {
+            this(code, String.valueOf(code), msg);
+        }
+
+        Fail(int code, String status, String msg) {
             super(msg);
             this.code = code;
+            this.status = status;
         }
     }
 
@@ -54,7 +61,7 @@ final class Rest extends Dispatcher {
                     ? (JsonObject) data : envelope("200", "OK", data);
             return json(200, out);
         } catch (Fail f) {
-            return json(f.code, envelope(String.valueOf(f.code), f.getMessage(), null));
+            return json(f.code, envelope(f.status, f.getMessage(), null));
         } catch (RuntimeException e) {
             return json(400, envelope("400", "Bad request: " + e, null));
         }
@@ -64,16 +71,22 @@ final class Rest extends Dispatcher {
         switch (route) {
             case "POST v1/app/auth/sendOtp": {
                 String phone = phone(str(b, "phoneNumber"));
+                Store.User known = s.usersByPhone.get(phone);
+                if (known != null) notBlocked(known.id);
+                String refused = s.otpRequest(phone);
+                if (refused != null) throw new Fail(429, refused, "TF_MAX_OTP_REQ".equals(refused)
+                        ? "Too many OTP requests for this number" : "Wait before asking for another OTP");
                 s.sendOtp(phone);
                 JsonObject r = envelope("200", "OTP sent", null);
                 JsonObject meta = new JsonObject();
-                meta.addProperty("cooldownPeriod", "30");
+                meta.addProperty("cooldownPeriod", String.valueOf(s.otpCooldownSeconds));
                 r.add("meta", meta);
                 return r;
             }
             case "POST v1/app/auth/verifyOtp": {
                 Store.User u = s.verifyOtp(phone(str(b, "phoneNumber")), str(b, "otp"));
-                if (u == null) throw new Fail(400, "Invalid or expired OTP");
+                if (u == null) throw new Fail(400, "TF_OTP_VAL_FAIL", "Invalid or expired OTP");
+                notBlocked(u.id);
                 String[] t = s.issueTokens(u.id);
                 JsonObject user = new JsonObject();
                 user.addProperty("accessToken", t[0]);
@@ -86,8 +99,9 @@ final class Rest extends Dispatcher {
             }
             case "POST v1/app/auth/refresh": {
                 String[] t = s.refresh(str(b, "refreshToken"));
-                if (t == null) throw new Fail(401, "Invalid refresh token");
+                if (t == null) throw new Fail(401, "TF_INVALID_TKN", "Invalid refresh token");
                 Store.User u = s.users.get(s.userOf(t[0]));
+                notBlocked(u.id);
                 JsonObject d = new JsonObject();
                 d.addProperty("accessToken", t[0]);
                 d.addProperty("refreshToken", t[1]);
@@ -98,7 +112,8 @@ final class Rest extends Dispatcher {
             default:
         }
         String userId = s.userOf(auth);
-        if (userId == null) throw new Fail(401, "Missing, bad or expired access token");
+        if (userId == null) throw new Fail(401, "TF_INVALID_TKN", "Missing, bad or expired access token");
+        notBlocked(userId);
         Store.User user = s.users.get(userId);
         for (String key : new String[]{"userId", "user_ref_id"}) {
             String asked = url.queryParameter(key) != null ? url.queryParameter(key) : str(b, key);
@@ -321,6 +336,10 @@ final class Rest extends Dispatcher {
         d.addProperty("total_count", rides.size());
         d.add("data", a);
         return d;
+    }
+
+    private void notBlocked(String userId) {
+        if (s.blocked.contains(userId)) throw new Fail(403, "TF_USER_BLOCKED", "The rider is blocked");
     }
 
     private static String phone(String p) {

@@ -18,7 +18,10 @@ final class Store {
 
     final SecureRandom random = new SecureRandom();
     long accessTtlMillis = 15 * 60_000L;
-    final Map<String, String> otps = new ConcurrentHashMap<>();           // phone -> code
+    final Map<String, Object[]> otps = new ConcurrentHashMap<>();         // phone -> {code, expiry}
+    final Map<String, long[]> otpRequests = new ConcurrentHashMap<>();    // phone -> {hour's start, OTPs sent in it, last sent}
+    volatile int otpCooldownSeconds = 30;                                 // between two OTPs to one number; sent with each
+    static final int OTP_LIMIT = 3;                                       // OTPs one number gets an hour
     final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     final Map<String, User> users = new ConcurrentHashMap<>();            // id -> user
     final Map<String, Object[]> access = new ConcurrentHashMap<>();       // token -> {userId, expiry}
@@ -28,6 +31,7 @@ final class Store {
     final Map<String, Ride> rides = new ConcurrentHashMap<>();            // transaction id -> ride
     final Map<String, Integer> ratings = new ConcurrentHashMap<>();       // transaction id -> rating
     final Map<String, String> devices = new ConcurrentHashMap<>();        // user -> fcm token
+    final java.util.Set<String> blocked = ConcurrentHashMap.newKeySet();  // blocked user ids
     volatile String[] lastGrpcCall;                                       // {method, authorization} of the last gRPC call
     volatile String driverSearch = "found";                              // found | none | error
     volatile String campaignCode = "METRO49";                             // the metro stations' campaign
@@ -173,18 +177,31 @@ final class Store {
     }
 
     // ---- OTP and tokens ----
+    /** A send-OTP request of the app: the error code refusing it (cooldown, hourly limit), or null once counted. */
+    synchronized String otpRequest(String phone) {
+        long now = System.currentTimeMillis();
+        long[] r = otpRequests.compute(phone, (p, old) -> old == null || now - old[0] >= 3_600_000L ? new long[]{now, 0, 0} : old);
+        if (r[1] >= OTP_LIMIT) return "TF_MAX_OTP_REQ";
+        if (now - r[2] < otpCooldownSeconds * 1000L) return "TF_OTP_COOLDOWN";
+        r[1]++;
+        r[2] = now;
+        return null;
+    }
+
+    /** Sends a new OTP (valid 10 minutes) to the number; gives it. */
     String sendOtp(String phone) {
         String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
-        otps.put(phone, code);
+        otps.put(phone, new Object[]{code, System.currentTimeMillis() + 10 * 60_000L});
         lastOtp = code;
         otpsSent.incrementAndGet();
         System.out.println("[backend] OTP for " + phone + ": " + code);
         return code;
     }
 
-    /** Checks the OTP (one use); gives the user, created on first sign-in, or null. */
+    /** Checks the OTP (one use, unexpired); gives the user, created on first sign-in, or null. */
     User verifyOtp(String phone, String code) {
-        if (code == null || !code.equals(otps.get(phone))) return null;
+        Object[] sent = otps.get(phone);
+        if (code == null || sent == null || !code.equals(sent[0]) || (Long) sent[1] < System.currentTimeMillis()) return null;
         otps.remove(phone);
         return usersByPhone.computeIfAbsent(phone, p -> {
             User u = new User();

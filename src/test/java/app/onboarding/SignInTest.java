@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -32,9 +33,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import app.network.ErrorMessages;
 import app.network.error.RiderPreferences;
 import app.network.error.SetShowProfileAfterSignup;
 import start.Host;
@@ -44,10 +48,11 @@ import stubs.auth.ShadowSmsRetriever;
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static final String NUMBER = "9876543210";
+    private static Backend backend;
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        Backend.start().pointAppHere();
+        backend = Backend.start().pointAppHere();
     }
 
     private Application app;
@@ -56,6 +61,8 @@ public class SignInTest {
     public void startProviders() {
         app = RuntimeEnvironment.getApplication();
         Host.startProviders(app);
+        backend.forgetOtpRequests(); // each test asks for its number's OTPs afresh
+        backend.setOtpCooldownSeconds(30);
     }
 
     /**
@@ -96,9 +103,37 @@ public class SignInTest {
         String wrong = (sent.charAt(0) == '0' ? "1" : "0") + sent.substring(1);
         ((TextView) otp.findViewById(R.id.otpview)).setText(wrong);
         otp.findViewById(R.id.btn_submit).performClick();
-        Host.run(2000);
+        String incorrect = app.getString(R.string.invalid_otp_error_msg);
+        Host.await("the invalid-OTP message", 10000, () -> incorrect.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(app).getNextStartedActivity());
         assertNull(new RiderPreferences(app).getAccessToken());
+    }
+
+    private static boolean dialogSays(String message) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView text = dialog == null ? null : dialog.findViewById(android.R.id.message);
+        return text != null && dialog.isShowing() && message.equals(text.getText().toString());
+    }
+
+    @Test
+    public void aResendTooSoonAndOneTooManyShowTheirDialogs() throws Exception {
+        backend.setOtpCooldownSeconds(600); // sent with the first OTP: the verify screen counts it down
+        Activity otp = Robolectric.buildActivity(ActivityVerifyPhoneNo.class, sendOtp()).setup().get();
+        View resend = otp.findViewById(R.id.tv_resend);
+        View timer = otp.findViewById(R.id.resend_otp_timer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(601)); // the screen's countdown, not the backend's
+        resend.performClick();
+        Host.await("the cooldown dialog", 10000, () -> dialogSays(ErrorMessages.OTP_COOLDOWN));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        backend.setOtpCooldownSeconds(0);
+        for (int sent = 2; sent <= 3; sent++) { // the limit is 3 OTPs an hour
+            resend.performClick();
+            Host.await("OTP " + sent + " sent", 10000, () -> timer.getVisibility() == View.VISIBLE);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(601));
+        }
+        resend.performClick();
+        Host.await("the max-requests dialog", 10000, () -> dialogSays(ErrorMessages.MAX_OTP_REQUESTS));
     }
 
     @Test
