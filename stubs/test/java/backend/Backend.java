@@ -96,6 +96,11 @@ public final class Backend implements AutoCloseable {
         else store.blocked.remove(userId);
     }
 
+    /** When a stored ride was requested (epoch millis). */
+    public long requestedAtOf(String txId) {
+        return store.rides.get(txId).requestedAt;
+    }
+
     /** Expires every access token issued so far: the next call gets 401 / UNAUTHENTICATED. */
     public void expireAccessTokens() {
         store.expireAccessTokens();

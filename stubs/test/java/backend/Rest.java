@@ -296,6 +296,10 @@ final class Rest extends Dispatcher {
         return r;
     }
 
+    /** A time as the app parses it (RidesViewModel): "2026-12-17 00:58:12.000000 +0000 UTC". */
+    private static final java.time.format.DateTimeFormatter TIME = java.time.format.DateTimeFormatter
+            .ofPattern("yyyy-MM-dd HH:mm:ss.SSSSSS Z z", Locale.ROOT).withZone(java.time.ZoneId.of("UTC"));
+
     private JsonObject history(String userId, HttpUrl url) {
         List<Store.Ride> rides = s.ridesOf(userId); // newest first
         if ("asc".equalsIgnoreCase(url.queryParameter("sort_order"))) java.util.Collections.reverse(rides);
@@ -319,13 +323,13 @@ final class Rest extends Dispatcher {
             o.addProperty("ride_type", "RIDE_TYPE_INTER_CITY");
             o.addProperty("has_ended", r.ended());
             o.addProperty("user_id", r.userId);
-            o.addProperty("rideRequestedAt", java.time.Instant.ofEpochMilli(r.requestedAt).toString());
+            o.addProperty("rideRequestedAt", TIME.format(java.time.Instant.ofEpochMilli(r.requestedAt)));
             o.addProperty("distance", Store.money(Store.roadMetres(r.sLat, r.sLng, r.eLat, r.eLng)));
             o.add("start", new Gson().toJsonTree(Map.of("lat", Pb.fmt(r.sLat), "lng", Pb.fmt(r.sLng))));
             o.add("end", new Gson().toJsonTree(Map.of("lat", Pb.fmt(r.eLat), "lng", Pb.fmt(r.eLng))));
             o.addProperty("rideUIStatus", r.cancelled ? "RIDE_CANCELLED" : r.ended() ? "RIDE_COMPLETED" : "RIDE_IN_PROGRESS");
             o.addProperty("rideStatus", r.status());
-            if (r.endedAt > 0) o.addProperty("rideEndedAt", java.time.Instant.ofEpochMilli(r.endedAt).toString());
+            if (r.endedAt > 0) o.addProperty("rideEndedAt", TIME.format(java.time.Instant.ofEpochMilli(r.endedAt)));
             o.addProperty("otp", r.otp);
             o.addProperty("vehicleVariant", r.vehicle);
             a.add(o);

@@ -81,6 +81,10 @@ public class RidesTest {
         // Rows show the places' names (the backend's startAddress / endAddress).
         assertEquals("Lalbagh Botanical Garden", first.sourceAddress.getText().toString());
         assertEquals("ITPL Main Gate", first.destinationAddress.getText().toString());
+        // ... and when the ride was requested, in IST.
+        String when = java.time.Instant.ofEpochMilli(backend.requestedAtOf(newest)).atZone(java.time.ZoneOffset.ofHoursMinutes(5, 30))
+                .format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy h:mm a", java.util.Locale.getDefault()));
+        assertEquals(when, first.rideTimeStamp.getText().toString());
 
         first.getRoot().performClick();
         Host.run(1000);
@@ -90,6 +94,7 @@ public class RidesTest {
         assertEquals("Lalbagh Botanical Garden", details.binding.rideSourceAddress.getText().toString());
         assertEquals("ITPL Main Gate", details.binding.rideDesAddress.getText().toString());
         assertEquals(app.getString(R.string.money_value, "345"), details.binding.fare.getText().toString());
+        assertEquals(when, details.binding.rideDate.getText().toString());
 
         // The invoice goes to the gallery (MediaStore at this API level, no permission asked).
         // (The gallery's entry takes the image bytes here: the host's stream needs reflection this JVM forbids.)
