@@ -49,6 +49,11 @@ final class Grpc {
         return r.step < 1 ? "" : DRIVERS[Math.floorMod(r.txId.hashCode(), DRIVERS.length)];
     }
 
+    /** The registration of the ride's vehicle, once a driver has it. */
+    static String registration(Store.Ride r) {
+        return r.step < 1 ? "" : String.format("KA 01 AB %04d", Math.floorMod(r.txId.hashCode(), 10_000));
+    }
+
     static String driverPhone(Store.Ride r) {
         return r.step < 1 ? "" : String.format("98%08d", Math.floorMod(r.txId.hashCode(), 100_000_000));
     }
@@ -206,7 +211,7 @@ final class Grpc {
     }
 
     /** The OTP expiry as the app parses it (BookRideViewModel.getUnixTimeStamp): "2026-01-31 10:00:00 +0000 UTC". */
-    private static final java.time.format.DateTimeFormatter OTP_EXPIRY =
+    static final java.time.format.DateTimeFormatter OTP_EXPIRY =
             java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss Z 'UTC'").withZone(java.time.ZoneOffset.UTC);
 
     private Ride$SelectRideQuotesResponse select(Pb.In in) {
@@ -251,7 +256,7 @@ final class Grpc {
                 .msg(9, new Pb().str(1, "ff-" + r.itemId).str(2, "DELIVERY").str(3, r.vehicle)
                         .msg(6, new Pb().str(1, "START").str(2, Pb.fmt(r.sLat)).str(3, Pb.fmt(r.sLng)).str(4, r.otp).str(5, r.startAddr))
                         .msg(6, new Pb().str(1, "END").str(2, Pb.fmt(r.eLat)).str(3, Pb.fmt(r.eLng)).str(5, r.endAddr))
-                        .str(7, String.format("KA 01 AB %04d", Math.floorMod(r.txId.hashCode(), 10_000))).str(9, variant(r.vehicle)));
+                        .str(7, registration(r)).str(9, variant(r.vehicle)));
         return new Pb().msg(1, item).msg(2, orderQuote(r))
                 .msg(3, new Pb().str(1, driverName(r)).str(2, driverPhone(r)).str(3, "4.8"))
                 .msg(4, rideDetails(r)).str(5, r.txId).str(6, UUID.randomUUID().toString()).str(7, r.startAddr);

@@ -276,7 +276,27 @@ final class Rest extends Dispatcher {
             end.addProperty("lng", Pb.fmt(active.eLng));
             details.add("end", end);
             details.addProperty("contact", Grpc.driverPhone(active));
+            // The rest as the booking screen shows a resumed ride (what GetRideConfirmation sends).
+            details.add("sourceAddr", address(active.startAddr));
+            details.add("destAddr", address(active.endAddr));
+            details.add("pickup", address(active.startAddr));
+            details.add("drop", address(active.endAddr));
+            details.addProperty("fare", Store.money(active.fare));
+            details.addProperty("fullFare", Store.money(active.fare));
+            details.addProperty("otp", active.otp);
+            details.addProperty("driverName", Grpc.driverName(active));
+            details.addProperty("driverRating", active.step < 1 ? "" : "4.8");
+            details.addProperty("vehicleNumber", Grpc.registration(active));
+            details.addProperty("vehicleCategory", active.vehicle);
+            details.addProperty("vehicleVariant", Grpc.variant(active.vehicle));
             d.add("rideDetails", details);
+            if (!active.pickupPlaceName.isEmpty()) d.addProperty("pickupLocationName", active.pickupPlaceName);
+            if (!active.popularPlaceName.isEmpty()) d.addProperty("popularPlaceName", active.popularPlaceName);
+            d.addProperty("isFromDedicatedPickup", active.dedicatedPickup);
+            if (active.dedicatedPickup) {
+                d.addProperty("otp", active.otp);
+                d.addProperty("otpExpiry", Grpc.OTP_EXPIRY.format(java.time.Instant.ofEpochSecond(active.requestedAt / 1000 + 120)));
+            }
             d.addProperty("transactionId", active.txId);
             JsonObject ride = new JsonObject();
             ride.addProperty("estimatedDistance", Store.money(Store.roadMetres(active.sLat, active.sLng, active.eLat, active.eLng)));
@@ -294,6 +314,15 @@ final class Rest extends Dispatcher {
         if (active != null) config.addProperty("transactionId", active.txId);
         r.add("config", config);
         return r;
+    }
+
+    /** An address of the active ride as BootupResponse reads it: its title (the place's name) and full line. */
+    private static JsonObject address(String line) {
+        JsonObject a = new JsonObject();
+        a.addProperty("title", line.split(",")[0]);
+        a.addProperty("address", line);
+        a.addProperty("addressLine", line);
+        return a;
     }
 
     /** A time as the app parses it (RidesViewModel): "2026-12-17 00:58:12.000000 +0000 UTC". */

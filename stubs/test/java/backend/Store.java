@@ -48,9 +48,9 @@ final class Store {
         }
     }
 
-    /** Ride steps, in the order polling moves through them. */
-    static final String[] STEPS = {"RIDE_ASSIGNMENT_REQUESTED", "RIDE_ASSIGNED", "DRIVER_EN_ROUTE",
-            "DRIVER_AT_PICKUP", "RIDE_STARTED", "RIDE_ENDED"};
+    /** Ride steps, in the order polling moves through them; named as the app reads them (RideStatus). */
+    static final String[] STEPS = {"RIDE_ASSIGNMENT_REQUESTED", "RIDE_ASSIGNED", "RIDE_ENROUTE_PICKUP",
+            "RIDE_ARRIVED_PICKUP", "RIDE_STARTED", "RIDE_ENDED"};
     static final int[] SUB_STATUS = {0, 8, 1, 5, 6, 4}; // ride.proto.RideSubStatus numbers
 
     static final class Ride {

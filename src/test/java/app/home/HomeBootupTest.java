@@ -2,6 +2,7 @@ package app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,9 +11,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.fragment.NavHostFragment;
 
 import backend.Backend;
 
@@ -73,6 +76,21 @@ public class HomeBootupTest {
         BootupResponse ride = activity.getNavController().getCurrentBackStackEntry().getArguments()
                 .getParcelable("arg_active_ride_data");
         assertEquals(txId, ride.getData().getTransactionId());
+
+        // The ride sheet shows the resumed ride's driver, vehicle, OTP and addresses.
+        View sheet = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment().getView().findViewById(R.id.ride_confirm_bottom_sheet);
+        Host.await("the driver's name", 10000, () -> !text(sheet, R.id.tv_name).isEmpty());
+        assertTrue("vehicle number", text(sheet, R.id.rg_no).startsWith("KA 01 AB"));
+        ViewGroup otp = sheet.findViewById(R.id.layout_otp_view);
+        assertEquals("1", ((TextView) otp.getChildAt(0)).getText().toString()); // the stored ride's OTP is 1234
+        assertEquals("4", ((TextView) otp.getChildAt(3)).getText().toString());
+        assertEquals("MG Road Metro Station", text(sheet, R.id.pickup_address));
+        assertEquals("Cubbon Park", text(sheet, R.id.drop_address));
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test
