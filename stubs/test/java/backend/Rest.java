@@ -1,8 +1,9 @@
 // Stand-in for the app's backend (test only): the REST half, served by MockWebServer on this
 // machine. Paths and JSON keys are those of the app's Retrofit interfaces (OnboardingApi, AuthApi,
 // RegisterDeviceService, NetworkService, LocationApi, ProfileApi) and their DTOs; every answer uses
-// the {statusCode, msg, data} envelope. Calls other than sendOtp/verifyOtp/refresh need a valid,
-// unexpired "Authorization: Bearer" token and get 401 otherwise.
+// the {statusCode, msg, data} envelope; an error's statusCode is the app's code (app.di.ErrorCode) where
+// it has one for the case, else the HTTP status. Calls other than sendOtp/verifyOtp/refresh need a
+// valid, unexpired "Authorization: Bearer" token and get 401 TF_INVALID_TKN otherwise.
 package backend;
 
 import com.google.gson.Gson;
@@ -29,13 +30,19 @@ final class Rest extends Dispatcher {
         s = store;
     }
 
-    /** Thrown to answer with an error status. */
+    /** Thrown to answer with an error status and its statusCode (the HTTP status unless given). */
     private static final class Fail extends RuntimeException {
         final int code;
+        final String status;
 
         Fail(int code, String msg) {
+            this(code, String.valueOf(code), msg);
+        }
+
+        Fail(int code, String status, String msg) {
             super(msg);
             this.code = code;
+            this.status = status;
         }
     }
 
@@ -54,7 +61,7 @@ final class Rest extends Dispatcher {
                     ? (JsonObject) data : envelope("200", "OK", data);
             return json(200, out);
         } catch (Fail f) {
-            return json(f.code, envelope(String.valueOf(f.code), f.getMessage(), null));
+            return json(f.code, envelope(f.status, f.getMessage(), null));
         } catch (RuntimeException e) {
             return json(400, envelope("400", "Bad request: " + e, null));
         }
@@ -64,16 +71,22 @@ final class Rest extends Dispatcher {
         switch (route) {
             case "POST v1/app/auth/sendOtp": {
                 String phone = phone(str(b, "phoneNumber"));
+                Store.User known = s.usersByPhone.get(phone);
+                if (known != null) notBlocked(known.id);
+                String refused = s.otpRequest(phone);
+                if (refused != null) throw new Fail(429, refused, "TF_MAX_OTP_REQ".equals(refused)
+                        ? "Too many OTP requests for this number" : "Wait before asking for another OTP");
                 s.sendOtp(phone);
                 JsonObject r = envelope("200", "OTP sent", null);
                 JsonObject meta = new JsonObject();
-                meta.addProperty("cooldownPeriod", "30");
+                meta.addProperty("cooldownPeriod", String.valueOf(s.otpCooldownSeconds));
                 r.add("meta", meta);
                 return r;
             }
             case "POST v1/app/auth/verifyOtp": {
                 Store.User u = s.verifyOtp(phone(str(b, "phoneNumber")), str(b, "otp"));
-                if (u == null) throw new Fail(400, "Invalid or expired OTP");
+                if (u == null) throw new Fail(400, "TF_OTP_VAL_FAIL", "Invalid or expired OTP");
+                notBlocked(u.id);
                 String[] t = s.issueTokens(u.id);
                 JsonObject user = new JsonObject();
                 user.addProperty("accessToken", t[0]);
@@ -86,8 +99,9 @@ final class Rest extends Dispatcher {
             }
             case "POST v1/app/auth/refresh": {
                 String[] t = s.refresh(str(b, "refreshToken"));
-                if (t == null) throw new Fail(401, "Invalid refresh token");
+                if (t == null) throw new Fail(401, "TF_INVALID_TKN", "Invalid refresh token");
                 Store.User u = s.users.get(s.userOf(t[0]));
+                notBlocked(u.id);
                 JsonObject d = new JsonObject();
                 d.addProperty("accessToken", t[0]);
                 d.addProperty("refreshToken", t[1]);
@@ -98,7 +112,8 @@ final class Rest extends Dispatcher {
             default:
         }
         String userId = s.userOf(auth);
-        if (userId == null) throw new Fail(401, "Missing, bad or expired access token");
+        if (userId == null) throw new Fail(401, "TF_INVALID_TKN", "Missing, bad or expired access token");
+        notBlocked(userId);
         Store.User user = s.users.get(userId);
         for (String key : new String[]{"userId", "user_ref_id"}) {
             String asked = url.queryParameter(key) != null ? url.queryParameter(key) : str(b, key);
@@ -261,7 +276,27 @@ final class Rest extends Dispatcher {
             end.addProperty("lng", Pb.fmt(active.eLng));
             details.add("end", end);
             details.addProperty("contact", Grpc.driverPhone(active));
+            // The rest as the booking screen shows a resumed ride (what GetRideConfirmation sends).
+            details.add("sourceAddr", address(active.startAddr));
+            details.add("destAddr", address(active.endAddr));
+            details.add("pickup", address(active.startAddr));
+            details.add("drop", address(active.endAddr));
+            details.addProperty("fare", Store.money(active.fare));
+            details.addProperty("fullFare", Store.money(active.fare));
+            details.addProperty("otp", active.otp);
+            details.addProperty("driverName", Grpc.driverName(active));
+            details.addProperty("driverRating", active.step < 1 ? "" : "4.8");
+            details.addProperty("vehicleNumber", Grpc.registration(active));
+            details.addProperty("vehicleCategory", active.vehicle);
+            details.addProperty("vehicleVariant", Grpc.variant(active.vehicle));
             d.add("rideDetails", details);
+            if (!active.pickupPlaceName.isEmpty()) d.addProperty("pickupLocationName", active.pickupPlaceName);
+            if (!active.popularPlaceName.isEmpty()) d.addProperty("popularPlaceName", active.popularPlaceName);
+            d.addProperty("isFromDedicatedPickup", active.dedicatedPickup);
+            if (active.dedicatedPickup) {
+                d.addProperty("otp", active.otp);
+                d.addProperty("otpExpiry", Grpc.OTP_EXPIRY.format(java.time.Instant.ofEpochSecond(active.requestedAt / 1000 + 120)));
+            }
             d.addProperty("transactionId", active.txId);
             JsonObject ride = new JsonObject();
             ride.addProperty("estimatedDistance", Store.money(Store.roadMetres(active.sLat, active.sLng, active.eLat, active.eLng)));
@@ -280,6 +315,19 @@ final class Rest extends Dispatcher {
         r.add("config", config);
         return r;
     }
+
+    /** An address of the active ride as BootupResponse reads it: its title (the place's name) and full line. */
+    private static JsonObject address(String line) {
+        JsonObject a = new JsonObject();
+        a.addProperty("title", line.split(",")[0]);
+        a.addProperty("address", line);
+        a.addProperty("addressLine", line);
+        return a;
+    }
+
+    /** A time as the app parses it (RidesViewModel): "2026-12-17 00:58:12.000000 +0000 UTC". */
+    private static final java.time.format.DateTimeFormatter TIME = java.time.format.DateTimeFormatter
+            .ofPattern("yyyy-MM-dd HH:mm:ss.SSSSSS Z z", Locale.ROOT).withZone(java.time.ZoneId.of("UTC"));
 
     private JsonObject history(String userId, HttpUrl url) {
         List<Store.Ride> rides = s.ridesOf(userId); // newest first
@@ -304,13 +352,13 @@ final class Rest extends Dispatcher {
             o.addProperty("ride_type", "RIDE_TYPE_INTER_CITY");
             o.addProperty("has_ended", r.ended());
             o.addProperty("user_id", r.userId);
-            o.addProperty("rideRequestedAt", java.time.Instant.ofEpochMilli(r.requestedAt).toString());
+            o.addProperty("rideRequestedAt", TIME.format(java.time.Instant.ofEpochMilli(r.requestedAt)));
             o.addProperty("distance", Store.money(Store.roadMetres(r.sLat, r.sLng, r.eLat, r.eLng)));
             o.add("start", new Gson().toJsonTree(Map.of("lat", Pb.fmt(r.sLat), "lng", Pb.fmt(r.sLng))));
             o.add("end", new Gson().toJsonTree(Map.of("lat", Pb.fmt(r.eLat), "lng", Pb.fmt(r.eLng))));
             o.addProperty("rideUIStatus", r.cancelled ? "RIDE_CANCELLED" : r.ended() ? "RIDE_COMPLETED" : "RIDE_IN_PROGRESS");
             o.addProperty("rideStatus", r.status());
-            if (r.endedAt > 0) o.addProperty("rideEndedAt", java.time.Instant.ofEpochMilli(r.endedAt).toString());
+            if (r.endedAt > 0) o.addProperty("rideEndedAt", TIME.format(java.time.Instant.ofEpochMilli(r.endedAt)));
             o.addProperty("otp", r.otp);
             o.addProperty("vehicleVariant", r.vehicle);
             a.add(o);
@@ -321,6 +369,10 @@ final class Rest extends Dispatcher {
         d.addProperty("total_count", rides.size());
         d.add("data", a);
         return d;
+    }
+
+    private void notBlocked(String userId) {
+        if (s.blocked.contains(userId)) throw new Fail(403, "TF_USER_BLOCKED", "The rider is blocked");
     }
 
     private static String phone(String p) {
