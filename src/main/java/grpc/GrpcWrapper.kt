@@ -39,6 +39,8 @@ class GrpcWrapper(
     private val preferences: RiderPreferences,
     host: String,
     private val context: Context,
+    // Gets a new access token for a call refused as UNAUTHENTICATED; without one, no call is sent again.
+    private val tokenRefresher: RefreshTokenHelper? = null,
 ) {
     /**
      * The argument list the DI graph passes (preferences, network observer, token refresher, host,
@@ -50,12 +52,7 @@ class GrpcWrapper(
         tokenRefresher: RefreshTokenHelper,
         host: String,
         context: Context,
-    ) : this(preferences, host, context) {
-        this.tokenRefresher = tokenRefresher
-    }
-
-    // Gets a new access token for a call refused as UNAUTHENTICATED; without one, no call is sent again.
-    private var tokenRefresher: RefreshTokenHelper? = null
+    ) : this(preferences, host, context, tokenRefresher)
 
     @JvmField
     val channel: ManagedChannel = if (':' in host) {
@@ -76,11 +73,8 @@ class GrpcWrapper(
      * token from the refresher (see [RefreshingCall]).
      */
     fun interceptor(): ClientInterceptor {
-        val headers = Metadata()
         val token = preferences.getString("accessToken")
-        if (!token.isNullOrEmpty()) {
-            headers.put(AUTHORIZATION, "Bearer $token")
-        }
+        val headers = bearer(token)
         val refresher = tokenRefresher ?: return g_2(headers)
         return object : ClientInterceptor {
             override fun <ReqT, RespT> interceptCall(method: MethodDescriptor<ReqT, RespT>, callOptions: CallOptions, next: Channel): ClientCall<ReqT, RespT> =
@@ -88,9 +82,14 @@ class GrpcWrapper(
                     // Another call may have refreshed the token since this one was sent.
                     val stored = preferences.getString("accessToken")
                     val fresh = if (!stored.isNullOrEmpty() && stored != token) stored else refresher.getValidToken()
-                    fresh?.let { g_2(Metadata().apply { put(AUTHORIZATION, "Bearer $it") }).interceptCall(method, callOptions, next) }
+                    fresh?.let { g_2(bearer(it)).interceptCall(method, callOptions, next) }
                 }
         }
+    }
+
+    // The authorization header of a token; none without one.
+    private fun bearer(token: String?) = Metadata().apply {
+        if (!token.isNullOrEmpty()) put(AUTHORIZATION, "Bearer $token")
     }
 
     /**
