@@ -206,6 +206,11 @@ public final class Backend implements AutoCloseable {
         return txId;
     }
 
+    /** The driver starts the ride at the backend (no poll answers it; the app hears of it by push or its next poll). */
+    public void startRide(String txId) {
+        store.rides.get(txId).step = 4;
+    }
+
     /** Makes the bootup answer ask for an app update: forced, optional, or none (null). */
     public void requireAppUpdate(Boolean forced) {
         store.appUpdate = forced == null ? "" : forced ? "force" : "optional";

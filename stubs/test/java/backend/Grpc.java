@@ -3,7 +3,7 @@
 // classes (consumer.ride.v1.Ride$*). Field numbers follow those classes. Each call needs a valid
 // "authorization: Bearer <access token>" header (UNAUTHENTICATED otherwise; PERMISSION_DENIED for a
 // blocked rider). A ride moves one step per PollRideStatus call: assigned, driver en route, at
-// pickup, started, ended.
+// pickup, started, ended; each call's stream then stays open until the ride ends or is cancelled.
 package backend;
 
 import consumer.ride.v1.Ride$CancelRideResponse;
@@ -20,6 +20,7 @@ import io.grpc.ServerCallHandler;
 import io.grpc.ServerInterceptor;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
+import io.grpc.stub.ServerCallStreamObserver;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 import ride.proto.RideServiceGrpc;
@@ -82,8 +83,20 @@ final class Grpc {
                     synchronized (r) {
                         if (!r.ended()) r.step++;
                         if (r.step >= 5 && r.endedAt == 0) r.endedAt = System.currentTimeMillis();
+                        o.onNext(poll(r));
+                        if (r.ended()) {
+                            endPolls(r);
+                            return;
+                        }
+                        // The stream stays open while the ride goes on; the ride's end or cancel completes it.
+                        r.polls.add(o);
+                        ((ServerCallStreamObserver<?>) o).setOnCancelHandler(() -> {
+                            synchronized (r) {
+                                r.polls.remove(o);
+                            }
+                        });
+                        throw new NoAnswer();
                     }
-                    o.onNext(poll(r));
                 })))
                 .addMethod(RideServiceGrpc.getCancelRideMethod(), ServerCalls.asyncUnaryCall((req, o) -> run(o, () -> {
                     Pb.In in = Pb.read(req);
@@ -96,6 +109,7 @@ final class Grpc {
                         r.cancelReason = in.str(7) + " " + in.str(6);
                         r.endedAt = System.currentTimeMillis();
                         if (r.step < 0) r.step = 0;
+                        endPolls(r);
                     }
                     o.onNext(new Pb().str(1, r.txId).str(2, Store.money(fee)).str(3, "INR").bool(4, r.dedicatedPickup)
                             .as(Ride$CancelRideResponse.parser()));
@@ -130,6 +144,18 @@ final class Grpc {
         } catch (RuntimeException e) {
             o.onError(Status.INVALID_ARGUMENT.withDescription(String.valueOf(e)).asRuntimeException());
         }
+    }
+
+    /** Completes the ride's open PollRideStatus streams (under the ride's lock). */
+    private static void endPolls(Store.Ride r) {
+        for (StreamObserver<?> open : r.polls) {
+            try {
+                open.onCompleted();
+            } catch (RuntimeException cancelledMeanwhile) {
+                // the app has gone from this stream
+            }
+        }
+        r.polls.clear();
     }
 
     /** Thrown by a call body that leaves its call open without an answer. */

@@ -49,9 +49,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import start.Host;
+import stubs.host.ShadowFirebaseAnalytics;
 import stubs.maps.StubGoogleMap;
 
 /** The ride after a driver is assigned: the confirmed sheet, status polling, completion, rating, cancel, SOS, call, chat. */
@@ -60,6 +62,7 @@ public class RideTest {
     private static Backend backend;
     private static int rider;
     private Application app;
+    private ActivityController<HomeActivity> homeController;
     private HomeActivity home;
     private String userId;
 
@@ -81,7 +84,8 @@ public class RideTest {
     private ElreVoFragment bookAndAssign() throws Exception {
         Robolectric.buildActivity(SplashActivity.class).setup();
         Intent intent = Host.awaitStarted(app, HomeActivity.class);
-        home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        homeController = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        home = homeController.get();
         Host.run(1000);
         ActionHomeFragmentToElreVoFragment directions = new ActionHomeFragmentToElreVoFragment();
         directions.setPickLat("12.9716");
@@ -143,6 +147,12 @@ public class RideTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    private static boolean logged(String event) {
+        synchronized (ShadowFirebaseAnalytics.events) {
+            return ShadowFirebaseAnalytics.events.stream().anyMatch(e -> e.getKey().equals(event));
+        }
+    }
+
     /**
      * J58/J56/J67/J68: the confirmed sheet names driver, vehicle, OTP and fare; polling moves the ride to
      * started and ended; the completed screen shows the fare; Done opens rating; 5 stars reach the backend.
@@ -151,6 +161,7 @@ public class RideTest {
     public void rideRunsFromAssignedToRating() throws Exception {
         // Polling keeps its default (120 s) until the driver is named: at 2 s a slow run could see the
         // whole ride end before the confirmed sheet is read.
+        ShadowFirebaseAnalytics.events.clear();
         ElreVoFragment booking = bookAndAssign();
         app.getSharedPreferences("rider", 0).edit().putString("ride_poll_timeout", "2").commit(); // then every 2 s
         View sheet = booking.getView().findViewById(R.id.ride_confirm_bottom_sheet);
@@ -161,9 +172,11 @@ public class RideTest {
         // J57: the cab marker follows the polled driver position and turns to its heading.
         Host.await("cab on the map", 5000, () -> booking.getCabMarker() != null);
         LatLng first = booking.getCabMarker().getPosition();
+        assertFalse("no ride_started while the driver is on the way", logged("ride_started"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120)); // the poll already waiting
         String started = app.getString(R.string.ride_started_title);
         Host.await("ride started", 15000, () -> started.equals(text(sheet, R.id.tv_static_text)));
+        assertTrue("ride_started logged", logged("ride_started"));
         Host.run(1000);
         assertFalse("cab moved", first.equals(booking.getCabMarker().getPosition()));
         assertTrue("cab turned", booking.getCabMarker().getRotation() != 0f);
@@ -179,6 +192,22 @@ public class RideTest {
         ((RatingBar) rating.findViewById(R.id.rating_bar)).setRating(5);
         rating.findViewById(R.id.submit).performClick();
         Host.await("rating stored", 5000, () -> Integer.valueOf(5).equals(backend.ratingOf(ride[0])));
+    }
+
+    /** Coming back to the booking screen refreshes the ride from bootup; a ride_started push shows the started ride before any poll. */
+    @Test
+    public void returningAndARideStartedPushRefreshTheRide() throws Exception {
+        ElreVoFragment booking = bookAndAssign();
+        int calls = backend.bootupCalls();
+        homeController.pause().stop();
+        homeController.restart().start().resume();
+        Host.await("bootup on return", 5000, () -> backend.bootupCalls() > calls);
+        String tx = backend.lastRideOf(userId)[0];
+        backend.startRide(tx);
+        MessagingManager.getInstance(app).onRideStatusReceived(Map.of("rideStatus", "ride_started", "txnId", tx));
+        String started = app.getString(R.string.ride_started_title);
+        View sheet = booking.getView().findViewById(R.id.ride_confirm_bottom_sheet);
+        Host.await("ride started", 10000, () -> started.equals(text(sheet, R.id.tv_static_text)));
     }
 
     /** J66: a listed reason, confirmed with Done, reaches the backend with its code (102). */

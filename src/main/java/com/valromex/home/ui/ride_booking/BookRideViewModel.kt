@@ -310,12 +310,12 @@ class BookRideViewModel internal constructor(
 
     fun refreshWithBootupData() {
         viewModelScope.launch {
-            // first() reads the replayed value. A refresh is skipped while the initial bootup load
-            // or another refresh is still loading.
-            if (bootupRequestFlow.first() is LoadingResult) {
+            // The replayed value, if any (first() would wait for one that may never come). A
+            // refresh is skipped while the initial bootup load or another refresh is still loading.
+            if (bootupRequestFlow.replayCache.lastOrNull() is LoadingResult) {
                 return@launch
             }
-            if (bootupResultFlow.first() is LoadingResult) {
+            if (bootupResultFlow.replayCache.lastOrNull() is LoadingResult) {
                 return@launch
             }
             // Loading is emitted before collecting so a second call made meanwhile sees it and
