@@ -33,6 +33,7 @@ import java.util.Map;
 import app.home.observers.ActionHomeFragmentToElreVoFragment;
 import app.pickaddress.PickupLocation;
 import backend.Backend;
+import network.ResponseResult;
 
 import com.valromex.app.splash.SplashActivity;
 import com.valromex.consumer.android.R;
@@ -202,6 +203,9 @@ public class RideTest {
         homeController.pause().stop();
         homeController.restart().start().resume();
         Host.await("bootup on return", 5000, () -> backend.bootupCalls() > calls);
+        // A push while that refresh still loads is skipped; the first poll has put the driver on the way.
+        Host.await("refreshed", 5000, () -> !(booking.viewModel.getBootupResultFlow().getReplayCache().get(0) instanceof ResponseResult.LoadingResult));
+        Host.await("first poll", 5000, () -> "RIDE_ENROUTE_PICKUP".equals(backend.lastRideOf(userId)[1]));
         String tx = backend.lastRideOf(userId)[0];
         backend.startRide(tx);
         MessagingManager.getInstance(app).onRideStatusReceived(Map.of("rideStatus", "ride_started", "txnId", tx));
