@@ -146,10 +146,11 @@ final class Grpc {
         }
     }
 
-    /** Completes the ride's open PollRideStatus streams (under the ride's lock). */
-    private static void endPolls(Store.Ride r) {
-        for (StreamObserver<?> open : r.polls) {
+    /** Sends the ended or cancelled ride's status on its open PollRideStatus streams and completes them (under the ride's lock). */
+    private void endPolls(Store.Ride r) {
+        for (StreamObserver<Ride$PollRideStatusResponse> open : r.polls) {
             try {
+                open.onNext(poll(r));
                 open.onCompleted();
             } catch (RuntimeException cancelledMeanwhile) {
                 // the app has gone from this stream

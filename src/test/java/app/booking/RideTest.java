@@ -79,6 +79,7 @@ public class RideTest {
         Host.signIn(app, backend, "98766000" + (10 + rider++));
         userId = app.getSharedPreferences("rider", 0).getString("user_id", null);
         StubGoogleMap.last = null;
+        ShadowFirebaseAnalytics.events.clear();
     }
 
     /** Opens booking from home (as BookingTest does), books the selected quote and waits for the driver. */
@@ -162,7 +163,6 @@ public class RideTest {
     public void rideRunsFromAssignedToRating() throws Exception {
         // Polling keeps its default (120 s) until the driver is named: at 2 s a slow run could see the
         // whole ride end before the confirmed sheet is read.
-        ShadowFirebaseAnalytics.events.clear();
         ElreVoFragment booking = bookAndAssign();
         app.getSharedPreferences("rider", 0).edit().putString("ride_poll_timeout", "2").commit(); // then every 2 s
         View sheet = booking.getView().findViewById(R.id.ride_confirm_bottom_sheet);
@@ -222,6 +222,8 @@ public class RideTest {
         top().getView().findViewById(R.id.done).performClick();
         Host.await("ride cancelled", 5000, () -> "RIDE_CANCELLED".equals(backend.lastRideOf(userId)[1]));
         assertEquals("102 Driver did not move", backend.lastRideOf(userId)[2]);
+        Host.run(2000);
+        assertFalse("no ride_started for a cancelled ride", logged("ride_started"));
     }
 
     /** J66: "Other" opens the free-text sheet; its text reaches the backend with code 108. */
