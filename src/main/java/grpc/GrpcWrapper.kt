@@ -39,8 +39,8 @@ class GrpcWrapper(
     private val preferences: RiderPreferences,
     host: String,
     private val context: Context,
-    // Gets a new access token for a call refused as UNAUTHENTICATED; without one, no call is sent again.
-    private val tokenRefresher: RefreshTokenHelper? = null,
+    // Gets a new access token for a call refused as UNAUTHENTICATED.
+    private val tokenRefresher: RefreshTokenHelper,
 ) {
     /**
      * The argument list the DI graph passes (preferences, network observer, token refresher, host,
@@ -75,13 +75,12 @@ class GrpcWrapper(
     fun interceptor(): ClientInterceptor {
         val token = preferences.getString("accessToken")
         val headers = bearer(token)
-        val refresher = tokenRefresher ?: return g_2(headers)
         return object : ClientInterceptor {
             override fun <ReqT, RespT> interceptCall(method: MethodDescriptor<ReqT, RespT>, callOptions: CallOptions, next: Channel): ClientCall<ReqT, RespT> =
                 RefreshingCall(g_2(headers).interceptCall(method, callOptions, next)) {
                     // Another call may have refreshed the token since this one was sent.
                     val stored = preferences.getString("accessToken")
-                    val fresh = if (!stored.isNullOrEmpty() && stored != token) stored else refresher.getValidToken()
+                    val fresh = if (!stored.isNullOrEmpty() && stored != token) stored else tokenRefresher.getValidToken()
                     fresh?.let { g_2(bearer(it)).interceptCall(method, callOptions, next) }
                 }
         }

@@ -62,7 +62,7 @@ final class Store {
         boolean cancelled, dedicatedPickup;
         long requestedAt, endedAt, vehicleAsked;
         final Map<String, Object[]> quotes = new LinkedHashMap<>(); // item id -> {category, fare}
-        final java.util.List<io.grpc.stub.StreamObserver<consumer.ride.v1.Ride$PollRideStatusResponse>> polls = new java.util.ArrayList<>(); // open PollRideStatus streams
+        final List<io.grpc.stub.StreamObserver<consumer.ride.v1.Ride$PollRideStatusResponse>> polls = new ArrayList<>(); // open PollRideStatus streams
 
         String status() {
             return cancelled ? "RIDE_CANCELLED" : STEPS[Math.max(step, 0)];
