@@ -208,7 +208,10 @@ public final class Backend implements AutoCloseable {
 
     /** The driver starts the ride at the backend (no poll answers it; the app hears of it by push or its next poll). */
     public void startRide(String txId) {
-        store.rides.get(txId).step = 4;
+        Store.Ride r = store.rides.get(txId);
+        synchronized (r) {
+            r.step = 4;
+        }
     }
 
     /** Makes the bootup answer ask for an app update: forced, optional, or none (null). */
