@@ -104,7 +104,7 @@ public class FavoritePlacesTest {
         Host.run(3000);
         assertEquals("Office", backend.favoritesOf(userId).get("pl-mg-road")[0]);
         assertEquals(R.id.myFavoriteFragment, destination());
-        assertEquals(1, list(R.id.myFavoriteList).getAdapter().getItemCount());
+        Host.await("the saved row", 10000, () -> list(R.id.myFavoriteList).getAdapter().getItemCount() == 1);
     }
 
     @Test
@@ -116,8 +116,9 @@ public class FavoritePlacesTest {
         pickFirstPlace("MG Road");
         assertEquals("Home", backend.favoritesOf(userId).get("pl-mg-road")[0]);
         assertEquals(R.id.myFavoriteFragment, destination());
+        // The list is refilled by a call that starts when the screen comes back: wait for it, not a set time.
+        Host.await("the filled Home row", 10000, () -> list(R.id.myFavoriteList).getAdapter().getItemCount() == 1);
         RecyclerView filled = list(R.id.myFavoriteList);
-        assertEquals(1, filled.getAdapter().getItemCount());
         assertEquals("Home", ((TextView) filled.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)).getText().toString());
     }
 
