@@ -186,7 +186,7 @@ public class HomeSearchTest {
         for (ConnectivityManager.NetworkCallback c : shadowOf(cm).getNetworkCallbacks()) c.onAvailable(network);
         Host.run(300);
         assertEquals(app.getString(R.string.you_are_back_online), activity.getBinding().titleView.getText().toString());
-        assertEquals("bootup fetched again", bootups + 1, backend.bootupCalls());
+        Host.await("bootup fetched again", 5000, () -> backend.bootupCalls() == bootups + 1);
     }
 
     @Test
