@@ -49,7 +49,7 @@ class FacebookSdkWrapper {
                         val previousData = storedData?.split(",".toRegex())?.toTypedArray() ?: arrayOf()
                         val previousDataSet = mutableSetOf(*previousData)
                         if (previousDataSet.contains(hashedValue)) {
-                            return
+                            continue
                         }
                         val builder = StringBuilder()
                         if (previousData.isEmpty()) {
