@@ -69,7 +69,7 @@ public final class TokenAuthenticator implements Authenticator {
                 Request result = null;
                 // If the token was cleared while this thread waited, the result is null.
                 if (latestToken != null) {
-                    if (!Intrinsics.areEqual(token, latestToken)) {
+                    if (!Intrinsics.areEqual(header.substring("Bearer ".length()), latestToken)) {
                         Log.d("TokenAuthenticator", "token already refreshed");
                         // This path skips the retry limit.
                         result = buildRetryRequest(retryCount, latestToken, request);
