@@ -48,13 +48,13 @@ class ConfigRepository(
      */
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    private fun getRemoteConfig(): FirebaseRemoteConfig {
+    private suspend fun getRemoteConfig(): FirebaseRemoteConfig {
         val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
         // Zero interval: every fetch goes to the backend instead of the cache
         val configSettings = remoteConfigSettings {
             minimumFetchIntervalInSeconds = 0L
         }
-        firebaseRemoteConfig.setConfigSettingsAsync(configSettings)
+        firebaseRemoteConfig.setConfigSettingsAsync(configSettings).await()
         return firebaseRemoteConfig
     }
 
@@ -127,12 +127,11 @@ class ConfigRepository(
 
         val networkSosNo = fetchSupportSosNo()
 
-        // An empty result is not stored but is still emitted, so the caller can receive "" while
-        // the cache keeps the previous number.
+        // An empty result is not stored; the cached number is emitted instead.
         if (networkSosNo.isNotEmpty())
             preferences.edit(SetSupportSosNo(networkSosNo))
 
-        emit(networkSosNo)
+        emit(if (networkSosNo.isNotEmpty()) networkSosNo else sosNo)
     }.flowOn(dispatcher)
 
     fun getCancellationDescription(forceFetch: Boolean): Flow<CancellationDescriptionResponse?> = flow {
@@ -154,8 +153,13 @@ class ConfigRepository(
         if (networkCancellationDescription.isNotEmpty())
             preferences.edit(SetCancellationDescription(networkCancellationDescription))
 
-        // The fetched value is only stored; the cached one is emitted
-        emit(cachedCancellationDescription)
+        // The fetched value is emitted when non-empty; otherwise the cached one is emitted
+        emit(
+            if (networkCancellationDescription.isNotEmpty()) gson.fromJson(
+                networkCancellationDescription,
+                CancellationDescriptionResponse::class.java
+            ) else cachedCancellationDescription
+        )
     }.flowOn(dispatcher)
 
     fun isAnonymousCallEnabled(forceFetch: Boolean): Flow<Boolean> = flow {
@@ -259,8 +263,13 @@ class ConfigRepository(
             preferences.edit(SetMapConfig(networkMapConfig))
         }
 
-        // The fetched value is only stored; the cached one is emitted
-        emit(cachedMapConfig)
+        // The fetched value is emitted when non-empty; otherwise the cached one is emitted
+        emit(
+            if (networkMapConfig.isNotEmpty()) gson.fromJson(
+                networkMapConfig,
+                MapConfigResponse::class.java
+            ) else cachedMapConfig
+        )
     }.flowOn(dispatcher)
 
     companion object {

@@ -27,7 +27,7 @@ class ConfigRepositoryTest {
 
         RiderPreferences.edit(prefs, SetSupportSosNo("100"))
         FirebaseRemoteConfig.getInstance().setValue("support_sos_no", "")
-        assertEquals("", repository.getSupportSosNo(true).first())
+        assertEquals("100", repository.getSupportSosNo(true).first())
         assertEquals("100", repository.getSupportSosNo(false).first())
     }
 
