@@ -35,5 +35,6 @@ public final class DeltaCounter {
     }
 
     public DeltaCounter(int count) {
+        this.count = count;
     }
 }
