@@ -73,12 +73,20 @@ public final class RetryCallAdapterFactory extends CallAdapter.Factory {
             final Call<R> delegate = this.delegate;
             // A new RetryCallback, with its own counter, is made for each enqueue, so every
             // enqueue gets the full retry budget.
-            delegate.enqueue(new RetryCallback<>(delegate, callback, maxRetries));
+            RetryCallback<R> retryCallback = new RetryCallback<>(delegate, callback, maxRetries);
+            this.retryCallback = retryCallback;
+            delegate.enqueue(retryCallback);
         }
+
+        private volatile RetryCallback<R> retryCallback;
 
         @Override
         public void cancel() {
             this.delegate.cancel();
+            RetryCallback<R> retryCallback = this.retryCallback;
+            if (retryCallback != null) {
+                retryCallback.cancel();
+            }
         }
 
         @Override
@@ -141,6 +149,16 @@ public final class RetryCallAdapterFactory extends CallAdapter.Factory {
             this.callback = callback;
             this.maxRetries = maxRetries;
             this.attemptCount = new AtomicInteger(0);
+            this.current = call;
+        }
+
+        private volatile boolean canceled;
+
+        private volatile Call<T> current;
+
+        private void cancel() {
+            this.canceled = true;
+            this.current.cancel();
         }
 
         @Override
@@ -184,7 +202,12 @@ public final class RetryCallAdapterFactory extends CallAdapter.Factory {
             Log.w("RetryCallAdapterFactory", this.attemptCount.get() + "/" + this.maxRetries + "  Retrying...");
             // The original call is cloned for each retry, and this same callback is passed so the
             // counter carries over.
-            this.call.clone().enqueue(this);
+            Call<T> next = this.call.clone();
+            this.current = next;
+            if (this.canceled) {
+                next.cancel();
+            }
+            next.enqueue(this);
         }
 
         // Returns whether the code matches one of the known error codes, ignoring case.
@@ -210,7 +233,7 @@ public final class RetryCallAdapterFactory extends CallAdapter.Factory {
             Intrinsics.checkNotNullParameter(throwable, "throwable");
             // Failures retry without looking at the cause. With max 2, the caller sees onFailure
             // only after three failed attempts in a row.
-            if (this.attemptCount.incrementAndGet() <= this.maxRetries) {
+            if (!this.canceled && this.attemptCount.incrementAndGet() <= this.maxRetries) {
                 retry();
             } else {
                 this.callback.onFailure(call, throwable);
