@@ -45,16 +45,15 @@ public final class SelectLocationHandler extends Lambda implements Function2 {
         String label = ((SelectFavoriteLocFragmentArgs) myFragment.argsDelegate.getValue()).getLabel();
         Intrinsics.checkNotNullExpressionValue(label, "getLabel(...)");
 
-        // An empty label with a non-null address opens the add screen. Every other case saves,
-        // including an empty label with a null address.
-        if (label.length() == 0 && item.getReferenceId() != null) {
+        // An empty label opens the add screen. Every other case saves.
+        if (label.length() == 0) {
             String title = item.getMainTxt();
             String description = item.getSecondaryTxt();
             String address = item.getReferenceId();
             NavDestination currentDest = NavHostFragment.findNavController(myFragment).getCurrentDestination();
             int currentDestId = currentDest != null ? currentDest.getId() : 0;
-            // A null title or description makes this branch do nothing.
-            if (title != null && description != null) {
+            // A null title, description or reference id makes this branch do nothing.
+            if (title != null && description != null && address != null) {
                 // The name screen gets the place's name, its address text and its reference id.
                 ActionMyFavoriteFragmentToEditFavoriteFragment action = new ActionMyFavoriteFragmentToEditFavoriteFragment(title, description, address);
                 NavigationHelper.navigateSafely(NavHostFragment.findNavController(myFragment), currentDestId, action);
