@@ -8,6 +8,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.valromex.consumer.android.R
 import com.valromex.home.ui.HomeActivity
 import extensions.clicks
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -22,6 +23,8 @@ internal class NetworkStateCollector(
     private val activity: HomeActivity,
     private val connectionHistory: Queue<Boolean>
 ) {
+
+    private var retryClicksJob: Job? = null
 
     suspend operator fun invoke() {
         activity.repeatOnLifecycle(Lifecycle.State.CREATED) {
@@ -44,7 +47,8 @@ internal class NetworkStateCollector(
                         avatarImage.visibility = View.VISIBLE
                         subtitleView.visibility = View.VISIBLE
                         // Tapping the subtitle retries the connection while offline.
-                        subtitleView.clicks()
+                        retryClicksJob?.cancel()
+                        retryClicksJob = subtitleView.clicks()
                             .onEach {
                                 retryConnection(activity, this@apply)
                             }
