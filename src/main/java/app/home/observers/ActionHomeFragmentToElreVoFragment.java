@@ -238,17 +238,17 @@ public final class ActionHomeFragmentToElreVoFragment implements NavDirections {
 
   @SuppressWarnings("unchecked")
   public boolean isBookACabFlow() {
-    return (boolean) values.get("isBookACabFlow");
+    return values.get("isBookACabFlow") != null && (boolean) values.get("isBookACabFlow");
   }
 
   @SuppressWarnings("unchecked")
   public boolean isCurrentLocation() {
-    return (boolean) values.get("isCurrentLocation");
+    return values.get("isCurrentLocation") != null && (boolean) values.get("isCurrentLocation");
   }
 
   @SuppressWarnings("unchecked")
   public boolean isDedicatedPickupPoint() {
-    return (boolean) values.get("isDedicatedPickupPoint");
+    return values.get("isDedicatedPickupPoint") != null && (boolean) values.get("isDedicatedPickupPoint");
   }
 
   @Override
