@@ -37,13 +37,13 @@ suspend fun HomeFragment.observeRegionCheck() {
                     when {
                         viewModel.repository.phoneNumber.normalize() != "9000000000" && !response.isServiceable -> {
                             // Once the user is sent out of service, a destination tap re-runs the
-                            // location info handling. Like every click collector here, it stops
-                            // when the view lifecycle ends.
+                            // location info handling. This click collector stops when the
+                            // lifecycle drops below STARTED and is attached again on replay.
                             binding!!.sheet
                                 .pickLocation.destinationLayout
                                 .clicks()
                                 .onEach { handleLocationInfoCoroutine() }
-                                .launchIn(viewLifecycleOwner.lifecycleScope)
+                                .launchIn(this@repeatOnLifecycle)
                             navigateToOutOfService()
 
                         }
