@@ -27,14 +27,15 @@ class RecentSearchesLoader(
                     ResponseResult.ErrorResult(e)
             }
             .collect { result ->
-                viewModel.preferences.edit(ClearRecentSearchPlace.CLEAR_RECENT_SEARCH_PLACE)
-                // The cache is cleared and rewritten on every emission, including non-success
-                // ones, whose null data Gson writes as "null".
-                viewModel.preferences.edit(
-                    SetRecentSearchPlace(
-                        Gson().toJson(result.dataOrNull())
+                // The cache is cleared and rewritten only on a successful emission.
+                if (result is ResponseResult.ResourceSuccess) {
+                    viewModel.preferences.edit(ClearRecentSearchPlace.CLEAR_RECENT_SEARCH_PLACE)
+                    viewModel.preferences.edit(
+                        SetRecentSearchPlace(
+                            Gson().toJson(result.dataOrNull())
+                        )
                     )
-                )
+                }
 
                 // On success the list shown comes from filterRecentPlaces(null), not from the
                 // response data, after the cache update above.
