@@ -24,6 +24,7 @@ class SelectedLocationObserver(private val homeFragment: HomeFragment) {
                 when (value) {
                     is ResponseResult.ErrorResult -> {
                         homeFragment.contentBinding!!.progressBar.visibility = View.INVISIBLE
+                        (homeFragment.binding!!.sheet as BottomSheetBinding).progressCircularView.visibility = View.INVISIBLE
                         // Out-of-region errors get their own screen. Other errors go to
                         // RideErrorHandler, and the generic alert appears only when it returns
                         // false. With no context, nothing is shown.
