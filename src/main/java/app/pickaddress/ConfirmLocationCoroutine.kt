@@ -54,7 +54,10 @@ suspend fun confirmLocationCoroutine(viewModel: PickLocationViewModel) {
         return
     }
 
-    val exitPoint = viewModel.exitPoints.first()?.exitPoints?.find { it.selected } ?: return
+    val exitPoint = viewModel.exitPoints.first()?.exitPoints?.find { it.selected } ?: run {
+        viewModel.reportError()
+        return
+    }
 
     val latLng = LatLng(exitPoint.latLng.latitude, exitPoint.latLng.longitude)
     // Only the first geocoder match is used, and a null or empty list emits a generic error.
