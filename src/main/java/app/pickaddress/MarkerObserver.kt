@@ -57,7 +57,7 @@ object MarkerObserver {
                             null -> {
 
                                 val newMarkers = ArrayList<Marker>()
-                                // A missing icon stops adding markers and leaves the marker list unset
+                                // A missing icon stops adding markers, removes those already added and leaves the marker list unset
                                 run addMarkers@{
                                     // Selected points get the selected icon and others the
                                     // unselected one. A marker the map does not return, as when
@@ -67,7 +67,10 @@ object MarkerObserver {
                                         val bitmap = when (exitPoint.selected) {
                                             true -> fragment.getSelectedExitIcon()
                                             else -> fragment.getUnselectedExitIcon()
-                                        } ?: return@addMarkers
+                                        } ?: run {
+                                            newMarkers.forEach { it.remove() }
+                                            return@addMarkers
+                                        }
 
                                         val marker = fragment.googleMap?.let {
                                             val options = MarkerOptions()
