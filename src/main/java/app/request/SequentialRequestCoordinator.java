@@ -68,8 +68,9 @@ public final class SequentialRequestCoordinator implements RequestCoordinator, R
                     }
                 }
 
-                // Only the full request may set its image, and not while it is in state 2.
-                if (request.equals(this.fullRequest) && this.fullState != 2) {
+                // The full request may set its image, but not while it is in state 2; the thumb may
+                // set its image until the full request has succeeded.
+                if (request.equals(this.fullRequest) ? this.fullState != 2 : this.fullState != 4) {
                     allowed = true;
                     return allowed;
                 }
