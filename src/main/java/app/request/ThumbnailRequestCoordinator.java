@@ -61,14 +61,14 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
             if (parent != null) {
                 if (!parent.canSetImage(this)) {
                     allowed = false;
-                    // Only the full request may set an image. The thumb is refused even after it
-                    // has taken over from a failed full request.
+                    // Only the full request may set an image, or the thumb once it has taken over
+                    // from a failed full request.
                     return allowed && request.equals(fullRequest);
                 }
             }
 
             allowed = true;
-            return allowed && request.equals(fullRequest);
+            return allowed && (request.equals(fullRequest) || (fullState == 5 && request.equals(thumbRequest)));
         }
     }
 
