@@ -4,6 +4,7 @@ import consumer.ride.v1.`Ride$GetRideQuotesResponse`
 import consumer.ride.v1.`Ride$SelectRideQuotesRequest`
 import consumer.ride.v1.`Ride$SelectRideQuotesResponse`
 import network.ResponseResult
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Requests a ride: selects the quote item [itemId] of [quotes] in [city] (gRPC SelectRideQuotes).
@@ -29,6 +30,8 @@ suspend fun RideServiceRepository.requestRide(
         .build()
     return try {
         grpcWrapper.call(request, rideStub.withInterceptors(grpcWrapper.interceptor())::selectRideQuotes)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ResponseResult.ErrorResult(e)
     }
