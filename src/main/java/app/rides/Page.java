@@ -79,7 +79,8 @@ public final class Page<T> {
 
     public int hashCode() {
         // Example: a content hash of 2 and a footer hash of 5 give 2 * 31 + 5 = 67.
-        int i = this.content.hashCode() * 31;
+        T t = this.content;
+        int i = (t == null ? 0 : t.hashCode()) * 31;
         return this.footer.hashCode() + i;
     }
 
