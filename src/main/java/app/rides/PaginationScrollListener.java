@@ -37,8 +37,8 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
             linearLayoutManager = this.layoutManager;
             linearLayoutManager.getChildCount();
             this.itemCount = linearLayoutManager.getItemCount();
-            // request the next page when scrolling down brings the end exactly the threshold away
-            if (this.itemCount - linearLayoutManager.findLastVisibleItemPosition() == this.visibleThreshold) {
+            // request the next page when scrolling down brings the end within the threshold
+            if (this.itemCount - linearLayoutManager.findLastVisibleItemPosition() <= this.visibleThreshold) {
                 this.onLoadMore.invoke();
             }
         }
