@@ -46,7 +46,8 @@ class RideDetailsObserver(private val fragment: RideDetailsFragment) {
                 child.text = ride.otp?.getOrNull(i)?.toString().orEmpty()
             }
         } else {
-            details.fare.visibility = View.VISIBLE
+            details.fare.visibility = if (rideAmount.isNullOrBlank() || ride.isRideCancelled()) View.GONE
+                else View.VISIBLE
             details.ongoingTagText.visibility = View.GONE
             details.otpView.root.visibility = View.GONE
         }
