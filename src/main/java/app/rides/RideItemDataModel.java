@@ -166,10 +166,10 @@ public final class RideItemDataModel {
         // Booleans add 1231 for true and 1237 for false, the same values Boolean.hashCode uses.
         int iHashCode12 = ((iHashCode11 + (str11 == null ? 0 : str11.hashCode())) * 31 + (this.isValromexXRide ? 1231 : 1237)) * 31;
         int iHashCode13 = (this.valromexXLogoUrl.hashCode() + iHashCode12) * 31;
-        int iHashCode14 = (this.startLatLng.hashCode() + iHashCode13) * 31;
+        int iHashCode14 = ((this.startLatLng == null ? 0 : this.startLatLng.hashCode()) + iHashCode13) * 31;
         // Reordering fields here changes hash values. This method and equals must keep covering
         // the same fields.
-        return (this.endLatLng.hashCode() + iHashCode14) * 31 + (this.isActiveRide ? 1231 : 1237);
+        return ((this.endLatLng == null ? 0 : this.endLatLng.hashCode()) + iHashCode14) * 31 + (this.isActiveRide ? 1231 : 1237);
     }
 
     /**
