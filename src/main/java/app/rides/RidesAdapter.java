@@ -232,9 +232,10 @@ public final class RidesAdapter extends ListAdapter {
             Intrinsics.checkNotNullExpressionValue(rebookRideButton, "rebookRideButton");
             rebookRideButton.setVisibility(8);
         } else {
+            boolean showAmount = !ride.isRideCancelled() && amount != null && !StringsKt.isBlank(amount);
             ZendedorTextView rideAmount7 = binding2.rideAmount;
             Intrinsics.checkNotNullExpressionValue(rideAmount7, "rideAmount");
-            rideAmount7.setVisibility(0);
+            rideAmount7.setVisibility(showAmount ? 0 : 8);
             HeaderBinding otpView2 = binding2.layoutOtpView;
             LinearLayout linearLayout3 = otpView2.root;
             Intrinsics.checkNotNullExpressionValue(linearLayout3, "otpView");
@@ -243,7 +244,7 @@ public final class RidesAdapter extends ListAdapter {
             Intrinsics.checkNotNullExpressionValue(otpTitle2, "otpTitle");
             otpTitle2.setVisibility(8);
             ZendedorTextView rideAmount8 = binding2.rideAmount;
-            rideAmount8.setVisibility(0);
+            rideAmount8.setVisibility(showAmount ? 0 : 8);
             MaterialButton ongoingRideButton3 = binding2.ongoingRideButton;
             Intrinsics.checkNotNullExpressionValue(ongoingRideButton3, "ongoingRideButton");
             ongoingRideButton3.setVisibility(8);
