@@ -9,11 +9,14 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 import dagger.android.support.AndroidSupportInjection;
 
+import javax.inject.Inject;
+
 /**
  * The app's fragments' base: injected from its host activity's subcomponent when attached, and
  * the injector of any fragment nested in it.
  */
 public abstract class BaseFragment extends Fragment implements HasAndroidInjector {
+    @Inject
     public DispatchingAndroidInjector<Object> androidInjector;
 
     @Override
