@@ -231,8 +231,8 @@ public final class RidesFragment extends BaseFragment {
         Flow customFlowCollector2 = FlowKt.onEach(viewModel.getRides(), observer);
         Flow mappedRidesFlow = FlowKt.onEach(new RidesFlowMapper(customFlowCollector2), new RidesListUpdater(this, null));
 
-        // Unlike the click streams, this one is launched in the fragment's own lifecycle scope
-        // rather than the view's.
-        FlowKt.launchIn(mappedRidesFlow, LifecycleOwnerKt.getLifecycleScope(this));
+        // Like the click streams, this one is launched in the view lifecycle scope, so it is
+        // cancelled with the view.
+        FlowKt.launchIn(mappedRidesFlow, LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 }
