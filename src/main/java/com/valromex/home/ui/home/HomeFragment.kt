@@ -257,6 +257,7 @@ class HomeFragment : BaseFragment() {
             contentBinding!!.bottomSheetDetailsLayout.setBackgroundResource(R.drawable.kcbt_linear_gradient)
             contentBinding!!.kcbtBranding.visibility =
                 View.VISIBLE
+            contentBinding!!.metroAutoHeaderLogo.visibility = View.GONE
             return
         }
         val campaignCode = viewModel.sourceDetail.value?.popularLocation?.campaignCode
@@ -266,6 +267,7 @@ class HomeFragment : BaseFragment() {
             contentBinding!!.bottomSheetDetailsLayout.setBackgroundResource(R.drawable.metro_linear_gradient)
             contentBinding!!.metroAutoHeaderLogo.visibility =
                 View.VISIBLE
+            contentBinding!!.kcbtBranding.visibility = View.GONE
             return
         }
         // No matching campaign: default background and both branding views hidden.
@@ -334,6 +336,7 @@ class HomeFragment : BaseFragment() {
         val permissions = ArrayList<String>()
         if (ContextCompat.checkSelfPermission(requireContext(), ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             permissions += ACCESS_FINE_LOCATION
+            permissions += ACCESS_COARSE_LOCATION
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(requireContext(), POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
