@@ -308,7 +308,8 @@ class HomeViewModel(
         // check.
         regionCheckState.value = null
 
-        viewModelScope.launch(exceptionHandler) {
+        regionCheckJob?.cancel()
+        regionCheckJob = viewModelScope.launch(exceptionHandler) {
             flow {
                 val result = repository.getCityInfo(referencePoint.latitude, referencePoint.longitude) as ResponseResult<GetLocationInfoResponse>
                 if (result.isSuccess) {
@@ -391,8 +392,8 @@ class HomeViewModel(
                             // Coordinates arrive as one "lat,lng" string, so index 0 is latitude
                             // and index 1 is longitude.
                             val arr = result.dataOrNull()?.result?.coordinates?.split(",")
-                            val latitude = arr?.get(0)?.toDoubleOrNull()
-                            val longitude = arr?.get(1)?.toDoubleOrNull()
+                            val latitude = arr?.getOrNull(0)?.toDoubleOrNull()
+                            val longitude = arr?.getOrNull(1)?.toDoubleOrNull()
                             if (latitude != null && longitude != null) {
                                 sessionToken = null
                                 // Launched in viewModelScope rather than inside the search job, so
@@ -482,9 +483,11 @@ class HomeViewModel(
             val pickupPlaceName = placeName ?: address.getAddressLine(0)
             val pickupName = pickupLocation.pickupName
             val sourcePlaceName = when {
-                // Produces "<capitalised pickup name> - <place name>" when a pickup name exists,
-                // otherwise the place name or an empty string.
-                !pickupName.isNullOrBlank() -> "${pickupName.capitalizeWords()} - $placeName"
+                // Produces "<capitalised pickup name> - <place name>" when both exist, the
+                // capitalised pickup name alone when there is no place name, otherwise the place
+                // name or an empty string.
+                !pickupName.isNullOrBlank() && placeName != null -> "${pickupName.capitalizeWords()} - $placeName"
+                !pickupName.isNullOrBlank() -> pickupName.capitalizeWords()
                 else -> placeName ?: ""
             }
 
