@@ -61,17 +61,20 @@ internal class ObserveRecentSearchesCoroutine(
                             vm.isHyderabadMetroLocation() -> {
                                 sheet.defaultView.defaultLayout.isVisible = false
                                 sheet.root.setBackgroundResource(R.drawable.metro_linear_gradient)
+                                sheet.chennaiCampaign.chennaiCampaignLayout.isVisible = false
                                 sheet.campaign.campaignLayout.isVisible = true
                             }
 
                             vm.isChennaiLocation() -> {
                                 sheet.defaultView.defaultLayout.isVisible = false
                                 sheet.root.setBackgroundResource(R.drawable.kcbt_linear_gradient)
+                                sheet.campaign.campaignLayout.isVisible = false
                                 sheet.chennaiCampaign.chennaiCampaignLayout.isVisible = true
                             }
 
                             else -> {
                                 sheet.campaign.campaignLayout.isVisible = false
+                                sheet.chennaiCampaign.chennaiCampaignLayout.isVisible = false
                                 sheet.defaultView.defaultLayout.isVisible = true
                             }
                         }
