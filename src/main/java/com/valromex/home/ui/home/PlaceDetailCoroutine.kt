@@ -94,6 +94,7 @@ internal class PlaceDetailCoroutine(
                                 if (list.isNullOrEmpty()) {
                                     val ex = Exception("No response from geocoder")
                                     resultFlow.emit(ResponseResult.ErrorResult(ex))
+                                    return
                                 } else {
                                     viewModel.destinationDetail.value =
                                         SelectedLocation(
@@ -106,8 +107,8 @@ internal class PlaceDetailCoroutine(
                                 }
                             }
                         }
-                        // This is reached for both modes, including after the geocoder error, so
-                        // fallbackResult is the last value emitted.
+                        // This is reached for both modes unless the geocoder returned no address,
+                        // in which case the error is the last value emitted.
                         resultFlow.emit(fallbackResult)
                     }
                 }
