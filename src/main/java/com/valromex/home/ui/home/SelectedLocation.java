@@ -43,7 +43,7 @@ public final class SelectedLocation {
         // arithmetic wraps on overflow.
         int iHashCode = ((this.readableAddress.hashCode() * 31) + this.addressLine.hashCode()) * 31;
 
-        iHashCode = (this.latLng.hashCode() + iHashCode) * 31;
+        iHashCode = ((this.latLng == null ? 0 : this.latLng.hashCode()) + iHashCode) * 31;
 
         PopularPlaceDetails details = this.popularLocation;
 
