@@ -284,17 +284,17 @@ public final class SelectFavoriteLocFragment extends BaseFragment {
             Flow debounce = FlowKt.debounce(new CurrentLocationFlow(flow, this), 300L);
 
             Flow textFlow = FlowKt.onEach(debounce, new PickUpLocationAction(this, null));
-            // This collector and the two launches below use the fragment's own lifecycle scope,
-            // not the view lifecycle scope used for the close button.
-            FlowKt.launchIn(textFlow, LifecycleOwnerKt.getLifecycleScope(this));
+            // This collector and the two launches below use the view lifecycle scope, like the
+            // close button.
+            FlowKt.launchIn(textFlow, LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
 
         } catch (Exception unused) {
 
         }
 
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectFavoriteLoadCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectFavoriteLoadCoroutine(this, null));
 
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectFavoriteObserveCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectFavoriteObserveCoroutine(this, null));
     }
 
     /**
