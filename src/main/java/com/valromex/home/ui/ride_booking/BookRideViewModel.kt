@@ -745,9 +745,9 @@ class BookRideViewModel internal constructor(
                 bootupResponse = value.dataOrNull()
                 bootupResponse?.let {
                     if (it.isRideActive) {
-                        // Suspends until cancelClickFlow yields a value. The stage checks below
-                        // compare the bootup status against that last-seen event.
-                        var event = cancelClickFlow.first()
+                        // The replayed value of cancelClickFlow, if any (null before any emission).
+                        // The stage checks below compare the bootup status against that last-seen event.
+                        var event = cancelClickFlow.replayCache.lastOrNull()
                         // Ride statuses arrive in lower case, so the enum names are lowered before comparing
                         val status = bootupResponse?.data?.rideStatus?.lowercase()
                         when {
