@@ -153,10 +153,10 @@ public final class OtherCancelReasonFragment extends BottomSheetDialogFragment i
         // Using that entry's store returns the same instance the booking screen holds. State set
         // here stays after this sheet closes.
         this.viewModel = new ViewModelProvider(backStackEntry.getViewModelStore(), factory).get(BookRideViewModel.class);
-        // These run in the fragment's scope, not the view's, so they last across view recreation
-        // until the fragment is destroyed. They start after viewModel has been assigned.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> OtherCancelObserver.INSTANCE.observe(this, continuation));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new OtherCancelReasonObserver(this).observe(continuation));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new OtherCancelReasonObserver2(this).observe(continuation));
+        // These run in the view lifecycle scope, so they stop when the view is destroyed and each
+        // new view gets fresh collectors. They start after viewModel has been assigned.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> OtherCancelObserver.INSTANCE.observe(this, continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new OtherCancelReasonObserver(this).observe(continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new OtherCancelReasonObserver2(this).observe(continuation));
     }
 }
