@@ -46,7 +46,7 @@ public abstract class UiState {
         public int hashCode() {
             // Combined as 31 times the exception hash plus the onRetry hash, matching the two
             // fields used by equals.
-            return this.onRetry.hashCode() + (this.exception.hashCode() * 31);
+            return (this.onRetry == null ? 0 : this.onRetry.hashCode()) + (this.exception.hashCode() * 31);
         }
 
         @Override
