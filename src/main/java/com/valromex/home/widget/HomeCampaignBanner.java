@@ -78,7 +78,7 @@ public final class HomeCampaignBanner extends ConstraintLayout {
   /**
    * Styles each campaign in place and stores the same objects as the new list. This does not start
    * rotation. For example, distance "5" and price "49" give "5km for ₹49": "₹" is set to 20sp, and
-   * the text from the first match of "49" to the end is set to 28sp.
+   * the trailing "49" is set to 28sp.
    */
   public final void setCampaignList(List<HomeCampaignBanner.Campaign> campaignList) {
     Intrinsics.checkNotNullParameter(campaignList, "campaignList");
@@ -102,7 +102,7 @@ public final class HomeCampaignBanner extends ConstraintLayout {
       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
       fontSize = TypedValue.applyDimension(2, 28.0F, context.getResources().getDisplayMetrics());
       textSizeInSp = (int)fontSize;
-      spannableString.setSpan(new AbsoluteSizeSpan(textSizeInSp), text.indexOf(it.campaignPrice), text.length(), 17);
+      spannableString.setSpan(new AbsoluteSizeSpan(textSizeInSp), text.length() - it.campaignPrice.length(), text.length(), 17);
       it.styledText = spannableString;
       destination.add(it);
     }
