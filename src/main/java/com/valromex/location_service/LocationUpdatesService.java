@@ -26,6 +26,7 @@ public final class LocationUpdatesService extends Service {
     public final LocalBinder binder = new LocalBinder();
     public FusedLocationProviderClient fusedLocationClient;
     public Handler handler;
+    private LocationCallback locationCallback;
 
     public LocationUpdatesService() {
         super();
@@ -36,7 +37,7 @@ public final class LocationUpdatesService extends Service {
         this.fusedLocationClient = LocationServices.getFusedLocationProviderClient((Context) this);
         // For each result, only the last location is sent, as a broadcast with the location in an
         // extra. A result with no location sends nothing.
-        LocationCallback locationCallback = (LocationCallback) (new LocationCallback() {
+        this.locationCallback = (LocationCallback) (new LocationCallback() {
             @Override
             public final void onLocationResult(LocationResult locationResult) {
                 Intrinsics.checkNotNullParameter(locationResult, "locationResult");
@@ -55,6 +56,7 @@ public final class LocationUpdatesService extends Service {
 
                 Intent intent = new Intent("com.valromex.location_service.broadcast");
                 intent.putExtra("com.valromex.location_service.location", location);
+                intent.setPackage(context.getPackageName());
                 context.sendBroadcast(intent);
             }
         });
@@ -71,10 +73,14 @@ public final class LocationUpdatesService extends Service {
 
     @Override
     public final void onDestroy() {
+        if (this.fusedLocationClient != null && this.locationCallback != null) {
+            this.fusedLocationClient.removeLocationUpdates(this.locationCallback);
+        }
         Handler currentHandler = this.handler;
         if (currentHandler != null) {
             // A null token removes every pending callback and message on this handler.
             currentHandler.removeCallbacksAndMessages((Object) null);
+            currentHandler.getLooper().quitSafely();
         }
 
     }
