@@ -401,6 +401,7 @@ public final class PickLocationFragment extends BaseFragment {
             this.googleMap = null;
             this.selectedMarker = null;
         }
+        this.binding = null;
     }
 
     /**
