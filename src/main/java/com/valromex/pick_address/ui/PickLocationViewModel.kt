@@ -19,6 +19,7 @@ import com.google.android.gms.maps.model.Marker
 import consumer.ride.v1.`Ride$GetLocationInfoRequest`
 import consumer.ride.v1.`Ride$GetLocationInfoResponse`
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,6 +52,7 @@ class PickLocationViewModel(
     @JvmField var isCampaignHidden: Boolean = false
     @JvmField var markerIdleJob: Job? = null
     @JvmField var nearestJob: Job? = null
+    private var locationInfoJob: Job? = null
     /** The camera's last move was started by the rider's gesture (a drag or zoom). */
     @JvmField var isMovedByGesture: Boolean = false
 
@@ -86,7 +88,8 @@ class PickLocationViewModel(
         viewModelScope.launch {
             fetchAddressCoroutine(true)
         }
-        viewModelScope.launch {
+        locationInfoJob?.cancel()
+        locationInfoJob = viewModelScope.launch {
             locationInfo.value = ResponseResult.LoadingResult
             try {
                 val request = `Ride$GetLocationInfoRequest`.newBuilder()
@@ -105,6 +108,8 @@ class PickLocationViewModel(
                 addExitPoints(if (isPopular) info else null)
                 events.value = if (isPopular && place.placeType == RideItem.METRO_STATION) ExitPointType.METRO else null
                 locationInfo.value = ResponseResult.ResourceSuccess(info)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 locationInfo.value = ResponseResult.ErrorResult(e)
             }
