@@ -147,7 +147,7 @@ public final class ProfileFormBindingCoroutine extends SuspendLambda implements 
             binding.phoneInput.setText(phoneNumber);
             ProfileResponse.ProfileData data8 = profileResponse.getData();
             String dob;
-            if (data8 == null || (dob = data8.getDob()) == null || !StringsKt.isBlank(dob)) {
+            if (data8 != null && (dob = data8.getDob()) != null && !StringsKt.isBlank(dob)) {
                 try {
                     // Server dates come as month-day-year and are shown as day, short month, year
                     // in the default locale. For example, "07-04-1990" becomes "04 Jul 1990" in an
