@@ -59,7 +59,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
                     // Truncating to the hour gives the same value for the default date and the max
                     // date. For example, 14:37 in fragment.istZone becomes 14:00, so today stays
                     // selectable and no later day is.
-                    Instant truncatedTo = now.toInstant().truncatedTo(ChronoUnit.HOURS);
+                    Instant truncatedTo = now.truncatedTo(ChronoUnit.HOURS).toInstant();
                     Calendar calendar = Calendar.getInstance();
                     // The calendar uses the same zone as now, so the day fields read below match
                     // the zone the max date was computed in.
