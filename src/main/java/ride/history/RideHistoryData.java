@@ -202,7 +202,8 @@ public final class RideHistoryData {
         // Standard 31-multiplier fold in declaration order, so reordering these steps changes
         // every hash value. For example, with transactionId "a" (hash 97) and startAddressTitle
         // null, h2 is 97 * 31 * 31 = 93217. Overflow simply wraps.
-        int h1 = this.transactionId.hashCode() * 31;
+        String transactionId = this.transactionId;
+        int h1 = (transactionId == null ? 0 : transactionId.hashCode()) * 31;
         String startAddressTitle = this.startAddressTitle;
         int h2 = (h1 + (startAddressTitle == null ? 0 : startAddressTitle.hashCode())) * 31;
         String startAddressLine = this.startAddressLine;
@@ -229,7 +230,8 @@ public final class RideHistoryData {
         int h13 = (h12 + (rideType == null ? 0 : rideType.hashCode())) * 31;
         Boolean hasEnded = this.hasEnded;
         int h14 = (h13 + (hasEnded == null ? 0 : hasEnded.hashCode())) * 31;
-        int h15 = (h14 + this.userId.hashCode()) * 31;
+        String userId = this.userId;
+        int h15 = (h14 + (userId == null ? 0 : userId.hashCode())) * 31;
         String createdAt = this.createdAt;
         int h16 = (h15 + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         String distance = this.distance;
