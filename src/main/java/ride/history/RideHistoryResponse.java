@@ -49,7 +49,7 @@ public final class RideHistoryResponse {
     public final int hashCode() {
         String statusCode = this.statusCode;
         int h1 = (statusCode == null ? 0 : statusCode.hashCode()) * 31;
-        int h2 = (data.hashCode() + h1) * 31;
+        int h2 = ((data == null ? 0 : data.hashCode()) + h1) * 31;
         String msg = this.msg;
         return h2 + (msg != null ? msg.hashCode() : 0);
     }
