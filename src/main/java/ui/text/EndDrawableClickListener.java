@@ -45,10 +45,10 @@ public final class EndDrawableClickListener implements View.OnTouchListener {
         }
 
         float rightDrawableWidth = bounds.width();
-        float x = event.getRawX();
-        // For example, right = 1000 and a drawable width of 48 give 952. A touch at x ≥ 952
+        float x = event.getX();
+        // For example, a view width of 1000 and a drawable width of 48 give 952. A touch at x ≥ 952
         // invokes onClick and consumes the event.
-        float rightThreshold = editText.getRight() - rightDrawableWidth;
+        float rightThreshold = editText.getWidth() - rightDrawableWidth;
 
         if (x >= rightThreshold) {
             onClick.invoke();
