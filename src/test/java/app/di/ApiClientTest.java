@@ -22,6 +22,7 @@ import app.network.error.SetRefreshToken;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -89,6 +90,30 @@ public class ApiClientTest {
         assertEquals("Bearer new", retry.getHeader("Authorization"));
         assertEquals("1", retry.getHeader("Retry-Count"));
         assertEquals("refresh-2", prefs.getString("refreshToken"));
+    }
+
+    @Test
+    public void aCallRefusedAfterAnotherCallRefreshedTheTokenIsRetriedWithThatTokenWithoutRefreshingAgain() throws Exception {
+        RiderPreferences.edit(prefs, new SetAccessToken("old"));
+        RiderPreferences.edit(prefs, new SetRefreshToken("refresh-1"));
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if ("Bearer old".equals(request.getHeader("Authorization"))) {
+                    // Another call refreshes the token while this one is on its way.
+                    RiderPreferences.edit(prefs, new SetAccessToken("new"));
+                    return new MockResponse().setResponseCode(401);
+                }
+                boolean retriedWithNew = "Bearer new".equals(request.getHeader("Authorization")) && !request.getPath().endsWith("/refresh");
+                return retriedWithNew ? new MockResponse().setBody("{}") : new MockResponse().setResponseCode(401);
+            }
+        });
+
+        try (Response response = client().newCall(new Request.Builder().url(server.url("/v1/app/ride/history")).build()).execute()) {
+            assertEquals(200, response.code());
+        }
+        assertEquals(2, server.getRequestCount());
+        assertEquals("new", prefs.getString("accessToken"));
     }
 
     @Test
