@@ -199,6 +199,11 @@ public final class Backend implements AutoCloseable {
         return r.txId;
     }
 
+    /** Marks a stored ride as cancelled. */
+    public void cancelRide(String txId) {
+        store.rides.get(txId).cancelled = true;
+    }
+
     /** Stores a cab ride of a rider that a driver was assigned to and has not ended; gives its transaction id. */
     public String addActiveRide(String userId) {
         String txId = addFinishedRide(userId, "MG Road Metro Station", "Cubbon Park", 120, 1);

@@ -182,6 +182,29 @@ public class RidesTest {
     }
 
     @Test
+    public void aCancelledRideShowsItsTagAndNoFareInTheListAndItsDetails() throws Exception {
+        String userId = backend.signIn("9876500071")[2];
+        Host.signIn(app, backend, "9876500071");
+        backend.cancelRide(backend.addFinishedRide(userId, "Cubbon Park, Bengaluru", "Forum Mall Koramangala, Bengaluru", 210, 10));
+        ActivityProfile activity = Robolectric.buildActivity(ActivityProfile.class,
+                new Intent(app, ActivityProfile.class)).setup().get();
+        Host.run(2500);
+        RecyclerView list = activity.findViewById(R.id.rides_recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        RideItemBinding row = RideItemBinding.bind(list.getChildAt(0));
+        assertEquals(View.VISIBLE, row.canceledTagText.getVisibility());
+        assertEquals(View.GONE, row.rideAmount.getVisibility());
+
+        row.getRoot().performClick();
+        Host.run(1000);
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.profile_nav_host_fragment);
+        RideDetailsFragment details = (RideDetailsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(View.VISIBLE, details.binding.canceledTagText.getVisibility());
+        assertEquals(View.GONE, details.binding.fare.getVisibility());
+    }
+
+    @Test
     public void withNoRidesTheEmptyMessageShows() throws Exception {
         Host.signIn(app, backend, "9876500061");
         ActivityProfile activity = Robolectric.buildActivity(ActivityProfile.class,
