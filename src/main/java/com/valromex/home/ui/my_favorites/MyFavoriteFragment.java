@@ -209,9 +209,9 @@ public final class MyFavoriteFragment extends BaseFragment {
                 LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner1));
 
         // Both launches come after the binding, layout manager and adapter are in place.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new MyFavoriteInitCoroutine(this, null));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new MyFavoriteEmptyCoroutine(this, null));
     }
 
