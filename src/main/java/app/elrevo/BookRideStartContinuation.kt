@@ -9,8 +9,8 @@ suspend fun BookRideViewModel.onStart() {
     // A pending cancel or an assigned driver skips the bootup refresh.
     val state = cancelClickFlow.first()
     if (
-        state is ElreVoState.RideStateLoading ||
-        state is ElreVoState.RideStateSelection
+        state is ElreVoState.ChooseRide ||
+        state is ElreVoState.SelectingRide
     ) {
         return
     }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.launch
 suspend fun cancelRideCoroutine(viewModel:BookRideViewModel){
     // Reads only the next cancel click: first() suspends until one arrives, then stops collecting.
     when(viewModel.cancelClickFlow.first()){
-        is ElreVoState.RideStateQuotes ->{
+        is ElreVoState.DriverAtPick ->{
             viewModel.startQuotesRequest()
         }
-        is ElreVoState.RideStateSelection->{
+        is ElreVoState.SelectingRide->{
             viewModel.cancelRide("Ride cancelled by user")
         }
-        is ElreVoState.FetchConfirmationAction -> {
+        is ElreVoState.ConfirmingRide -> {
             // The ride is cancelled before the analytics event is logged.
             viewModel.cancelRide("Ride cancelled by user")
             viewModel.analyticsHelper.trackEvent(Event("cancelled_before_assigning"))

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChooseRideSheetExpander implements Runnable {
     public final ElreVoFragment fragment;
-    public final ElreVoState.RideStateLoading pendingState;
+    public final ElreVoState.ChooseRide pendingState;
 
-    public ChooseRideSheetExpander(ElreVoFragment elreVoFragment, ElreVoState.RideStateLoading cancelRequested) {
+    public ChooseRideSheetExpander(ElreVoFragment elreVoFragment, ElreVoState.ChooseRide cancelRequested) {
         this.fragment = elreVoFragment;
         this.pendingState = cancelRequested;
     }

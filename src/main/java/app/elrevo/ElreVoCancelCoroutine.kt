@@ -14,7 +14,7 @@ suspend fun elreVoCancelCoroutine(fragment: ElreVoFragment) {
     var destinationId = R.id.elreVoFragment
     // Waits for the first cancel-click result only; later emissions are not handled.
     val result = fragment.viewModel.cancelClickFlow.first()
-    if (result is ElreVoState.RideStateLoading || result is ElreVoState.RideStateSelection) {
+    if (result is ElreVoState.ChooseRide || result is ElreVoState.SelectingRide) {
         fragment.findNavController().popBackStack(destinationId, true)
     }
 }

@@ -42,26 +42,26 @@ public final class ElreVoStateCoroutine extends SuspendLambda implements Functio
         elreVoResult = elreVoFragment.uiState;
         // Confirmed and searching rides frame the pickup side. instanceof rejects null, so none of
         // the casts below can fail.
-        if (elreVoResult instanceof ElreVoState.RideStateQuotes) {
-            ElreVoState.RideStateQuotes rideConfirmedSheetEvent = (ElreVoState.RideStateQuotes) elreVoResult;
+        if (elreVoResult instanceof ElreVoState.DriverAtPick) {
+            ElreVoState.DriverAtPick rideConfirmedSheetEvent = (ElreVoState.DriverAtPick) elreVoResult;
             elreVoFragment.fitBoundsToPickup(rideConfirmedSheetEvent.driverLocation, rideConfirmedSheetEvent.pickupLocation);
-        } else if (elreVoResult instanceof ElreVoState.RideStateQuoteUpdate) {
-            ElreVoState.RideStateQuoteUpdate rideSearchEvent = (ElreVoState.RideStateQuoteUpdate) elreVoResult;
+        } else if (elreVoResult instanceof ElreVoState.DriverEnroute) {
+            ElreVoState.DriverEnroute rideSearchEvent = (ElreVoState.DriverEnroute) elreVoResult;
             elreVoFragment.fitBoundsToPickup(rideSearchEvent.driverLocation, rideSearchEvent.pickupLocation);
-        } else if (elreVoResult instanceof ElreVoState.RideStateBooking) {
-            ElreVoState.RideStateBooking driverUpdateEvent = (ElreVoState.RideStateBooking) elreVoResult;
+        } else if (elreVoResult instanceof ElreVoState.RideStarted) {
+            ElreVoState.RideStarted driverUpdateEvent = (ElreVoState.RideStarted) elreVoResult;
             elreVoFragment.fitBoundsToDrop(driverUpdateEvent.driverLocation, driverUpdateEvent.dropLocation);
-        } else if (elreVoResult instanceof ElreVoState.RideStateLoading) {
-            ElreVoState.RideStateLoading cancelRequested = (ElreVoState.RideStateLoading) elreVoResult;
+        } else if (elreVoResult instanceof ElreVoState.ChooseRide) {
+            ElreVoState.ChooseRide cancelRequested = (ElreVoState.ChooseRide) elreVoResult;
             elreVoFragment.fitBoundsPickupDrop(cancelRequested.pickUp, cancelRequested.drop);
-        } else if (elreVoResult instanceof ElreVoState.FetchConfirmationAction) {
-            ElreVoState.FetchConfirmationAction estimateSheetEvent = (ElreVoState.FetchConfirmationAction) elreVoResult;
+        } else if (elreVoResult instanceof ElreVoState.ConfirmingRide) {
+            ElreVoState.ConfirmingRide estimateSheetEvent = (ElreVoState.ConfirmingRide) elreVoResult;
             elreVoFragment.fitBoundsPickupDrop(estimateSheetEvent.pickUp, estimateSheetEvent.drop);
-        } else if (elreVoResult instanceof ElreVoState.PollConfirmationAction) {
-            ElreVoState.PollConfirmationAction rideStatusEvent = (ElreVoState.PollConfirmationAction) elreVoResult;
+        } else if (elreVoResult instanceof ElreVoState.RideConfirmed) {
+            ElreVoState.RideConfirmed rideStatusEvent = (ElreVoState.RideConfirmed) elreVoResult;
             elreVoFragment.fitBoundsPickupDrop(rideStatusEvent.pickUp, rideStatusEvent.drop);
-        } else if (elreVoResult instanceof ElreVoState.RideStateSelection) {
-            ElreVoState.RideStateSelection driverAssigned = (ElreVoState.RideStateSelection) elreVoResult;
+        } else if (elreVoResult instanceof ElreVoState.SelectingRide) {
+            ElreVoState.SelectingRide driverAssigned = (ElreVoState.SelectingRide) elreVoResult;
             elreVoFragment.fitBoundsPickupDrop(driverAssigned.pickUp, driverAssigned.drop);
         }
         return Unit.INSTANCE;

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ExpandEstimateSheet implements Runnable {
     public final ElreVoFragment fragment;
-    public final ElreVoState.FetchConfirmationAction estimateState;
+    public final ElreVoState.ConfirmingRide estimateState;
 
-    public ExpandEstimateSheet(ElreVoFragment elreVoFragment, ElreVoState.FetchConfirmationAction estimateSheetEvent) {
+    public ExpandEstimateSheet(ElreVoFragment elreVoFragment, ElreVoState.ConfirmingRide estimateSheetEvent) {
         this.fragment = elreVoFragment;
         this.estimateState = estimateSheetEvent;
     }

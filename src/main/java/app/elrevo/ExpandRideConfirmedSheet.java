@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Brings the ride-confirmed sheet to expanded (state 3, STATE_EXPANDED).
  */
 public final class ExpandRideConfirmedSheet implements Runnable {
-    public final ElreVoState.RideStateQuotes rideConfirmedState;
+    public final ElreVoState.DriverAtPick rideConfirmedState;
     public final ElreVoFragment fragment;
 
-    public ExpandRideConfirmedSheet(ElreVoFragment elreVoFragment, ElreVoState.RideStateQuotes rideConfirmedSheetEvent) {
+    public ExpandRideConfirmedSheet(ElreVoFragment elreVoFragment, ElreVoState.DriverAtPick rideConfirmedSheetEvent) {
         this.fragment = elreVoFragment;
         this.rideConfirmedState = rideConfirmedSheetEvent;
     }

@@ -19,10 +19,10 @@ suspend fun rideConfirmationTimeout(rideConfirmationTimeout: Long?, viewModel: B
             ?: "300".toLong()
         val searchTimeOut = sharedPref * 1000
         delay(searchTimeOut)
-        // Suspends until cancelClickFlow yields a value; only an EstimateSheetEvent triggers a
+        // Suspends until cancelClickFlow yields a value; only a ConfirmingRide triggers a
         // retry.
         val hasFareIncreased = viewModel.cancelClickFlow.first()
-        if (hasFareIncreased is ElreVoState.FetchConfirmationAction) {
+        if (hasFareIncreased is ElreVoState.ConfirmingRide) {
             viewModel.retryFlow.emit(Unit)
         }
         viewModel.cancelTrackingJob("Timeout")

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RideConfirmedRatingRunnable implements Runnable {
    public final ElreVoFragment fragment;
-   public final ElreVoState.PollConfirmationAction result;
+   public final ElreVoState.RideConfirmed result;
 
-   public RideConfirmedRatingRunnable(ElreVoFragment fragment, ElreVoState.PollConfirmationAction result) {
+   public RideConfirmedRatingRunnable(ElreVoFragment fragment, ElreVoState.RideConfirmed result) {
       this.fragment = fragment;
       this.result = result;
    }

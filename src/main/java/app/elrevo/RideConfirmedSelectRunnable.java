@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RideConfirmedSelectRunnable implements Runnable {
    public final ElreVoFragment fragment;
-   public final ElreVoState.RideStateBooking result;
+   public final ElreVoState.RideStarted result;
 
-   public RideConfirmedSelectRunnable(ElreVoFragment fragment, ElreVoState.RideStateBooking result) {
+   public RideConfirmedSelectRunnable(ElreVoFragment fragment, ElreVoState.RideStarted result) {
       this.fragment = fragment;
       this.result = result;
    }

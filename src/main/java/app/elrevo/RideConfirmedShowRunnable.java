@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RideConfirmedShowRunnable implements Runnable {
    public final ElreVoFragment fragment;
-   public final ElreVoState.RideStateQuoteUpdate result;
+   public final ElreVoState.DriverEnroute result;
 
-   public RideConfirmedShowRunnable(ElreVoFragment fragment, ElreVoState.RideStateQuoteUpdate result) {
+   public RideConfirmedShowRunnable(ElreVoFragment fragment, ElreVoState.DriverEnroute result) {
       this.fragment = fragment;
       this.result = result;
    }

@@ -31,9 +31,9 @@ suspend fun BookRideViewModel.onRideStatusUpdateActionReceive(status: String?, r
             // these three kinds (ride confirmed, driver en route, driver at pickup). The state is
             // read once.
             val state = cancelClickFlow.first()
-            if (state !is ElreVoState.PollConfirmationAction
-                && state !is ElreVoState.RideStateQuoteUpdate
-                && state !is ElreVoState.RideStateQuotes) return
+            if (state !is ElreVoState.RideConfirmed
+                && state !is ElreVoState.DriverEnroute
+                && state !is ElreVoState.DriverAtPick) return
 
             cancelPollJobs()
             startConfirmPoll()

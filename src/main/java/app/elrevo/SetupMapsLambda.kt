@@ -56,16 +56,16 @@ suspend fun SetupMapsLambda(fragment: ElreVoFragment) {
     fragment.uiState
         ?.let { result ->
             when (result) {
-                is ElreVoState.RideStateLoading -> fragment.updateMapForRequested(result)
-                is ElreVoState.FetchConfirmationAction -> fragment.updateMapForSearching(result)
-                is ElreVoState.RideStateQuotes -> fragment.updateMapForDriverAssigned(
+                is ElreVoState.ChooseRide -> fragment.updateMapForRequested(result)
+                is ElreVoState.ConfirmingRide -> fragment.updateMapForSearching(result)
+                is ElreVoState.DriverAtPick -> fragment.updateMapForDriverAssigned(
                     result
                 )
 
-                is ElreVoState.RideStateQuoteUpdate -> fragment.updateMapForArriving(result)
-                is ElreVoState.PollConfirmationAction -> fragment.updateMapForConfirmed(result)
-                is ElreVoState.RideStateBooking -> fragment.updateMapForRideStarted(result)
-                is ElreVoState.RideStateSelection -> fragment.updateMapForRideEnded(result)
+                is ElreVoState.DriverEnroute -> fragment.updateMapForArriving(result)
+                is ElreVoState.RideConfirmed -> fragment.updateMapForConfirmed(result)
+                is ElreVoState.RideStarted -> fragment.updateMapForRideStarted(result)
+                is ElreVoState.SelectingRide -> fragment.updateMapForRideEnded(result)
                 else -> {}
             }
         }

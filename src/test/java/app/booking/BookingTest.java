@@ -280,7 +280,7 @@ public class BookingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(115));
         Host.run(1000);
         assertNull("countdown ended", booking.countDownTimer);
-        assertTrue("ride options again: " + booking.uiState, booking.uiState instanceof ElreVoState.RideStateLoading);
+        assertTrue("ride options again: " + booking.uiState, booking.uiState instanceof ElreVoState.ChooseRide);
     }
 
     private String quotesTxId(ElreVoFragment booking) {

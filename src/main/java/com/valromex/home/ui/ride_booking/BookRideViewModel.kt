@@ -28,8 +28,8 @@ import com.valromex.bootup.dto.BootupResponse
 import com.valromex.bootup.dto.isRideActive
 import app.config.ConfigRepository
 import app.di.ServerUrls
-import com.valromex.home.ui.ride_booking.ElreVoState.FetchConfirmationAction
-import com.valromex.home.ui.ride_booking.ElreVoState.PollConfirmationAction
+import com.valromex.home.ui.ride_booking.ElreVoState.ConfirmingRide
+import com.valromex.home.ui.ride_booking.ElreVoState.RideConfirmed
 import consumer.ride.v1.`Ride$GetRideQuotesResponse` as GetRideQuotesResponse
 import consumer.ride.v1.`Ride$PollResponseOnConfirm` as PollResponseOnConfirm
 import consumer.ride.v1.`Ride$PollRideStatusResponse`
@@ -467,7 +467,7 @@ class BookRideViewModel internal constructor(
         viewModelScope.launch {
             // bookingStateFlow replays its last value. Cancel requests are ignored once the
             // ride has started.
-            if (bookingStateFlow.first() is ElreVoState.RideStateBooking) {
+            if (bookingStateFlow.first() is ElreVoState.RideStarted) {
                 return@launch
             }
             cancelRequestFlow.emit(Any())
@@ -601,7 +601,7 @@ class BookRideViewModel internal constructor(
 
             // Loading state is emitted before the request starts.
             cancelClickFlow.emit(
-                FetchConfirmationAction(
+                ConfirmingRide(
                     pickupLocation,
                     dropLocation,
                     encodedPoly,
@@ -637,7 +637,7 @@ class BookRideViewModel internal constructor(
 
                     if (!result.isSuccess()) {
                         cancelClickFlow.emit(
-                            FetchConfirmationAction(
+                            ConfirmingRide(
                                 pickupLocation,
                                 dropLocation,
                                 savedAddress?.polyLine ?: "",
@@ -653,7 +653,7 @@ class BookRideViewModel internal constructor(
                         confirmPollResponse = result.getOrNull()?.pollResponseOnConfirm
                         val encodedPoly = savedAddress?.polyLine ?: ""
                         cancelClickFlow.emit(
-                            FetchConfirmationAction(
+                            ConfirmingRide(
                                 pickupLocation,
                                 dropLocation,
                                 encodedPoly,
@@ -668,7 +668,7 @@ class BookRideViewModel internal constructor(
                             // Null when there is no estimate or it is not numeric.
                             val rideEstimatedDistance = getEstimatedDistance()?.toDoubleOrNull()
                             cancelClickFlow.emit(
-                                PollConfirmationAction(
+                                RideConfirmed(
                                     pickupLocation,
                                     dropLocation,
                                     savedAddress?.polyLine ?: "",
@@ -752,19 +752,19 @@ class BookRideViewModel internal constructor(
                         val status = bootupResponse?.data?.rideStatus?.lowercase()
                         when {
                             RideStatus.RIDE_ASSIGNED.name.lowercase() == status -> {
-                                // Stages only move forward: PollConfirmationAction,
-                                // RideStateQuoteUpdate, RideConfirmedSheetEvent, RideStateBooking.
+                                // Stages only move forward: RideConfirmed,
+                                // DriverEnroute, DriverAtPick, RideStarted.
                                 // If the last event is this stage or a later one, nothing is
                                 // emitted, so repeated refreshes never resend or roll back a
                                 // sheet.
-                                if (event is ElreVoState.PollConfirmationAction || event is ElreVoState.RideStateQuoteUpdate || event is ElreVoState.RideStateQuotes || event is ElreVoState.RideStateBooking)
+                                if (event is ElreVoState.RideConfirmed || event is ElreVoState.DriverEnroute || event is ElreVoState.DriverAtPick || event is ElreVoState.RideStarted)
                                     return
                                 // Tracking and the confirmation poll are stopped before the sheet
                                 // event is emitted, and only the first two stages do this.
                                 cancelTrackingJob(stopReason = "Ride confirmed")
                                 cancelConfirmPoll()
                                 cancelClickFlow.emit(
-                                    ElreVoState.PollConfirmationAction(
+                                    ElreVoState.RideConfirmed(
                                         pickupLocation, quoteRequest, savedAddress?.polyLine ?: "", null,
                                         bootupResponse, estimatedDistance?.toDoubleOrNull()
                                     )
@@ -772,12 +772,12 @@ class BookRideViewModel internal constructor(
                             }
 
                             RideStatus.RIDE_ENROUTE_PICKUP.name.lowercase() == status -> {
-                                if (event is ElreVoState.RideStateQuoteUpdate || event is ElreVoState.RideStateQuotes || event is ElreVoState.RideStateBooking)
+                                if (event is ElreVoState.DriverEnroute || event is ElreVoState.DriverAtPick || event is ElreVoState.RideStarted)
                                     return
                                 cancelTrackingJob(stopReason = "Ride confirmed")
                                 cancelConfirmPoll()
                                 cancelClickFlow.emit(
-                                    ElreVoState.RideStateQuoteUpdate(
+                                    ElreVoState.DriverEnroute(
                                         null, pickupLocation, savedAddress?.polyLine ?: "", null, null,
                                         bootupResponse, estimatedDistance?.toDoubleOrNull(), null, null
                                     )
@@ -785,10 +785,10 @@ class BookRideViewModel internal constructor(
                             }
 
                             RideStatus.RIDE_ARRIVED_PICKUP.name.lowercase() == status -> {
-                                if (event is ElreVoState.RideStateQuotes || event is ElreVoState.RideStateBooking)
+                                if (event is ElreVoState.DriverAtPick || event is ElreVoState.RideStarted)
                                     return
                                 cancelClickFlow.emit(
-                                    ElreVoState.RideStateQuotes(
+                                    ElreVoState.DriverAtPick(
                                         null, pickupLocation, savedAddress?.polyLine ?: "", null, null,
                                         bootupResponse, estimatedDistance?.toDoubleOrNull(), null, null
                                     )
@@ -796,10 +796,10 @@ class BookRideViewModel internal constructor(
                             }
 
                             RideStatus.RIDE_STARTED.name.lowercase() == status -> {
-                                if (event is ElreVoState.RideStateBooking)
+                                if (event is ElreVoState.RideStarted)
                                     return
                                 cancelClickFlow.emit(
-                                    ElreVoState.RideStateBooking(
+                                    ElreVoState.RideStarted(
                                         null, pickupLocation, quoteRequest, savedAddress?.polyLine ?: "", null, null,
                                         bootupResponse, estimatedDistance?.toDoubleOrNull(), null, null
                                     )

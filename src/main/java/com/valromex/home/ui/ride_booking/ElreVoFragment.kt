@@ -325,7 +325,7 @@ class ElreVoFragment :
         // The glide lasts for the view model's poll timeout during a started ride and for its
         // quote timeout otherwise, so its length follows those settings rather than a fixed value.
         positionAnimation.duration =
-            if (uiState is ElreVoState.RideStateBooking) {
+            if (uiState is ElreVoState.RideStarted) {
                 viewModel.pollTimeoutMillis
             } else {
                 viewModel.quoteTimeoutMillis
@@ -472,7 +472,7 @@ class ElreVoFragment :
         }
     }
 
-    fun updateMapForRideStarted(state: ElreVoState.RideStateBooking) {
+    fun updateMapForRideStarted(state: ElreVoState.RideStarted) {
         mapJob?.cancel()
         // mapJob and routeJob are separate jobs in the same lifecycle scope. Cancelling mapJob
         // does not cancel a routeJob it has already started.
@@ -490,7 +490,7 @@ class ElreVoFragment :
             }
     }
 
-    fun updateMapForRideEnded(state: ElreVoState.RideStateSelection) {
+    fun updateMapForRideEnded(state: ElreVoState.SelectingRide) {
         mapJob?.cancel()
         mapJob =
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
@@ -664,13 +664,13 @@ class ElreVoFragment :
     fun refreshRideStatus(state: ElreVoState) {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             when (state) {
-                is ElreVoState.RideStateLoading -> updateMapForRequested(state)
-                is ElreVoState.RideStateSelection -> updateMapForRideEnded(state)
-                is ElreVoState.FetchConfirmationAction -> updateMapForSearching(state)
-                is ElreVoState.PollConfirmationAction -> updateMapForConfirmed(state)
-                is ElreVoState.RideStateQuoteUpdate -> updateMapForArriving(state)
-                is ElreVoState.RideStateQuotes -> updateMapForDriverAssigned(state)
-                is ElreVoState.RideStateBooking -> updateMapForRideStarted(state)
+                is ElreVoState.ChooseRide -> updateMapForRequested(state)
+                is ElreVoState.SelectingRide -> updateMapForRideEnded(state)
+                is ElreVoState.ConfirmingRide -> updateMapForSearching(state)
+                is ElreVoState.RideConfirmed -> updateMapForConfirmed(state)
+                is ElreVoState.DriverEnroute -> updateMapForArriving(state)
+                is ElreVoState.DriverAtPick -> updateMapForDriverAssigned(state)
+                is ElreVoState.RideStarted -> updateMapForRideStarted(state)
             }
         }
     }
@@ -1045,9 +1045,9 @@ class ElreVoFragment :
         if (viewModel.isPickupSameAsQuery()) {
             // In the search states the confirm sheet's styling is left untouched.
             when (state) {
-                is ElreVoState.RideStateLoading,
-                is ElreVoState.RideStateSelection,
-                is ElreVoState.FetchConfirmationAction,
+                is ElreVoState.ChooseRide,
+                is ElreVoState.SelectingRide,
+                is ElreVoState.ConfirmingRide,
                 -> Unit
                 else -> {
                     binding.rideConfirmBottomSheet.apply {
@@ -1075,9 +1075,9 @@ class ElreVoFragment :
             }
         } else if (viewModel.isPickupInConfigCity()) {
             when (state) {
-                is ElreVoState.RideStateLoading,
-                is ElreVoState.RideStateSelection,
-                is ElreVoState.FetchConfirmationAction,
+                is ElreVoState.ChooseRide,
+                is ElreVoState.SelectingRide,
+                is ElreVoState.ConfirmingRide,
                 -> Unit
                 else -> {
                     binding.rideConfirmBottomSheet.apply {
@@ -1090,9 +1090,9 @@ class ElreVoFragment :
             }
         } else {
             when (state) {
-                is ElreVoState.RideStateLoading,
-                is ElreVoState.RideStateSelection,
-                is ElreVoState.FetchConfirmationAction,
+                is ElreVoState.ChooseRide,
+                is ElreVoState.SelectingRide,
+                is ElreVoState.ConfirmingRide,
                 -> Unit
                 else -> {
                     binding.rideConfirmBottomSheet.apply {
@@ -1128,13 +1128,13 @@ class ElreVoFragment :
         // Every state is listed. RideStarted never shows a place name.
         val locationName =
             when (state) {
-                is ElreVoState.RideStateLoading -> state.pickUp.popularPickUpPlace?.popularPlaceName
-                is ElreVoState.FetchConfirmationAction -> state.pickUp.popularPickUpPlace?.popularPlaceName
-                is ElreVoState.RideStateQuotes -> state.pickupLocation?.popularPickUpPlace?.popularPlaceName
-                is ElreVoState.RideStateQuoteUpdate -> state.pickupLocation?.popularPickUpPlace?.popularPlaceName
-                is ElreVoState.PollConfirmationAction -> state.pickUp?.popularPickUpPlace?.popularPlaceName
-                is ElreVoState.RideStateBooking -> null
-                is ElreVoState.RideStateSelection -> state.pickUp.popularPickUpPlace?.popularPlaceName
+                is ElreVoState.ChooseRide -> state.pickUp.popularPickUpPlace?.popularPlaceName
+                is ElreVoState.ConfirmingRide -> state.pickUp.popularPickUpPlace?.popularPlaceName
+                is ElreVoState.DriverAtPick -> state.pickupLocation?.popularPickUpPlace?.popularPlaceName
+                is ElreVoState.DriverEnroute -> state.pickupLocation?.popularPickUpPlace?.popularPlaceName
+                is ElreVoState.RideConfirmed -> state.pickUp?.popularPickUpPlace?.popularPlaceName
+                is ElreVoState.RideStarted -> null
+                is ElreVoState.SelectingRide -> state.pickUp.popularPickUpPlace?.popularPlaceName
                 // ElreVoState is a Java class, so the compiler cannot see that the seven states
                 // above are all of them.
                 else -> null
@@ -1165,7 +1165,7 @@ class ElreVoFragment :
         val pollResponse: `Ride$PollResponseOnConfirm`?
         val activeRide: BootupResponse?
         when (state) {
-            is ElreVoState.RideStateQuotes -> {
+            is ElreVoState.DriverAtPick -> {
                 pollResponse = state.rideConfirmationResponse
                 binding.backButton.isVisible = false
                 binding.actionSos.isVisible = true
@@ -1178,7 +1178,7 @@ class ElreVoFragment :
                 refreshRideStatus(state)
                 activeRide = state.bootupResponse
             }
-            is ElreVoState.RideStateQuoteUpdate -> {
+            is ElreVoState.DriverEnroute -> {
                 pollResponse = state.rideConfirmationResponse
                 binding.backButton.isVisible = false
                 binding.actionSos.isVisible = true
@@ -1189,7 +1189,7 @@ class ElreVoFragment :
                 refreshRideStatus(state)
                 activeRide = state.bootupResponse
             }
-            is ElreVoState.PollConfirmationAction -> {
+            is ElreVoState.RideConfirmed -> {
                 pollResponse = state.rideConfirmationResponse
                 binding.actionSos.isVisible = true
                 binding.backButton.isVisible = false
@@ -1200,7 +1200,7 @@ class ElreVoFragment :
                 binding.rideConfirmBottomSheet.driverVehicleLogo.isVisible = false
                 activeRide = state.bootupResponse
             }
-            is ElreVoState.RideStateBooking -> {
+            is ElreVoState.RideStarted -> {
                 // My-location is turned on only with the fine location permission, because the map
                 // throws SecurityException without it.
                 if (ContextCompat.checkSelfPermission(
@@ -1369,7 +1369,7 @@ class ElreVoFragment :
         )
     }
 
-    fun updateMapForRequested(state: ElreVoState.RideStateLoading) {
+    fun updateMapForRequested(state: ElreVoState.ChooseRide) {
         mapJob?.cancel()
         mapJob =
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
@@ -1379,7 +1379,7 @@ class ElreVoFragment :
             }
     }
 
-    fun updateMapForSearching(state: ElreVoState.FetchConfirmationAction) {
+    fun updateMapForSearching(state: ElreVoState.ConfirmingRide) {
         mapJob?.cancel()
         mapJob =
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
@@ -1388,7 +1388,7 @@ class ElreVoFragment :
             }
     }
 
-    fun updateMapForDriverAssigned(state: ElreVoState.RideStateQuotes) {
+    fun updateMapForDriverAssigned(state: ElreVoState.DriverAtPick) {
         mapJob?.cancel()
         mapJob =
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
@@ -1404,7 +1404,7 @@ class ElreVoFragment :
             }
     }
 
-    fun updateMapForArriving(state: ElreVoState.RideStateQuoteUpdate) {
+    fun updateMapForArriving(state: ElreVoState.DriverEnroute) {
         mapJob?.cancel()
         mapJob =
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
@@ -1418,7 +1418,7 @@ class ElreVoFragment :
             }
     }
 
-    fun updateMapForConfirmed(state: ElreVoState.PollConfirmationAction) {
+    fun updateMapForConfirmed(state: ElreVoState.RideConfirmed) {
         mapJob?.cancel()
         mapJob =
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {

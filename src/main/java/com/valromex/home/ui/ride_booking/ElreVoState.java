@@ -19,7 +19,7 @@ import network.ResponseResult;
  */
 public abstract class ElreVoState {
 
-    public static final class RideStateLoading extends ElreVoState {
+    public static final class ChooseRide extends ElreVoState {
         public final PickupLocation pickUp;
         public final DropLocation drop;
         public final String polyline;
@@ -28,7 +28,7 @@ public abstract class ElreVoState {
          * No argument is checked here, so a null is accepted at construction and only fails later
          * in hashCode.
          */
-        public RideStateLoading(PickupLocation pickUp, DropLocation drop, String polyline) {
+        public ChooseRide(PickupLocation pickUp, DropLocation drop, String polyline) {
             this.pickUp = pickUp;
             this.drop = drop;
             this.polyline = polyline;
@@ -36,8 +36,7 @@ public abstract class ElreVoState {
 
         @Override
         public String toString() {
-            // The printed label is ChooseRide, not the class name, so log lines for this state
-            // carry that label.
+            // This state prints as ChooseRide, so search logs for that label.
             StringBuilder sb = new StringBuilder("ChooseRide(");
             sb.append("pickUp=");
             sb.append(pickUp);
@@ -54,10 +53,10 @@ public abstract class ElreVoState {
             if (this == obj2) {
                 return true;
             }
-            if (!(obj2 instanceof ElreVoState.RideStateLoading)) {
+            if (!(obj2 instanceof ElreVoState.ChooseRide)) {
                 return false;
             }
-            ElreVoState.RideStateLoading loadingBox = (ElreVoState.RideStateLoading) obj2;
+            ElreVoState.ChooseRide loadingBox = (ElreVoState.ChooseRide) obj2;
             return Intrinsics.areEqual(pickUp, loadingBox.pickUp) && Intrinsics.areEqual(drop, loadingBox.drop) && Intrinsics.areEqual(polyline, loadingBox.polyline);
         }
 
@@ -72,7 +71,7 @@ public abstract class ElreVoState {
     /**
      * All ten fields may be null; equals and hashCode both accept that.
      */
-    public static final class RideStateBooking extends ElreVoState {
+    public static final class RideStarted extends ElreVoState {
         public final DriverLocation driverLocation;
         public final PickupLocation pickUpLocation;
         public final DropLocation dropLocation;
@@ -84,7 +83,7 @@ public abstract class ElreVoState {
         public final Float reachingTime;
         public final String reachingDistance;
 
-        public RideStateBooking(DriverLocation driverLocation, PickupLocation pickUpLocation, DropLocation dropLocation, String polyline, Float markerRadian, Ride$PollResponseOnConfirm rideConfirmationResponse, BootupResponse bootupResponse, Double pickUpToDropDistance, Float reachingTime, String reachingDistance) {
+        public RideStarted(DriverLocation driverLocation, PickupLocation pickUpLocation, DropLocation dropLocation, String polyline, Float markerRadian, Ride$PollResponseOnConfirm rideConfirmationResponse, BootupResponse bootupResponse, Double pickUpToDropDistance, Float reachingTime, String reachingDistance) {
             this.driverLocation = driverLocation;
             this.pickUpLocation = pickUpLocation;
             this.dropLocation = dropLocation;
@@ -101,10 +100,10 @@ public abstract class ElreVoState {
             if (this == obj2) {
                 return true;
             }
-            if (!(obj2 instanceof ElreVoState.RideStateBooking)) {
+            if (!(obj2 instanceof ElreVoState.RideStarted)) {
                 return false;
             }
-            ElreVoState.RideStateBooking geoPoint = (ElreVoState.RideStateBooking) obj2;
+            ElreVoState.RideStarted geoPoint = (ElreVoState.RideStarted) obj2;
             // Float and Double fields go through their own equals, which compares bit patterns.
             // NaN therefore equals NaN, but 0.0 and -0.0 differ, so a markerRadian of -0.0f makes
             // two otherwise identical states unequal.
@@ -182,7 +181,7 @@ public abstract class ElreVoState {
         }
     }
 
-    public static final class RideStateSelection extends ElreVoState {
+    public static final class SelectingRide extends ElreVoState {
         public final PickupLocation pickUp;
         public final DropLocation drop;
         public final String polyline;
@@ -192,7 +191,7 @@ public abstract class ElreVoState {
          * The constructor accepts nulls, so a null pickUp, drop or polyline surfaces as a
          * NullPointerException in hashCode rather than here.
          */
-        public RideStateSelection(PickupLocation pickUp, DropLocation drop, String polyline, ResponseResult<Ride$SelectRideQuotesResponse> selectRideQuotesResponse) {
+        public SelectingRide(PickupLocation pickUp, DropLocation drop, String polyline, ResponseResult<Ride$SelectRideQuotesResponse> selectRideQuotesResponse) {
             super();
             this.pickUp = pickUp;
             this.drop = drop;
@@ -204,10 +203,10 @@ public abstract class ElreVoState {
             if (this == obj2) {
                 return true;
             }
-            if (!(obj2 instanceof ElreVoState.RideStateSelection)) {
+            if (!(obj2 instanceof ElreVoState.SelectingRide)) {
                 return false;
             }
-            ElreVoState.RideStateSelection loadedBox = (ElreVoState.RideStateSelection) obj2;
+            ElreVoState.SelectingRide loadedBox = (ElreVoState.SelectingRide) obj2;
             return Intrinsics.areEqual(pickUp, loadedBox.pickUp) && Intrinsics.areEqual(drop, loadedBox.drop) && Intrinsics.areEqual(polyline, loadedBox.polyline) && Intrinsics.areEqual(selectRideQuotesResponse, loadedBox.selectRideQuotesResponse);
         }
 
@@ -242,13 +241,13 @@ public abstract class ElreVoState {
         }
     }
 
-    public static final class FetchConfirmationAction extends ElreVoState {
+    public static final class ConfirmingRide extends ElreVoState {
         public final PickupLocation pickUp;
         public final DropLocation drop;
         public final String polyline;
         public final ResponseResult<Ride$GetRideConfirmationResponse> getRideConfirmationResponse;
 
-        public FetchConfirmationAction(PickupLocation pickUp, DropLocation drop, String polyline, ResponseResult<Ride$GetRideConfirmationResponse> getRideConfirmationResponse) {
+        public ConfirmingRide(PickupLocation pickUp, DropLocation drop, String polyline, ResponseResult<Ride$GetRideConfirmationResponse> getRideConfirmationResponse) {
             super();
             this.pickUp = pickUp;
             this.drop = drop;
@@ -273,10 +272,10 @@ public abstract class ElreVoState {
             if (this == obj2) {
                 return true;
             }
-            if (!(obj2 instanceof ElreVoState.FetchConfirmationAction)) {
+            if (!(obj2 instanceof ElreVoState.ConfirmingRide)) {
                 return false;
             }
-            ElreVoState.FetchConfirmationAction eTATable = (ElreVoState.FetchConfirmationAction) obj2;
+            ElreVoState.ConfirmingRide eTATable = (ElreVoState.ConfirmingRide) obj2;
             return Intrinsics.areEqual(pickUp, eTATable.pickUp) && Intrinsics.areEqual(drop, eTATable.drop) && Intrinsics.areEqual(polyline, eTATable.polyline) && Intrinsics.areEqual(getRideConfirmationResponse, eTATable.getRideConfirmationResponse);
         }
 
@@ -303,7 +302,7 @@ public abstract class ElreVoState {
     /**
      * All six fields may be null; hashCode maps each null to 0.
      */
-    public static final class PollConfirmationAction extends ElreVoState {
+    public static final class RideConfirmed extends ElreVoState {
         public final PickupLocation pickUp;
         public final DropLocation drop;
         public final String polyline;
@@ -311,7 +310,7 @@ public abstract class ElreVoState {
         public final BootupResponse bootupResponse;
         public final Double pickUpToDropDistance;
 
-        public PollConfirmationAction(PickupLocation pickUp, DropLocation drop, String polyline, Ride$PollResponseOnConfirm rideConfirmationResponse, BootupResponse bootupResponse, Double pickUpToDropDistance) {
+        public RideConfirmed(PickupLocation pickUp, DropLocation drop, String polyline, Ride$PollResponseOnConfirm rideConfirmationResponse, BootupResponse bootupResponse, Double pickUpToDropDistance) {
             this.pickUp = pickUp;
             this.drop = drop;
             this.polyline = polyline;
@@ -324,10 +323,10 @@ public abstract class ElreVoState {
             if (this == obj2) {
                 return true;
             }
-            if (!(obj2 instanceof ElreVoState.PollConfirmationAction)) {
+            if (!(obj2 instanceof ElreVoState.RideConfirmed)) {
                 return false;
             }
-            ElreVoState.PollConfirmationAction identifier = (ElreVoState.PollConfirmationAction) obj2;
+            ElreVoState.RideConfirmed identifier = (ElreVoState.RideConfirmed) obj2;
             return Intrinsics.areEqual(pickUp, identifier.pickUp) && Intrinsics.areEqual(drop, identifier.drop) && Intrinsics.areEqual(polyline, identifier.polyline) && Intrinsics.areEqual(rideConfirmationResponse, identifier.rideConfirmationResponse) && Intrinsics.areEqual(bootupResponse, identifier.bootupResponse) && Intrinsics.areEqual(pickUpToDropDistance, identifier.pickUpToDropDistance);
         }
 
@@ -380,11 +379,11 @@ public abstract class ElreVoState {
 
 
     /**
-     * This state carries the driver and pickup but no drop location, unlike RideStateBooking.
-     * arrivingTime and arrivingDistance stand where RideStateBooking has reachingTime and
+     * This state carries the driver and pickup but no drop location, unlike RideStarted.
+     * arrivingTime and arrivingDistance stand where RideStarted has reachingTime and
      * reachingDistance.
      */
-    public static final class RideStateQuotes extends ElreVoState {
+    public static final class DriverAtPick extends ElreVoState {
         public final DriverLocation driverLocation;
         public final PickupLocation pickupLocation;
 
@@ -398,7 +397,7 @@ public abstract class ElreVoState {
         public final Float arrivingTime;
         public final String arrivingDistance;
 
-        public RideStateQuotes(DriverLocation driverLocation, PickupLocation pickupLocation, String polyline, Float markerRadian, Ride$PollResponseOnConfirm rideConfirmationResponse, BootupResponse bootupResponse, Double pickUpToDropDistance, Float arrivingTime, String arrivingDistance) {
+        public DriverAtPick(DriverLocation driverLocation, PickupLocation pickupLocation, String polyline, Float markerRadian, Ride$PollResponseOnConfirm rideConfirmationResponse, BootupResponse bootupResponse, Double pickUpToDropDistance, Float arrivingTime, String arrivingDistance) {
             this.driverLocation = driverLocation;
             this.pickupLocation = pickupLocation;
             this.polyline = polyline;
@@ -448,12 +447,12 @@ public abstract class ElreVoState {
                 return true;
             }
             // Because each state class is final, this instanceof check matches only
-            // RideStateQuotes. A RideStateQuoteUpdate holding the very same nine values is never
+            // DriverAtPick. A DriverEnroute holding the very same nine values is never
             // equal to it, even though both compute the same hash code.
-            if (!(obj instanceof ElreVoState.RideStateQuotes)) {
+            if (!(obj instanceof ElreVoState.DriverAtPick)) {
                 return false;
             }
-            ElreVoState.RideStateQuotes mileageBox = (ElreVoState.RideStateQuotes) obj;
+            ElreVoState.DriverAtPick mileageBox = (ElreVoState.DriverAtPick) obj;
             return Intrinsics.areEqual(driverLocation, mileageBox.driverLocation) && Intrinsics.areEqual(pickupLocation, mileageBox.pickupLocation) && Intrinsics.areEqual(polyline, mileageBox.polyline) && Intrinsics.areEqual(markerRadian, mileageBox.markerRadian) && Intrinsics.areEqual(rideConfirmationResponse, mileageBox.rideConfirmationResponse) && Intrinsics.areEqual(bootupResponse, mileageBox.bootupResponse) && Intrinsics.areEqual(pickUpToDropDistance, mileageBox.pickUpToDropDistance) && Intrinsics.areEqual(arrivingTime, mileageBox.arrivingTime) && Intrinsics.areEqual(arrivingDistance, mileageBox.arrivingDistance);
         }
 
@@ -480,10 +479,10 @@ public abstract class ElreVoState {
     }
 
     /**
-     * It has the same fields as RideStateQuotes, so only the class itself tells the two states
+     * It has the same fields as DriverAtPick, so only the class itself tells the two states
      * apart.
      */
-    public static final class RideStateQuoteUpdate extends ElreVoState {
+    public static final class DriverEnroute extends ElreVoState {
         public final DriverLocation driverLocation;
         public final PickupLocation pickupLocation;
         public final String polyline;
@@ -494,7 +493,7 @@ public abstract class ElreVoState {
         public final Float arrivingTime;
         public final String arrivingDistance;
 
-        public RideStateQuoteUpdate(DriverLocation driverLocation, PickupLocation pickupLocation, String polyline, Float markerRadian, Ride$PollResponseOnConfirm rideConfirmationResponse, BootupResponse bootupResponse, Double pickUpToDropDistance, Float arrivingTime, String arrivingDistance) {
+        public DriverEnroute(DriverLocation driverLocation, PickupLocation pickupLocation, String polyline, Float markerRadian, Ride$PollResponseOnConfirm rideConfirmationResponse, BootupResponse bootupResponse, Double pickUpToDropDistance, Float arrivingTime, String arrivingDistance) {
             this.driverLocation = driverLocation;
             this.pickupLocation = pickupLocation;
             this.polyline = polyline;
@@ -510,12 +509,12 @@ public abstract class ElreVoState {
             if (this == obj) {
                 return true;
             }
-            // This follows the same exact-type rule as RideStateQuotes, so identical field values
+            // This follows the same exact-type rule as DriverAtPick, so identical field values
             // in the other class still compare unequal.
-            if (!(obj instanceof ElreVoState.RideStateQuoteUpdate)) {
+            if (!(obj instanceof ElreVoState.DriverEnroute)) {
                 return false;
             }
-            ElreVoState.RideStateQuoteUpdate geoPoint = (ElreVoState.RideStateQuoteUpdate) obj;
+            ElreVoState.DriverEnroute geoPoint = (ElreVoState.DriverEnroute) obj;
             return Intrinsics.areEqual(driverLocation, geoPoint.driverLocation) && Intrinsics.areEqual(pickupLocation, geoPoint.pickupLocation) && Intrinsics.areEqual(polyline, geoPoint.polyline) && Intrinsics.areEqual(markerRadian, geoPoint.markerRadian) && Intrinsics.areEqual(rideConfirmationResponse, geoPoint.rideConfirmationResponse) && Intrinsics.areEqual(bootupResponse, geoPoint.bootupResponse) && Intrinsics.areEqual(pickUpToDropDistance, geoPoint.pickUpToDropDistance) && Intrinsics.areEqual(arrivingTime, geoPoint.arrivingTime) && Intrinsics.areEqual(arrivingDistance, geoPoint.arrivingDistance);
         }
 
@@ -532,7 +531,7 @@ public abstract class ElreVoState {
             Double distance = pickUpToDropDistance;
             int hashCode5 = (hashCode4 + (distance == null ? 0 : distance.hashCode())) * 31;
             Float time = arrivingTime;
-            // The same recurrence as RideStateQuotes means equal field values in both classes
+            // The same recurrence as DriverAtPick means equal field values in both classes
             // always hash alike.
             return (hashCode5 + (time == null ? 0 : time.hashCode())) * 31 + (arrivingDistance == null ? 0 : arrivingDistance.hashCode());
         }

@@ -60,7 +60,7 @@ class FetchBootup(
                         when (status) {
                             RideStatus.RIDE_ENROUTE_PICKUP.name.lowercase() -> {
                                 viewModel.cancelClickFlow.emit(
-                                    ElreVoState.RideStateQuoteUpdate(
+                                    ElreVoState.DriverEnroute(
                                         null, viewModel.pickupLocation, viewModel.savedAddress?.polyLine ?: "", null, null,
                                         viewModel.bootupResponse, viewModel.estimatedDistance?.toDoubleOrNull(), null, null
                                     )
@@ -69,7 +69,7 @@ class FetchBootup(
 
                             RideStatus.RIDE_ARRIVED_PICKUP.name.lowercase() -> {
                                 viewModel.cancelClickFlow.emit(
-                                    ElreVoState.RideStateQuotes(
+                                    ElreVoState.DriverAtPick(
                                         null, viewModel.pickupLocation, viewModel.savedAddress?.polyLine ?: "", null, null,
                                         viewModel.bootupResponse, viewModel.estimatedDistance?.toDoubleOrNull(), null, null
                                     )
@@ -80,7 +80,7 @@ class FetchBootup(
                                 // Started rides are recorded before the booking event is emitted.
                                 viewModel.trackRideStarted()
                                 viewModel.cancelClickFlow.emit(
-                                    ElreVoState.RideStateBooking(
+                                    ElreVoState.RideStarted(
                                         null, viewModel.pickupLocation, viewModel.quoteRequest, viewModel.savedAddress?.polyLine ?: "",
                                         null, null, viewModel.bootupResponse, viewModel.estimatedDistance?.toDoubleOrNull(), null, null
                                     )

@@ -51,7 +51,7 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
             override suspend fun emit(value: ElreVoState) {
 
                 when (value) {
-                    is ElreVoState.RideStateSelection -> {
+                    is ElreVoState.SelectingRide -> {
                         // A null result leaves the book button as it is.
                         value.selectRideQuotesResponse?.let { result ->
                             when (result) {
@@ -89,9 +89,9 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                         }
                     }
 
-                    is ElreVoState.RideStateQuotes -> {
+                    is ElreVoState.DriverAtPick -> {
                         // Same state again: only the map is refreshed
-                        if (fragment.uiState != null && fragment.uiState is ElreVoState.RideStateQuotes) {
+                        if (fragment.uiState != null && fragment.uiState is ElreVoState.DriverAtPick) {
                             // The map refreshes only when driver location, pickup and polyline are
                             // all non-null. A null bearing is passed as 0f.
                             value.run {
@@ -122,10 +122,10 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                         }
                     }
 
-                    is ElreVoState.RideStateQuoteUpdate -> {
+                    is ElreVoState.DriverEnroute -> {
                         // When the same state type repeats, the ETA text and map update without
                         // touching the sheets.
-                        if (fragment.uiState != null && fragment.uiState is ElreVoState.RideStateQuoteUpdate) {
+                        if (fragment.uiState != null && fragment.uiState is ElreVoState.DriverEnroute) {
                             value.run {
                                 // If eta, pickup or drop is missing, nothing refreshes, not even
                                 // the ETA text.
@@ -154,10 +154,10 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                         }
                     }
 
-                    is ElreVoState.RideStateBooking -> {
+                    is ElreVoState.RideStarted -> {
                         // Same rule for booking, but the map follows driverLocation. If it, pickup
                         // or drop is null, neither the ETA text nor the map changes.
-                        if (fragment.uiState != null && fragment.uiState is ElreVoState.RideStateBooking) {
+                        if (fragment.uiState != null && fragment.uiState is ElreVoState.RideStarted) {
                             value.run {
                                 driverLocation?.also { driverLocation ->
                                     dropLocation?.also { pickupLatLng ->
@@ -183,7 +183,7 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                         }
                     }
 
-                    is ElreVoState.RideStateLoading -> {
+                    is ElreVoState.ChooseRide -> {
                         // The header styling is recomputed on every loading emission, not only
                         // when entering the state.
                         fragment.binding.chooseRideBottomSheet.run {
@@ -279,7 +279,7 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                         )
                     }
 
-                    is ElreVoState.FetchConfirmationAction -> {
+                    is ElreVoState.ConfirmingRide -> {
                         // The result is handled on every emission, while the sheet transition
                         // below runs only when entering this state.
                         when (value.getRideConfirmationResponse) {
@@ -306,7 +306,7 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
 
                         // Only on entering: the choose-ride sheet is hidden, the back button is
                         // removed and the estimate sheet expands, the sheet changes after 200 ms.
-                        if (fragment.uiState == null || fragment.uiState !is ElreVoState.FetchConfirmationAction) {
+                        if (fragment.uiState == null || fragment.uiState !is ElreVoState.ConfirmingRide) {
                             fragment.binding.chooseRideBottomSheet.root.postDelayed(
                                 HideChooseRideSheet(
                                     fragment
@@ -321,9 +321,9 @@ internal data class ObserveViewModelSuspend(private val fragment: ElreVoFragment
                         }
                     }
 
-                    is ElreVoState.PollConfirmationAction -> {
+                    is ElreVoState.RideConfirmed -> {
                         // Repeated poll emissions change nothing here except uiState below.
-                        if (fragment.uiState == null || fragment.uiState !is ElreVoState.PollConfirmationAction) {
+                        if (fragment.uiState == null || fragment.uiState !is ElreVoState.RideConfirmed) {
                             fragment.updateRideDetails(value)
                             fragment.binding.getEstimateBottomSheet.root.postDelayed(
                                 HideEstimateSheet(

@@ -119,7 +119,7 @@ class PollRideStatusCollector(
                                 DistanceFormatter.DistanceUnit.METER.name
                             )
                             viewModel.cancelClickFlow.emit(
-                                ElreVoState.RideStateQuoteUpdate(
+                                ElreVoState.DriverEnroute(
                                     driverLocation,
                                     pickupLocation,
                                     driverPolyline,
@@ -197,10 +197,10 @@ class PollRideStatusCollector(
                                 distance.orEmpty(),
                                 DistanceFormatter.DistanceUnit.METER.name
                             )
-                            // Driver heading to pickup is reported as RideStateQuotes, without the
+                            // Driver heading to pickup is reported as DriverAtPick, without the
                             // drop location.
                             viewModel.cancelClickFlow.emit(
-                                ElreVoState.RideStateQuotes(
+                                ElreVoState.DriverAtPick(
                                     driverLocation,
                                     pickupLocation,
                                     driverPolyline,
@@ -302,7 +302,7 @@ class PollRideStatusCollector(
                             // RIDE_STARTED is the only sub-status whose state includes the drop
                             // location.
                             viewModel.cancelClickFlow.emit(
-                                ElreVoState.RideStateBooking(
+                                ElreVoState.RideStarted(
                                     driverLocation,
                                     pickupLocation,
                                     dropLocation,

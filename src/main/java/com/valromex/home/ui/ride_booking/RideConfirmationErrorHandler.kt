@@ -17,7 +17,7 @@ internal class RideConfirmationErrorHandler(
         // The failure goes out on cancelClickFlow with the same pickup and drop and the saved
         // address polyline as item id, before polling and tracking are stopped.
         viewModel.cancelClickFlow.emit(
-            ElreVoState.FetchConfirmationAction(
+            ElreVoState.ConfirmingRide(
                 pickup,
                 drop,
                 viewModel.savedAddress?.polyLine ?: "",

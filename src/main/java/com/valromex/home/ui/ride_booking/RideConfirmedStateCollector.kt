@@ -5,24 +5,24 @@ import kotlinx.coroutines.flow.first
 class RideConfirmedStateCollector(private val fragment: ElreVoFragment) {
 
     /**
-     * Takes a single result from cancelClickFlow and sends Confirmed, Arriving,
-     * RideConfirmedSheetEvent and RideStarted to their map updates. Other results are ignored.
+     * Takes a single result from cancelClickFlow and sends RideConfirmed, DriverEnroute,
+     * DriverAtPick and RideStarted to their map updates. Other results are ignored.
      */
     suspend fun collect() {
         val result = fragment.viewModel.cancelClickFlow.first()
         when (result) {
-            is ElreVoState.PollConfirmationAction -> {
+            is ElreVoState.RideConfirmed -> {
                 fragment.updateMapForConfirmed(result)
             }
 
-            is ElreVoState.RideStateQuoteUpdate -> {
+            is ElreVoState.DriverEnroute -> {
                 fragment.updateMapForArriving(result)
             }
 
-            is ElreVoState.RideStateQuotes -> {
+            is ElreVoState.DriverAtPick -> {
                 fragment.updateMapForDriverAssigned(result)
             }
-            is ElreVoState.RideStateBooking -> {
+            is ElreVoState.RideStarted -> {
                 fragment.updateMapForRideStarted(result)
             }
             else->{}

@@ -5,17 +5,17 @@ import kotlinx.coroutines.flow.first
 class RideEstimateStateCollector(private val fragment: ElreVoFragment) {
 
     /**
-     * Handles one received result. Only DriverAssigned and EstimateSheetEvent change the map, and
+     * Handles one received result. Only SelectingRide and ConfirmingRide change the map, and
      * everything else is dropped.
      */
     suspend fun collect() {
         val result = fragment.viewModel.cancelClickFlow.first()
         when (result) {
-            is ElreVoState.RideStateSelection -> {
+            is ElreVoState.SelectingRide -> {
                 fragment.updateMapForRideEnded(result)
             }
 
-            is ElreVoState.FetchConfirmationAction -> {
+            is ElreVoState.ConfirmingRide -> {
                 fragment.updateMapForSearching(result)
             }
             else->{}

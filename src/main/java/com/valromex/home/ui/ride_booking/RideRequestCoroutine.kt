@@ -22,7 +22,7 @@ suspend fun RideRequestCoroutine(
     val cityId = viewModel.resolveCity()
     // LoadingResult is emitted first, so the UI shows progress while the request is built.
     viewModel.cancelClickFlow.emit(
-        ElreVoState.RideStateSelection(
+        ElreVoState.SelectingRide(
             pickupLocation, locationDetails, data.polyLine ?: "", ResponseResult.LoadingResult
         )
     )
@@ -36,7 +36,7 @@ suspend fun RideRequestCoroutine(
         quotesResult, cityId, selectedItemId
     )
     viewModel.cancelClickFlow.emit(
-        ElreVoState.RideStateSelection(
+        ElreVoState.SelectingRide(
             pickupLocation,
             locationDetails,
             data.polyLine ?: "",

@@ -8,7 +8,7 @@ suspend fun ShowRideOptionsCoroutine(viewModel: BookRideViewModel) {
     // emitted.
     viewModel.savedAddress?.let { data ->
         viewModel.cancelClickFlow.emit(
-            ElreVoState.RideStateLoading(
+            ElreVoState.ChooseRide(
                 pickupLocation, locationDetails, data.polyLine ?: ""
             )
         )

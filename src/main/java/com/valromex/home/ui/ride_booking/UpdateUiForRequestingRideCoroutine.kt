@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
  */
 class UpdateUiForRequestingRideCoroutine(
     private val fragment: ElreVoFragment,
-    private val currentState: ElreVoState.FetchConfirmationAction,
+    private val currentState: ElreVoState.ConfirmingRide,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

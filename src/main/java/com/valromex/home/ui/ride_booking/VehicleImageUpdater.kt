@@ -13,12 +13,12 @@ class VehicleImageUpdater(
 ) {
 
     fun update() {
-        // RideConfirmedSheetEvent uses the at-pickup images. Arriving and RideStarted use the
+        // DriverAtPick uses the at-pickup images. DriverEnroute and RideStarted use the
         // choose images. Any other state leaves the logo as it is.
         when {
-            state is ElreVoState.RideStateQuotes ->
+            state is ElreVoState.DriverAtPick ->
                 setVehicleImage(fragment.viewModel.selectedRide, true)
-            state is ElreVoState.RideStateQuoteUpdate || state is ElreVoState.RideStateBooking ->
+            state is ElreVoState.DriverEnroute || state is ElreVoState.RideStarted ->
                 setVehicleImage(fragment.viewModel.selectedRide, false)
         }
     }
