@@ -182,7 +182,7 @@ public final class RetryCallAdapterFactory extends CallAdapter.Factory {
                     // has an already-consumed error body.
                     ResponseBody errorBody = response.errorBody();
                     Object fromJson = gson.fromJson(errorBody != null ? errorBody.string() : null, ErrorResponse.class);
-                    if (isRetryableCode(((ErrorResponse) fromJson).code)) {
+                    if (isKnownErrorCode(((ErrorResponse) fromJson).code)) {
                         this.callback.onResponse(call, response);
                     } else retry();
                 } catch (Exception unused) {
@@ -211,7 +211,7 @@ public final class RetryCallAdapterFactory extends CallAdapter.Factory {
         }
 
         // Returns whether the code matches one of the known error codes, ignoring case.
-        public static boolean isRetryableCode(String code) {
+        public static boolean isKnownErrorCode(String code) {
             // The lowercase list is rebuilt on every call.
             List<ErrorCode> values = Arrays.asList(ErrorCode.values());
             ArrayList errorCodes = new ArrayList(values.size());
