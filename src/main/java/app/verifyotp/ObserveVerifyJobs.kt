@@ -42,10 +42,10 @@ class ObserveNavigationJob(private val activity: ActivityVerifyPhoneNo) : suspen
         activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
             activity.verifyOtpViewModel.successChannel.collect { result ->
                 when (result) {
-                    is ResponseResult.LoadingResult -> ActivityVerifyPhoneNo.setButtonsEnabled(activity, true)
-                    is ResponseResult.ResourceSuccess<*> -> ActivityVerifyPhoneNo.setButtonsEnabled(activity, false)
+                    is ResponseResult.LoadingResult -> ActivityVerifyPhoneNo.setButtonsDisabled(activity, true)
+                    is ResponseResult.ResourceSuccess<*> -> ActivityVerifyPhoneNo.setButtonsDisabled(activity, false)
                     is ResponseResult.ErrorResult -> {
-                        ActivityVerifyPhoneNo.setButtonsEnabled(activity, false)
+                        ActivityVerifyPhoneNo.setButtonsDisabled(activity, false)
                         showUnhandled(activity, result)
                     }
                 }

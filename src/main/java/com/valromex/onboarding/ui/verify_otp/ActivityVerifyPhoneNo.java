@@ -184,7 +184,7 @@ public final class ActivityVerifyPhoneNo extends BaseActivity implements HasAndr
      * The parameter means disabled: true turns off both the submit button and the pin view, false
      * turns them back on. Throws if binding is not set yet.
      */
-    public static final void setButtonsEnabled(ActivityVerifyPhoneNo activityVerifyPhoneNo, boolean disabled) {
+    public static final void setButtonsDisabled(ActivityVerifyPhoneNo activityVerifyPhoneNo, boolean disabled) {
         FragmentOtpBinding screenBinding = activityVerifyPhoneNo.binding;
         if (screenBinding != null) {
             boolean enabled = !disabled;
