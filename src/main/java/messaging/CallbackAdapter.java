@@ -204,7 +204,6 @@ public final class CallbackAdapter implements OnSuccessListener, TransferFunctio
             case 18:
                 HomeFragment homeFragment = (HomeFragment) obj;
                 ActivityResult selection = (ActivityResult) object;
-                int fragmentFlags = HomeFragment.ZERO;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(selection, "result");
                 Intent intent = selection.getData();

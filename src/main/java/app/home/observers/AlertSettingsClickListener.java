@@ -44,7 +44,6 @@ public final class AlertSettingsClickListener implements DialogInterface.OnClick
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 String packageName = context.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-                int i2 = HomeFragment.ZERO;
                 // The package URI addresses this app's own settings page, built from the dialog
                 // context's package name.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", packageName, null));
@@ -62,7 +61,6 @@ public final class AlertSettingsClickListener implements DialogInterface.OnClick
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 String packageName2 = context2.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
-                int i3 = HomeFragment.ZERO;
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", packageName2, null));
                 intent2.setFlags(268435456);
                 homeFragment2.pendingPermissionCheck = true;
@@ -78,7 +76,6 @@ public final class AlertSettingsClickListener implements DialogInterface.OnClick
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 String packageName3 = alertDialogBuilder.getContext().getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName3, "getPackageName(...)");
-                int i4 = RideDetailsFragment.ZERO;
                 Intent intent3 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", packageName3, null));
                 intent3.setFlags(268435456);
                 requireContext.startActivity(intent3);

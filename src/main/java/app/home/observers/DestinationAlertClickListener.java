@@ -65,7 +65,6 @@ public final class DestinationAlertClickListener implements DialogInterface.OnCl
             case 2 -> {
                 HomeFragment this$03 = fragment;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
-                int companion = HomeFragment.Companion;
                 this$03.requestRequiredPermissions();
                 return;
             }
@@ -73,14 +72,12 @@ public final class DestinationAlertClickListener implements DialogInterface.OnCl
             case 3 -> {
                 HomeFragment this$04 = fragment;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
-                int companion2 = HomeFragment.Companion;
                 this$04.requestRequiredPermissions();
                 return;
             }
             default -> {
                 HomeFragment this$05 = fragment;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
-                int companion3 = HomeFragment.Companion;
                 this$05.setCurrentLocationOnMap();
                 return;
             }

@@ -41,7 +41,6 @@ public final class HandleLocationInfoCoroutine extends SuspendLambda implements 
         // Rethrows if the coroutine was resumed with a failure, so navigation does not happen in
         // that case.
         ResultKt.throwOnFailure(p0);
-        int zero = HomeFragment.ZERO;
         fragment.navigateToOutOfService();
         return Unit.INSTANCE;
     }

@@ -73,7 +73,6 @@ public final class HomeAlertClickListener implements DialogInterface.OnClickList
             default -> {
                 HomeFragment this$04 = fragment;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
-                int companion = HomeFragment.Companion;
                 this$04.setCurrentLocationOnMap();
                 return;
             }

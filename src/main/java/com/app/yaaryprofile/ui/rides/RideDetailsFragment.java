@@ -50,8 +50,6 @@ import kotlinx.coroutines.flow.FlowKt;
  * come from the RidesViewModel of the ride list's back stack entry; nothing is loaded here.
  */
 public final class RideDetailsFragment extends BaseFragment {
-    /** Read (and unused) by AlertSettingsClickListener's ride-details branch. */
-    public static final int ZERO = 0;
     public ViewModelProvider.Factory viewModelFactory;
     public CompositeTracker analyticsTracker;
     public RidesViewModel ridesViewModel;

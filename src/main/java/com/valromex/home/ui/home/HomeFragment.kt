@@ -674,10 +674,4 @@ class HomeFragment : BaseFragment() {
             fragment.awaitingSelection = false
         }
     }
-
-    companion object Statics {
-        // Read (and unused) by the alert click listeners: the decompiled form of a companion access.
-        const val ZERO = 0
-        const val Companion = 0
-    }
 }
