@@ -228,7 +228,7 @@ public class BookingTest {
         assertFalse("driver named", ((TextView) booking.getView().findViewById(R.id.tv_name)).getText().toString().isEmpty());
     }
 
-    /** J55: Cancel booking on the no-drivers alert cancels the request at the backend (code 108) and leaves to Home. */
+    /** Cancel booking on the no-drivers alert cancels the request at the backend (code 108) and leaves to Home. */
     @Test
     public void noDriverFoundCancelBookingGoesHome() throws Exception {
         backend.setDriverSearch("none");
@@ -272,7 +272,7 @@ public class BookingTest {
         for (int i = 0; i < panel.otpContainer.otpView.getChildCount(); i++)
             otp.append(((TextView) panel.otpContainer.otpView.getChildAt(i)).getText());
         assertTrue("otp " + otp, otp.toString().matches("\\d{4}"));
-        // J51: the OTP's validity (2 min at the backend) counts down; at its expiry the ride options come back.
+        // The OTP's validity (2 min at the backend) counts down; at its expiry the ride options come back.
         String timer = panel.timerText.getText().toString();
         assertTrue("countdown " + timer, timer.matches("01:[3-5]\\d"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
@@ -294,7 +294,7 @@ public class BookingTest {
                 "12.9345", "77.6112", "Forum Mall Koramangala");
     }
 
-    /** J46: at a metro pickup, Change pickup opens the pick screen; the place it returns becomes the pickup and is quoted anew. */
+    /** At a metro pickup, Change pickup opens the pick screen; the place it returns becomes the pickup and is quoted anew. */
     @Test
     public void changePickupQuotesTheNewPickup() throws Exception {
         ElreVoFragment booking = openBookingAtMetro();
@@ -313,7 +313,7 @@ public class BookingTest {
         assertTrue("listed", booking.binding.chooseRideBottomSheet.chooseRideOption.getAdapter().getItemCount() > 1);
     }
 
-    /** J47: when the quotes' TTL (2 min) runs out they are searched again; a failed search shows Retry, which fetches them. */
+    /** When the quotes' TTL (2 min) runs out they are searched again; a failed search shows Retry, which fetches them. */
     @Test
     public void quotesRefreshAtTtlAndRetryAfterError() throws Exception {
         ElreVoFragment booking = openBooking();
@@ -331,7 +331,7 @@ public class BookingTest {
         assertNotEquals("new quotes", first, quotesTxId(booking));
     }
 
-    /** J50: at a metro-auto pickup (campaign YM040503) "Book a cab" asks the backend for cab quotes only. */
+    /** At a metro-auto pickup (campaign YM040503) "Book a cab" asks the backend for cab quotes only. */
     @Test
     public void bookACabFromMetroEstimateQuotesCabs() throws Exception {
         ElreVoFragment booking = openBookingAtMetro();

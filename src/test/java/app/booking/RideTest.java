@@ -156,7 +156,7 @@ public class RideTest {
     }
 
     /**
-     * J58/J56/J67/J68: the confirmed sheet names driver, vehicle, OTP and fare; polling moves the ride to
+     * The confirmed sheet names driver, vehicle, OTP and fare; polling moves the ride to
      * started and ended; the completed screen shows the fare; Done opens rating; 5 stars reach the backend.
      */
     @Test
@@ -170,7 +170,7 @@ public class RideTest {
         ViewGroup otp = sheet.findViewById(R.id.layout_otp_view);
         assertFalse("OTP digit", ((TextView) otp.getChildAt(0)).getText().toString().isEmpty());
         assertTrue("fare", text(sheet, R.id.tv_fare).matches(".*\\d.*"));
-        // J57: the cab marker follows the polled driver position and turns to its heading.
+        // The cab marker follows the polled driver position and turns to its heading.
         Host.await("cab on the map", 5000, () -> booking.getCabMarker() != null);
         LatLng first = booking.getCabMarker().getPosition();
         assertFalse("no ride_started while the driver is on the way", logged("ride_started"));
@@ -214,7 +214,7 @@ public class RideTest {
         Host.await("ride started", 10000, () -> started.equals(text(sheet, R.id.tv_static_text)));
     }
 
-    /** J66: a listed reason, confirmed with Done, reaches the backend with its code (102). */
+    /** A listed reason, confirmed with Done, reaches the backend with its code (102). */
     @Test
     public void cancelWithListedReason() throws Exception {
         ElreVoFragment booking = bookAndAssign();
@@ -226,7 +226,7 @@ public class RideTest {
         assertFalse("no ride_started for a cancelled ride", logged("ride_started"));
     }
 
-    /** J66: "Other" opens the free-text sheet; its text reaches the backend with code 108. */
+    /** "Other" opens the free-text sheet; its text reaches the backend with code 108. */
     @Test
     public void cancelWithOtherText() throws Exception {
         ElreVoFragment booking = bookAndAssign();
@@ -239,7 +239,7 @@ public class RideTest {
         assertEquals("108 Plans changed", backend.lastRideOf(userId)[2]);
     }
 
-    /** J65/J64: SOS offers police and support and dials each; call driver dials the anonymous number. */
+    /** SOS offers police and support and dials each; call driver dials the anonymous number. */
     @Test
     public void sosAndCallDriverDial() throws Exception {
         // The support config as the config fetch stores it; no geocoder here, so the pickup's state is
@@ -267,7 +267,7 @@ public class RideTest {
         assertEquals("04000000000", dialled());
     }
 
-    /** J61/J60/J62: chat opens at its address; a chat push marks the icon; close and a driver-cancel push close the chat; the booking shows its message. */
+    /** Chat opens at its address; a chat push marks the icon; close and a driver-cancel push close the chat; the booking shows its message. */
     @Test
     public void chatAndRidePushes() throws Exception {
         ElreVoFragment booking = bookAndAssign();
@@ -285,7 +285,7 @@ public class RideTest {
         MessagingManager.getInstance(app).onChatMessageReceived(Map.of("txnId", tx));
         Host.run(500);
         assertEquals(app.getDrawable(R.drawable.ic_chat_option_with_counter).getConstantState(), icon.getDrawable().getConstantState());
-        // J62: the close button closes the chat; a reopened chat closes on the server's driver-cancel push.
+        // The close button closes the chat; a reopened chat closes on the server's driver-cancel push.
         chat.findViewById(R.id.close).performClick();
         Host.run(500);
         assertTrue("chat closed", chat.isFinishing());

@@ -128,7 +128,7 @@ public class PickLocationTest {
         assertEquals(12.9752, map.camera.target.latitude, 1e-4);
     }
 
-    /** J21: a ride-service call refused for an expired token goes again with a refreshed one; with no refresh the rider signs in anew. */
+    /** A ride-service call refused for an expired token goes again with a refreshed one; with no refresh the rider signs in anew. */
     @Test
     public void anExpiredTokenIsRefreshedForTheRideServiceAndARevokedOneSignsOut() throws Exception {
         backend.expireAccessTokens();
