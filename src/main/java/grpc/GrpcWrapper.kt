@@ -13,6 +13,7 @@ import io.grpc.ManagedChannelBuilder
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
 import io.grpc.Status
+import io.grpc.stub.MetadataUtils
 import io.grpc.stub.StreamObserver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -77,11 +78,11 @@ class GrpcWrapper(
         val headers = bearer(token)
         return object : ClientInterceptor {
             override fun <ReqT, RespT> interceptCall(method: MethodDescriptor<ReqT, RespT>, callOptions: CallOptions, next: Channel): ClientCall<ReqT, RespT> =
-                RefreshingCall(g_2(headers).interceptCall(method, callOptions, next)) {
+                RefreshingCall(MetadataUtils.newAttachHeadersInterceptor(headers).interceptCall(method, callOptions, next)) {
                     // Another call may have refreshed the token since this one was sent.
                     val stored = preferences.getString("accessToken")
                     val fresh = if (!stored.isNullOrEmpty() && stored != token) stored else tokenRefresher.getValidToken()
-                    fresh?.let { g_2(bearer(it)).interceptCall(method, callOptions, next) }
+                    fresh?.let { MetadataUtils.newAttachHeadersInterceptor(bearer(it)).interceptCall(method, callOptions, next) }
                 }
         }
     }
