@@ -62,6 +62,17 @@ public class RidesTest {
         Host.signIn(app, backend, "9876500021");
     }
 
+    /** Opens the ride history (no "extra_dest") and lays its list out on a 1080x1920 screen. */
+    private ActivityProfile openRideHistory() throws Exception {
+        ActivityProfile activity = Robolectric.buildActivity(ActivityProfile.class,
+                new Intent(app, ActivityProfile.class)).setup().get();
+        Host.run(2500);
+        RecyclerView list = activity.findViewById(R.id.rides_recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return activity;
+    }
+
     @Test
     public void historyListsTheStoredRidesAndARowOpensItsDetails() throws Exception {
         String userId = backend.signIn("9876500021")[2];
@@ -160,12 +171,8 @@ public class RidesTest {
         Host.signIn(app, backend, "9876500041");
         backend.addFinishedRide(userId, "Cubbon Park, Bengaluru", "MG Road Metro Station, Bengaluru", 95, 60);
         backend.addRideInProgress(userId, "Lalbagh Botanical Garden, Bengaluru", "Cubbon Park, Bengaluru");
-        ActivityProfile activity = Robolectric.buildActivity(ActivityProfile.class,
-                new Intent(app, ActivityProfile.class)).setup().get();
-        Host.run(2500);
+        ActivityProfile activity = openRideHistory();
         RecyclerView list = activity.findViewById(R.id.rides_recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         RideItemBinding active = RideItemBinding.bind(list.getChildAt(0));
         RideItemBinding past = RideItemBinding.bind(list.getChildAt(1));
         assertEquals(View.VISIBLE, active.ongoingRideButton.getVisibility());
@@ -186,12 +193,8 @@ public class RidesTest {
         String userId = backend.signIn("9876500071")[2];
         Host.signIn(app, backend, "9876500071");
         backend.cancelRide(backend.addFinishedRide(userId, "Cubbon Park, Bengaluru", "Forum Mall Koramangala, Bengaluru", 210, 10));
-        ActivityProfile activity = Robolectric.buildActivity(ActivityProfile.class,
-                new Intent(app, ActivityProfile.class)).setup().get();
-        Host.run(2500);
+        ActivityProfile activity = openRideHistory();
         RecyclerView list = activity.findViewById(R.id.rides_recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         RideItemBinding row = RideItemBinding.bind(list.getChildAt(0));
         assertEquals(View.VISIBLE, row.canceledTagText.getVisibility());
         assertEquals(View.GONE, row.rideAmount.getVisibility());
@@ -219,12 +222,8 @@ public class RidesTest {
     public void rebookFromTheListHandsThePastRideBackToHome() throws Exception {
         String userId = backend.signIn("9876500021")[2];
         backend.addFinishedRide(userId, "Cubbon Park, Bengaluru", "Forum Mall Koramangala, Bengaluru", 210, 10);
-        ActivityProfile activity = Robolectric.buildActivity(ActivityProfile.class,
-                new Intent(app, ActivityProfile.class)).setup().get();
-        Host.run(2500);
+        ActivityProfile activity = openRideHistory();
         RecyclerView list = activity.findViewById(R.id.rides_recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         RideItemBinding.bind(list.getChildAt(0)).rebookRideButton.performClick();
         Host.run(500);
 
