@@ -83,8 +83,9 @@ public final class LocationSuggestionAdapter extends ListAdapter<AutoCompleteRes
         ) {
             // Bind data to UI
             binding.locationAddress.setText(item.getMainTxt());
+            binding.locationName.setText(item.getSecondaryTxt());
             // When both flags are set, home wins over history.
-            // A suggestion tagged "home" shows the rider's label for it (tag_desc).
+            // A suggestion tagged "home" shows the rider's label for it (tag_desc) instead.
             if ("home".equalsIgnoreCase(item.getTagType())) {
                 binding.icLocation.setImageResource(R.drawable.ic_loc_home);
                 binding.locationName.setText(item.getTagDesc());
@@ -93,7 +94,6 @@ public final class LocationSuggestionAdapter extends ListAdapter<AutoCompleteRes
             } else {
                 binding.icLocation.setImageResource(R.drawable.ic_loc_grey);
             }
-            binding.locationName.setText(item.getSecondaryTxt());
 
             // Handle item click
             binding.rootLayout.setOnClickListener(view -> {
