@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -25,6 +26,8 @@ public final class RideItemViewHolder extends RecyclerView.ViewHolder {
     public final Function6<String, String, String, String, String, String, Unit> rebookRide;
     public final Function0<Unit> navigateToActiveRideScreen;
     public final CoroutineScope coroutineScope;
+    // The click collectors of the current bind; the next bind cancels them.
+    public CompletableJob clicksJob;
 
     public RideItemViewHolder(RideItemBinding rideItemBinding, Function1<? super String, Unit> onClickItem, Function6<? super String, ? super String, ? super String, ? super String, ? super String, ? super String, Unit> rebookRide, Function0<Unit> navigateToActiveRideScreen, CoroutineScope coroutineScope) {
         // The binding's root becomes the item view.

@@ -34,13 +34,17 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import java.util.concurrent.CancellationException;
+
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * List adapter for ride rows. Each bind launches click collectors in the holder's coroutine scope,
- * which then invoke the callbacks passed in here.
+ * List adapter for ride rows. Each bind launches click collectors in a child of the holder's
+ * coroutine scope, which then invoke the callbacks passed in here.
  */
 public final class RidesAdapter extends ListAdapter {
     public final Function1<String, Unit> onRideSelected;
@@ -97,6 +101,13 @@ public final class RidesAdapter extends ListAdapter {
         Object obj = getItem(i);
         Intrinsics.checkNotNullExpressionValue(obj, "getItem(...)");
         RideItemDataModel ride = (RideItemDataModel) obj;
+        // The collectors of the holder's previous bind are cancelled, so a reused row collects
+        // clicks for its current ride alone.
+        if (holder.clicksJob != null) {
+            holder.clicksJob.cancel((CancellationException) null);
+        }
+        holder.clicksJob = JobKt.Job(JobKt.getJob(holder.coroutineScope.getCoroutineContext()));
+        CoroutineScope clicksScope = CoroutineScopeKt.plus(holder.coroutineScope, holder.clicksJob);
         RideItemBinding binding = null;
         RideItemBinding binding2 = holder.binding;
         TextView textView = binding2.sourceAddress;
@@ -223,11 +234,11 @@ public final class RidesAdapter extends ListAdapter {
             }
             MaterialButton ongoingRideButton2 = binding.ongoingRideButton;
             ongoingRideButton2.setVisibility(0);
-            // Clicks are collected in holder.coroutineScope, so collection stops when that scope
-            // is cancelled.
+            // Clicks are collected in clicksScope, so collection stops when that scope or the
+            // holder's next bind cancels it.
             Flow<Unit> ongoingRideClicks = FlowExtensionsKt.clicks(binding.ongoingRideButton);
             NavigateToActiveRideSuspend ongoingRideClickAction = new NavigateToActiveRideSuspend(holder, null);
-            FlowKt.launchIn(FlowKt.onEach(ongoingRideClicks, ongoingRideClickAction), holder.coroutineScope);
+            FlowKt.launchIn(FlowKt.onEach(ongoingRideClicks, ongoingRideClickAction), clicksScope);
             MaterialButton rebookRideButton = binding.rebookRideButton;
             Intrinsics.checkNotNullExpressionValue(rebookRideButton, "rebookRideButton");
             rebookRideButton.setVisibility(8);
@@ -252,7 +263,7 @@ public final class RidesAdapter extends ListAdapter {
             Intrinsics.checkNotNull(rebookRideButton2);
             Flow<Unit> rebookClicks = FlowExtensionsKt.clicks(rebookRideButton2);
             RebookRideSuspend rebookRideClickAction = new RebookRideSuspend(holder, ride, null);
-            FlowKt.launchIn(FlowKt.onEach(rebookClicks, rebookRideClickAction), holder.coroutineScope);
+            FlowKt.launchIn(FlowKt.onEach(rebookClicks, rebookRideClickAction), clicksScope);
             MaterialButton rebookRideButton3 = binding2.rebookRideButton;
             rebookRideButton3.setVisibility(0);
             // Rebook stays visible but disabled while the ride is active.
@@ -282,11 +293,11 @@ public final class RidesAdapter extends ListAdapter {
         ClickItemSuspend rideDetailsClickAction = new ClickItemSuspend(holder, ride, null);
         // The details button and the whole row each get their own click handler, and both capture
         // this ride.
-        FlowKt.launchIn(FlowKt.onEach(rideDetailsClicks, rideDetailsClickAction), holder.coroutineScope);
+        FlowKt.launchIn(FlowKt.onEach(rideDetailsClicks, rideDetailsClickAction), clicksScope);
         ConstraintLayout root = binding2.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         Flow<Unit> rootClicks = FlowExtensionsKt.clicks(root);
         BindClickSuspend rideClickAction = new BindClickSuspend(holder, ride, null);
-        FlowKt.launchIn(FlowKt.onEach(rootClicks, rideClickAction), holder.coroutineScope);
+        FlowKt.launchIn(FlowKt.onEach(rootClicks, rideClickAction), clicksScope);
     }
 }

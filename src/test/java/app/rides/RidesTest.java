@@ -18,11 +18,16 @@ import android.widget.TextView;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 
 import java.io.ByteArrayOutputStream;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import com.app.yaaryprofile.databinding.RideItemBinding;
 import com.app.yaaryprofile.ui.ActivityProfile;
@@ -205,6 +210,30 @@ public class RidesTest {
         RideDetailsFragment details = (RideDetailsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals(View.VISIBLE, details.binding.canceledTagText.getVisibility());
         assertEquals(View.GONE, details.binding.fare.getVisibility());
+    }
+
+    @Test
+    public void aRowBoundAgainCollectsItsClicksOnceAndStillOpensItsDetails() throws Exception {
+        String userId = backend.signIn("9876500081")[2];
+        Host.signIn(app, backend, "9876500081");
+        backend.addFinishedRide(userId, "Cubbon Park, Bengaluru", "Forum Mall Koramangala, Bengaluru", 210, 10);
+        ActivityProfile activity = openRideHistory();
+        RecyclerView list = activity.findViewById(R.id.rides_recycler_view);
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.profile_nav_host_fragment);
+        Fragment rides = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        Job viewScope = JobKt.getJob(LifecycleOwnerKt.getLifecycleScope(rides.getViewLifecycleOwner()).getCoroutineContext());
+        int running = SequencesKt.count(viewScope.getChildren(), Job::isActive);
+        for (int i = 0; i < 3; i++) {
+            list.getAdapter().notifyDataSetChanged();
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            Host.run(100);
+        }
+        assertEquals(running, SequencesKt.count(viewScope.getChildren(), Job::isActive));
+
+        RideItemBinding.bind(list.getChildAt(0)).getRoot().performClick();
+        Host.run(1000);
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof RideDetailsFragment);
     }
 
     @Test
