@@ -57,9 +57,9 @@ class RegisterDeviceUseCase2(private val registerDeviceRepository: RegisterDevic
                         registerDeviceRepository.preferences.sharedPreferences.edit { putBoolean("is_phone_registered", !phoneNumber.isNullOrEmpty()) }
                     }
                     is ResponseResult.ErrorResult -> if (!fcmToken.isNullOrEmpty()) {
-                        // The token is kept even on failure, so a later updateFcm with the same
-                        // token skips unless an unregistered phone number is present.
-                        registerDeviceRepository.preferences.sharedPreferences.edit { putString("fcm_token", fcmToken) }
+                        // A failed registration clears the stored token, so a later updateFcm
+                        // sends the token again.
+                        registerDeviceRepository.preferences.sharedPreferences.edit { remove("fcm_token") }
                     }
                     // The flow emits no loading state.
                     else -> Unit

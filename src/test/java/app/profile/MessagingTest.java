@@ -24,6 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import com.freshchat.consumer.sdk.Freshchat;
+import com.valromex.app.ValromexApplication;
+
+import app.registerdevice.RegisterDeviceUseCase2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import backend.Backend;
 import start.Host;
@@ -81,6 +86,20 @@ public class MessagingTest {
         // The backend holds the token once the request arrives; the app stores it only when the answer is back.
         Host.await("token registered and stored", 5000, () -> "token-after-refresh".equals(backend.deviceTokenOf(userId))
                 && "token-after-refresh".equals(app.getSharedPreferences("rider", 0).getString("fcm_token", null)));
+    }
+
+    @Test
+    public void aTokenWhoseRegistrationFailedIsSentAgainOnTheNextCheck() throws Exception {
+        Host.signIn(app, backend, "9876500022");
+        String userId = backend.signIn("9876500022")[2];
+        ShadowFirebaseMessaging.setToken("token-first-refused");
+        RegisterDeviceUseCase2 registerDevice = new RegisterDeviceUseCase2(((ValromexApplication) app).appComponent.homePreferenceRepositoryProvider.get());
+        backend.setBlocked(userId, true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> registerDevice.updateFcm(true, c));
+        backend.setBlocked(userId, false);
+        // Home and the ride history check the token this way when they open.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> registerDevice.updateFcm(false, c));
+        assertEquals("token-first-refused", backend.deviceTokenOf(userId));
     }
 
     @Test
