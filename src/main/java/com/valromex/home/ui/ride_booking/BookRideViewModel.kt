@@ -109,6 +109,7 @@ class BookRideViewModel internal constructor(
      */
     val pickupConfirmedFlow = MutableSharedFlow<Boolean>(replay = 1)
     val bookingStateFlow = MutableSharedFlow<ElreVoState>(replay = 1)
+    // The booking state under another name, as the cancel paths read it.
     val cancelClickFlow get() = bookingStateFlow
     val chooseRideOptionFlow = MutableSharedFlow<UiState>()
     val retryFlow = MutableSharedFlow<Unit>()
@@ -159,6 +160,7 @@ class BookRideViewModel internal constructor(
     var savedAddress: GetRouteDetailsResponse.Data? = null
     var selectedRide: VehicleType? = null
     var locality: String? = null
+    // The chosen cancel reason, sent again by the cancel error alert's retry.
     @JvmField
     var pickupAddressText: String? = null
     var userSearchJob: Job? = null
@@ -170,6 +172,7 @@ class BookRideViewModel internal constructor(
     var pollOnSearchJob: Job? = null
     var pollRideStatusJob: Job? = null
     var rideState: RideState? = null
+    // The vehicle marker's image URL (the VEHICLE_MARKER_URL setting).
     var dropoffAddressText: String? = null
     var pollingIntervalMillis = 7000L
     var extendedPollingIntervalMillis = 12000L
